@@ -1,0 +1,10 @@
+package app.alarm
+
+import U1.B
+
+internal class AwaitCoroutine(private val device: B) {
+    suspend fun run() {
+        // The body is only p(); DelayedFinishCoroutine wraps it.
+        device.p()
+    }
+}

@@ -1,0 +1,13 @@
+package app.alarm
+
+import U1.B
+import U1.y_2
+import android.content.BroadcastReceiver
+
+internal class DelayedFinishCoroutine(private val result: BroadcastReceiver.PendingResult, private val scope: B) {
+    suspend fun run() {
+        y_2.y(4000L) { AwaitCoroutine(scope).run() }
+        // Called after y_2.y returns, so the broadcast stays pending until then.
+        result.finish()
+    }
+}

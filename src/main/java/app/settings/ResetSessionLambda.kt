@@ -1,0 +1,16 @@
+package app.settings
+
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import session.Session
+
+/**
+ * Only the clearing is guarded; the frame wait can still throw or cancel.
+ */
+internal fun resetSessionLambda(session: Session): suspend CoroutineScope.() -> Unit = {
+    // Wait for the next frame, then clear; failures are ignored.
+    withFrameNanos { }
+    runCatching {
+        Session.clearAll(session)
+    }
+}

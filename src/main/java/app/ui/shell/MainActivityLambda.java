@@ -1,0 +1,35 @@
+package app.ui.shell;
+
+import internal.LazyItemBase;
+
+import androidx.lifecycle.Y_2;
+
+import functions.ActionCallback;
+
+import nl.dorrorel.box.ui.MainActivity;
+
+/*
+ * Providers over MainActivity: kind 0 returns the value of its viewModelLazy, kind 1 its
+ * getViewModelFactory(), any other kind its getViewModelStore().
+ */
+public final class MainActivityLambda extends LazyItemBase implements ActionCallback {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityLambda(MainActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns the lazy view model. Every kind other than 0 and 1 returns the view-model
+        // store, so unknown values behave like 2.
+        switch (kind) {
+            case 0: return (Y_2) this.activity.viewModelLazy.getValue();
+            case 1: return this.activity.getViewModelFactory();
+            default: return this.activity.getViewModelStore();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import android.content.Intent;
+
+import app.platform.AppHolder;
+
+/**
+ * Passes the settings intent to a callback when enabled but not yet allowed.
+ */
+public final class ExternalNavigationAction implements J1.a_2 {
+
+    public final boolean enabled;
+    public final boolean allowed;
+    public final J1.c_2 callback;
+    public final AppHolder navigator;
+
+    public ExternalNavigationAction(boolean enabled, boolean allowed, J1.c_2 callback,
+                                    AppHolder navigator){
+        this.enabled = enabled;
+        this.allowed  = allowed;
+        this.callback = callback;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+// Only the enabled but not yet allowed case navigates. Otherwise the click does nothing.
+if (this.enabled && !this.allowed) {
+            // A fresh intent is requested on every click rather than kept.
+            Intent navigator = this.navigator.settingsIntent();
+            this.callback.g(navigator);
+        }
+
+        return w1.n_2.a;
+    }
+}
