@@ -1,0 +1,5 @@
+// skeleton: generated from the callers; members still to be written
+package app.prayer2;
+
+public class HijriRefreshTask {
+}

@@ -1,0 +1,7 @@
+// skeleton: generated from the callers; members still to be written
+package app.settings;
+
+public class AppScreenLambdas {
+    public static java.lang.Object emptyListItem;
+
+}

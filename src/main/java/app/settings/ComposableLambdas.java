@@ -1,0 +1,7 @@
+// skeleton: generated from the callers; members still to be written
+package app.settings;
+
+public class ComposableLambdas {
+    public static java.lang.Object stopButtonContent;
+
+}

@@ -1,0 +1,7 @@
+// skeleton: generated from the callers; members still to be written
+package app.settings;
+
+public class RefreshOnResultCoroutine {
+    public RefreshOnResultCoroutine(java.lang.Object p0, java.lang.Object p1) { }
+    public RefreshOnResultCoroutine() { }
+}

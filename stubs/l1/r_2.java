@@ -1,0 +1,5 @@
+// Stand-in for the library class l1.r_2 as the app calls it (generated skeleton).
+package l1;
+
+public class r_2 {
+}

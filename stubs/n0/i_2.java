@@ -1,0 +1,5 @@
+// Stand-in for the library class n0.i_2 as the app calls it (generated skeleton).
+package n0;
+
+public class i_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the library class o0.J_2 as the app calls it (generated skeleton).
+package o0;
+
+public class J_2 {
+    public static boolean h(java.lang.Object p0) { return false; }
+
+    public J_2(java.lang.Object p0, java.lang.Object p1) { }
+    public J_2() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class x0.d_2 as the app calls it (generated skeleton).
+package x0;
+
+public class d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the library class x1.w_2 as the app calls it (generated skeleton).
+package x1;
+
+public interface w_2<T0> {
+    public static java.lang.Object x(java.lang.Object p0, java.lang.Object p1) { return null; }
+
+}
