@@ -1,5 +1,8 @@
-// Stand-in for the library class A0.e_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (minified e_2): kept, never asked.
 package A0;
 
-public interface e_2<T0> {
+public interface e_2 {
+    /** The one resolver the host provides (fonts are never resolved: nothing is drawn). */
+    e_2 DEFAULT = new e_2() {
+    };
 }

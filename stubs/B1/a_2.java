@@ -1,5 +1,9 @@
-// Stand-in for the library class B1.a_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (minified B1.a_2): COROUTINE_SUSPENDED is the real marker.
 package B1;
 
-public interface a_2 {
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
 }

@@ -1,19 +1,41 @@
-// Stand-in for the library class C.b_2 as the app calls it (generated skeleton).
+// Stand-in for R8's merged C.b_2 of androidx.compose.runtime (Updater, RecomposeScopeImpl, SnapshotState, Effects, CompositionLocal statics): hands each on to androidx.compose.runtime.EffectsKt.
 package C;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class b_2 {
-    public static int s(int p0) { return 0; }
+    /** Updater.set(composer, block, value) (decompiled order). */
+    public static void q(Object composer, Object block, Object value) { EffectsKt.set(composer, block, value); }
 
-    public static void q(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int s(int flags) { return EffectsKt.updateChangedFlags(flags); }
 
-    public static O.p_2 i(java.lang.Object p0, float p1, float p2, float p3, int p4, int p5) { return null; }
+    /** mutableStateOf(value). */
+    public static SnapshotMutableStateImpl l(Object value) { return EffectsKt.mutableStateOf(value); }
 
-    public static java.lang.Object l(java.lang.Object p0) { return null; }
+    /** LaunchedEffect(key, block) (decompiled order: composer, block, key). */
+    public static void d(Object composer, Object block, Object key) { EffectsKt.launchedEffect(composer, block, key); }
 
-    public static O.p_2 g(java.lang.Object p0, int p1, int p2) { return null; }
+    /** DisposableEffect(key, effect, composer). */
+    public static void c(Object key, Object effect, Object composer) { EffectsKt.disposableEffect(key, effect, composer); }
 
-    public static java.lang.Object i(java.lang.Object p0, int p1, float p2, float p3, int p4, int p5) { return null; }
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope h(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
 
-    public static r.B a(int p0, int p1, int p2) { return null; }
+    /** CompositionLocalProvider(value, content, composer, changed). */
+    public static void a(runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        EffectsKt.provide(new runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
 
+    /** produceState(null, key, producer, composer, changed). */
+    public static SnapshotMutableStateImpl m(Object key, Object producer, Object composer, int changed) {
+        return EffectsKt.produceState(null, key, producer, composer);
+    }
+
+    /** currentValueOf / CompositionLocalMap.get(map, local). */
+    public static Object n(Object map, androidx.compose.runtime.CompositionLocal local) { return EffectsKt.read(map, local); }
+
+    /** rememberUpdatedState(value, composer). */
+    public static SnapshotMutableStateImpl p(Object value, Object composer) { return EffectsKt.rememberUpdatedState(value, composer); }
 }

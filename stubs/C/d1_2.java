@@ -1,7 +1,5 @@
-// Stand-in for the library class C.d1_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.State under the name C.d1_2: an interface of the one state class (androidx.compose.runtime.SnapshotMutableStateImpl).
 package C;
 
-public class d1_2 {
-    public java.lang.Object getValue() { return null; }
-
+public interface d1_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,9 +1,5 @@
-// Stand-in for the library class C.f0_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.MutableState (minified C.f0_2) under the name C.f0_2: an interface of the one state class (androidx.compose.runtime.SnapshotMutableStateImpl).
 package C;
 
-public class f0_2<T0> {
-    public void setValue(java.lang.Object p0) {  }
-
-    public java.lang.Object getValue() { return null; }
-
+public interface f0_2<T> extends C.Locale2<T> {
 }

@@ -1,9 +1,6 @@
-// Stand-in for the library class C.l_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.Composer.Companion (minified C.l_2): a = Composer.Empty.
 package C;
 
 public class l_2 {
-    public static java.lang.Object a;
-
-    public static l0.x_2 d(java.lang.Object p0, boolean p1) { return null; }
-
+    public static final runtime.EmptyMarker a = b0_2.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class C.n0_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.MutableState under the name C.n0_2: an interface of the one state class (androidx.compose.runtime.SnapshotMutableStateImpl).
 package C;
 
-public class n0_2 {
+public interface n0_2<T> extends runtime.MutableValue<T> {
 }

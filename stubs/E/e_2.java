@@ -1,28 +1,53 @@
-// Stand-in for the library class E.e_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (minified e_2): an array-backed list; d content, f size, b add, d addAll, k removeAt, g clear.
 package E;
 
-public class e_2<T0> {
-    public void b(java.lang.Object p0) {  }
+import java.util.Arrays;
+import java.util.List;
 
-    public static java.lang.Object f = null;
+public class e_2<T> {
+    /** content. */
+    public Object[] d;
+    /** size. */
+    public int f;
 
-    public java.lang.Object k(int p0) { return null; }
+    public e_2(Object[] content) {
+        this.d = content;
+        this.f = 0;
+    }
 
-    public static U.c_2 e(java.lang.Object p0) { return null; }
+    /** add(element). */
+    public boolean b(Object element) {
+        if (f == d.length) d = Arrays.copyOf(d, Math.max(16, d.length * 2));
+        d[f++] = element;
+        return true;
+    }
 
-    public static n0.v_2 b = null;
+    /** addAll(index, list). */
+    public boolean d(int index, List<?> list) {
+        if (list.isEmpty()) return false;
+        int n = list.size();
+        if (f + n > d.length) d = Arrays.copyOf(d, Math.max(f + n, d.length * 2));
+        System.arraycopy(d, index, d, index + n, f - index);
+        for (int i = 0; i < n; i++) d[index + i] = list.get(i);
+        f += n;
+        return true;
+    }
 
-    public static java.lang.Object e = null;
+    /** removeAt(index). */
+    public Object k(int index) {
+        Object old = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return old;
+    }
 
-    public static java.lang.Object d = null;
+    /** clear(). */
+    public void g() {
+        Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
 
-    public static java.lang.Object c = null;
-
-    public static void f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {  }
-
-    public void d(java.lang.Object p0, java.lang.Object p1) {  }
-
-    public e_2(java.lang.Object p0) { }
-    public e_2() { }
-    public e_2(java.lang.Object p0, int p1) { }
+    public int getSize() {
+        return f;
+    }
 }

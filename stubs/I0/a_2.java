@@ -1,45 +1,53 @@
-// Stand-in for the library class I0.a_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.unit.Constraints' value-class statics (minified a_2): a packed long of min/max width and height, as M1.a_2.n makes it.
 package I0;
 
-public class a_2 {
-    public static boolean u(int p0, int p1) { return false; }
+public final class a_2 {
+    private a_2() {
+    }
 
-    public static boolean d(long p0) { return false; }
+    static final int INF = 0xffff;
 
-    public static java.lang.Object h(long p0) { return null; }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), 16 bits each, 0xffff for Infinity. */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (part(minWidth) << 48) | (part(maxWidth) << 32) | (part(minHeight) << 16) | part(maxHeight);
+    }
 
-    public static java.lang.Object j(long p0) { return null; }
+    private static long part(int v) {
+        return v == Integer.MAX_VALUE ? INF : Math.min(Math.max(v, 0), INF - 1);
+    }
 
-    public static void g(long p0) {  }
+    private static int get(long c, int shift) {
+        int v = (int) ((c >>> shift) & 0xffff);
+        return v == INF ? Integer.MAX_VALUE : v;
+    }
 
-    public static void a(java.lang.Object p0) {  }
+    /** minWidth. */
+    public static int j(long c) {
+        return get(c, 48);
+    }
 
-    public static void b(java.lang.Object p0) {  }
+    /** maxWidth. */
+    public static int h(long c) {
+        return get(c, 32);
+    }
 
-    public static java.lang.Object l(java.lang.Object p0, long p1, long p2, int p3) { return null; }
+    /** minHeight. */
+    public static int i(long c) {
+        return get(c, 16);
+    }
 
-    public java.lang.Object a() { return null; }
+    /** maxHeight. */
+    public static int g(long c) {
+        return get(c, 0);
+    }
 
-    public static O.p_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** hasBoundedWidth. */
+    public static boolean d(long c) {
+        return h(c) != Integer.MAX_VALUE;
+    }
 
-    public static void b(java.lang.Object p0, java.lang.Object p1) {  }
-
-    public static long y(int p0) { return 0; }
-
-    public static java.lang.Integer a = null;
-
-    public static java.lang.Object COROUTINE_SUSPENDED = null;
-
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-
-    public static O.p_2 b(java.lang.Object p0, float p1, float p2, float p3, float p4, java.lang.Object p5, boolean p6, int p7, int p8) { return null; }
-
-    public static java.lang.Object b(float p0, long p1) { return null; }
-
-    public java.lang.Object f0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-
-    public a_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, boolean p5, int p6, int p7, int p8, int p9) { }
-    public a_2() { }
-    public static java.lang.Object b(int p0, java.lang.Object p1) { return null; }
-
+    /** hasBoundedHeight. */
+    public static boolean c(long c) {
+        return g(c) != Integer.MAX_VALUE;
+    }
 }

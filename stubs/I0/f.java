@@ -1,5 +1,8 @@
-// Stand-in for the library class I0.f as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.unit.Dp (boxed, minified f): hands on to dimension.Dp.
 package I0;
 
-public interface f<T0> {
+public class f extends dimension.Dp {
+    public f(float value) {
+        super(value);
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the library class I0.l_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (minified l_2).
 package I0;
 
-public class l_2 {
-    public static java.lang.Object Ltr;
-
-    public static C.b0_2 a;
-
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -1,11 +1,51 @@
-// Stand-in for the library class J.c_2 as the app calls it (generated skeleton).
+// Stand-in for R8's outline holder J.c_2 (Compose composer outlines and Kotlin data-class hashCode/string outlines): the composer ones hand on to androidx.compose.runtime.Composer.
 package J;
 
-public interface c_2 {
-    public static int e(int p0, int p1, java.lang.Object p2) { return 0; }
+import androidx.compose.runtime.Composer;
 
-    public static int d(int p0, int p1, long p2) { return 0; }
+public final class c_2 {
+    private c_2() {
+    }
 
-    public static java.lang.Object f(int p0, int p1, boolean p2) { return null; }
+    /** Layout's key-hash update: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash). */
+    public static void p(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
 
+    /** end(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object j(Object composer, boolean isNode, int key) {
+        Composer c = (Composer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+
+    /** hashCode step: (result + hash of a long field) * multiplier. */
+    public static int d(int result, int multiplier, long field) {
+        return (result + Long.hashCode(field)) * multiplier;
+    }
+
+    /** hashCode step: (result + hash of an object field) * multiplier. */
+    public static int e(int result, int multiplier, Object field) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    /** hashCode step: (result + hash of a boolean field) * multiplier. */
+    public static int f(int result, int multiplier, boolean field) {
+        return (result + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static IllegalStateException i(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String k(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

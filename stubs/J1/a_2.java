@@ -1,33 +1,15 @@
-// Stand-in for the library class J1.a_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.functions.Function0 (minified J1.a_2): extends the real interface (through functions.Function0); a() is the minified invoke().
 package J1;
 
-public interface a_2 {
-    public static O.p_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
+// Not generic, like the other J1 function types: classes implement several of them next to Function<Object>.
+// Both spellings have defaults that call each other, so an implementation overrides either one.
+public interface a_2 extends functions.Function0, w1.c_2<Object> {
+    default Object a() {
+        return invoke();
+    }
 
-    public static long y(int p0) { return 0; }
-
-    public static b0.f z() { return null; }
-
-    public static b0.f w() { return null; }
-
-    void a();
-
-    public static O.p_2 b(java.lang.Object p0, java.lang.Object p1) { return null; }
-
-    public static O.p_2 a(java.lang.Object p0, java.lang.Object p1) { return null; }
-
-    java.lang.Object a = null;
-
-    public static java.lang.Object B(java.lang.Object p0) { return null; }
-
-    java.lang.Object f = null;
-
-    java.lang.Object h = null;
-
-    public static java.lang.Object r(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-
-    public static O.p_2 e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, boolean p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8) { return null; }
-
-    public static java.lang.Object K(java.lang.Object p0) { return null; }
-
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

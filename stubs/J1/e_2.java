@@ -1,19 +1,15 @@
-// Stand-in for the library class J1.e_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.functions.Function2 (minified J1.e_2): extends the real interface (through functions.Function2); d(x, y) is the minified invoke(x, y).
 package J1;
 
-public class e_2<T0> {
-    public static n0.v_2 b = null;
+// Not generic: suspend lambdas implement it raw next to SuspendLambda's Function<Object>.
+// Both spellings have defaults that call each other, so an implementation overrides either one.
+public interface e_2 extends functions.Function2, w1.c_2<Object> {
+    default Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
-    public static n0.d_2 e = null;
-
-    public static n0.d_2 d = null;
-
-    public static n0.d_2 f = null;
-
-    public static n0.d_2 c = null;
-
-    public java.lang.Object d(java.lang.Object p0, java.lang.Object p1) { return null; }
-
-    public e_2(int p0, java.lang.Object p1, boolean p2) { }
-    public e_2() { }
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
 }

@@ -1,17 +1,8 @@
-// Stand-in for the library class K.e_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified K.e_2): the last link of the composable-lambda chain, the class the code builds; hands everything on to ComposableLambdaImpl.
 package K;
 
-public class e_2<T0> {
-    public static n0.v_2 b = null;
-
-    public static java.lang.Object e = null;
-
-    public static java.lang.Object d = null;
-
-    public static n0.d_2 f = null;
-
-    public static java.lang.Object c = null;
-
-    public e_2(int p0, java.lang.Object p1, boolean p2) { }
-    public e_2() { }
+public class e_2 extends lambdas.ComposableLambda {
+    public e_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the library class K.f as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified K.f): e = rememberComposableLambda(key, block, composer); hands on to ComposableLambdaImpl.remember.
 package K;
 
-public interface f<T0> {
-    public static void e(int p0, java.lang.Object p1, java.lang.Object p2) {  }
+public final class f {
+    private f() {
+    }
 
+    public static e_2 e(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the library class K1.EntryIterator as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.AbstractList.IteratorImpl over enum entries (invented name K1.EntryIterator): a K1.b_2.
 package K1;
 
-public class EntryIterator {
-    public boolean hasNext() { return false; }
-
-    public java.lang.Object next() { return null; }
-
-    public EntryIterator(int p0, java.lang.Object p1) { }
-    public EntryIterator() { }
+public class EntryIterator extends K1.b_2 {
+    public EntryIterator(int classId, java.util.List<?> list) {
+        super(classId, list);
+    }
 }

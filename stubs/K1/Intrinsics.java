@@ -1,15 +1,20 @@
-// Stand-in for the library class K1.Intrinsics as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.internal.Intrinsics (K1.Intrinsics, both spellings): the minified one K1.j_2, the real names hand on to the real class.
 package K1;
 
-public class Intrinsics {
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
+public class Intrinsics extends j_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 
-    public static void checkNotNull(java.lang.Object p0) {  }
+    public static void checkNotNull(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
 
-    public static void e(java.lang.Object p0, java.lang.Object p1) {  }
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 
-    public static void d(java.lang.Object p0, java.lang.Object p1) {  }
-
-    public static boolean a(java.lang.Object p0, java.lang.Object p1) { return false; }
-
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

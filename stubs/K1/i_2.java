@@ -1,5 +1,7 @@
-// Stand-in for the library class K1.i_2 as the app calls it (generated skeleton).
+// Stand-in for the file-facade owner class of a top-level function reference (minified K1.i_2): only K1.i_2.class is used, as the owner of DigitFunction's reference.
 package K1;
 
-public class i_2 {
+public final class i_2 {
+    private i_2() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class K1.k_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.internal.Lambda (minified K1.k_2): extends the real class.
 package K1;
 
-public class k_2 {
-    public k_2(int p0) { }
-    public k_2() { }
+// Not generic: subclasses also implement the J1 function types, which are Function<Object>.
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) {
+        super(arity);
+    }
 }

@@ -2,9 +2,15 @@
 package M1;
 
 public class a_2 {
-    public static java.lang.Object h(int p0, int p1, int p2) { return null; }
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int h(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 
-    public static java.lang.Object K(float p0) { return null; }
+    /** kotlin.math.MathKt.roundToInt(value). */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     public static void n(java.lang.Object p0, java.lang.Object p1) {  }
 
@@ -12,7 +18,15 @@ public class a_2 {
 
     public static java.lang.Object D(java.lang.Object p0) { return null; }
 
-    public static java.lang.Object y(int p0) { return null; }
+    /** TextUnitKt.getSp(int): n.sp. */
+    public static long y(int value) {
+        return compose.ui.Colors.sp(value);
+    }
+
+    /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long n(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return I0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 
     public static O.p_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
 
@@ -20,11 +34,25 @@ public class a_2 {
 
     public static O.p_2 b(java.lang.Object p0, java.lang.Object p1) { return null; }
 
-    public static java.lang.Object j(int p0, int p1) { return null; }
+    /** ImeAction / KeyboardType equals-impl0. */
+    public static boolean j(int a, int b) {
+        return a == b;
+    }
 
-    public static void w() {  }
+    /** A material icon getter (ImageVector). */
+    public static b0.f w() {
+        return compose.ui.Icons.get("w");
+    }
 
-    public static java.lang.Object F(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** A material icon getter (ImageVector). */
+    public static b0.f z() {
+        return compose.ui.Icons.get("z");
+    }
+
+    /** CoroutineContext.Element.plus(context) (DefaultImpls): the element's context plus the other. */
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return element.plus(context);
+    }
 
     public a_2(int p0, java.lang.Object p1) { }
     public a_2() { }

@@ -1,21 +1,15 @@
-// Stand-in for the library class O.c_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment.Companion (minified c_2): p Start, n CenterVertically, m Top, d TopStart, q CenterHorizontally, o Bottom; hands on to compose.ui.Layouts.
 package O;
 
-public interface c_2 {
-    O.g_2 n = null;
+public final class c_2 {
+    private c_2() {
+    }
 
-    public static void p(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {  }
-
-    public static java.lang.Object h(java.lang.Object p0, int p1) { return null; }
-
-    public static java.lang.Object h(java.lang.Object p0, float p1) { return null; }
-
-    public static java.lang.Object f(java.lang.Object p0, int p1) { return null; }
-
-    java.lang.Object p = null;
-
-    O.g_2 o = null;
-
-    public static java.lang.Object c(java.lang.Object p0, int p1) { return null; }
-
+    public static final compose.ui.Layouts.Align p = compose.ui.Layouts.ALIGN_START;
+    public static final compose.ui.Layouts.Align n = compose.ui.Layouts.CENTER_VERTICALLY;
+    public static final compose.ui.Layouts.Align m = compose.ui.Layouts.ALIGN_TOP;
+    public static final compose.ui.Layouts.Align d = compose.ui.Layouts.TOP_START;
+    public static final compose.ui.Layouts.Align q = compose.ui.Layouts.CENTER_HORIZONTALLY;
+    public static final compose.ui.Layouts.Align o = compose.ui.Layouts.ALIGN_BOTTOM;
+    public static final compose.ui.Layouts.Align e = compose.ui.Layouts.CENTER_ALIGN;
 }

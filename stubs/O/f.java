@@ -1,9 +1,5 @@
-// Stand-in for the library class O.f as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical) under the name O.f: one of the names compose.ui.Layouts.Align carries.
 package O;
 
-public interface f<T0> {
-    public static java.lang.Object a(float p0) { return null; }
-
-    public static java.lang.Object a(int p0) { return null; }
-
+public interface f {
 }

@@ -1,9 +1,5 @@
-// Stand-in for the library class O.g_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical) under the name O.g_2: one of the names compose.ui.Layouts.Align carries.
 package O;
 
 public interface g_2 {
-    r.H_2 a = null;
-
-    r.s_2 b = null;
-
 }

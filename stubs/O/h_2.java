@@ -1,4 +1,4 @@
-// Stand-in for the library class O.h_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical) under the name O.h_2: one of the names compose.ui.Layouts.Align carries.
 package O;
 
 public interface h_2 {

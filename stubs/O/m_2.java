@@ -1,11 +1,8 @@
-// Stand-in for the library class O.m_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name O.m_2: hands on to compose.ui.EmptyModifierBase.
 package O;
 
-public class m_2 {
-    public static O.p_2 a;
-
-    public static A0.m_2 i;
-
-    public static java.lang.Iterable Y(java.lang.Object p0) { return null; }
-
+public class m_2 extends compose.ui.EmptyModifierBase {
+    public static final m_2 a = new m_2();
+    protected m_2() {
+    }
 }

@@ -1,19 +1,18 @@
-// Stand-in for the library class O.o_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Modifier.Node (minified o_2): the chain links the inlined walks read; no node chain is built here (nodes keep their modifier elements instead).
 package O;
 
-public class o_2 {
+public abstract class o_2 {
+    /** node (this node, or the delegating node it belongs to). */
+    public o_2 d = this;
+    /** kindSet. */
+    public int f_2;
+    /** aggregateChildKindSet. */
     public int g;
+    /** parent and child in the chain. */
+    public o_2 h;
+    public o_2 i;
+    public o_2 e;
 
-    public java.lang.Object i;
-
-    public java.lang.Object f_2;
-
-    public java.lang.Object d;
-
-    public static java.lang.Object c(float p0, int p1) { return null; }
-
-    public java.lang.Object h;
-
-    public O.o_2 e;
-
+    protected o_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class O.p_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Modifier under the name O.p_2: hands everything on to androidx.compose.ui.Modifier.
 package O;
 
-public interface p_2<T0> {
+public interface p_2 extends androidx.compose.ui.Modifier {
 }

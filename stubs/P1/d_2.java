@@ -1,9 +1,8 @@
-// Stand-in for the library class P1.d_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.ranges.IntRange (minified P1.d_2, built as (first, last, step)): a ranges.IntRange and a P1.b_2, so the real IntProgression.
 package P1;
 
-public class d_2 {
-    public static java.lang.Object f;
-
-    public d_2(int p0, int p1, int p2) { }
-    public d_2() { }
+public class d_2 extends ranges.IntRange {
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

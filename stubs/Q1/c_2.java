@@ -1,5 +1,6 @@
-// Stand-in for the library class Q1.c_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.reflect.KProperty0 (minified Q1.c_2): hands on to the real interface.
 package Q1;
 
-public interface c_2 {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.reflect.KProperty0 {
 }

@@ -1,11 +1,47 @@
-// Stand-in for the library class S.a_2 as the app calls it (generated skeleton).
+// Stand-in for the R8-merged statics S.a_2 (tv-material ListItem, Compose KeyEvent type, BorderStroke, collectAsState, asStateFlow, and the app's context-to-app): c (21 arguments) hands on to androidx.tv.material3.SurfaceKt.ListItem; m is collectAsState; b is BorderStroke; K is asStateFlow; x is the app (AdhanApp) of a context; B is the Compose key event type of an android KeyEvent (1 key up, 2 key down).
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public interface a_2 {
-    public static java.lang.Object c(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, float p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) { return null; }
+    /** ListItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, overline, supporting, leading, trailing, tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, mask). */
+    public static void c(boolean selected, Object onClick, Object headlineContent, Object modifier, boolean enabled,
+            Object onLongClick, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent,
+            float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource,
+            Composer composer, int changed, int changed1, int mask) {
+        androidx.tv.material3.SurfaceKt.ListItem(selected, onClick, headlineContent, modifier, enabled, onLongClick,
+                overlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shape, colors, scale,
+                border, glow, interactionSource, composer, changed, changed1, mask);
+    }
 
-    public static C.d1_2 m(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
+    public static int B(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 
-    public static O.p_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** collectAsState(flow, composer): hands on to androidx.compose.runtime.EffectsKt.collectAsState (the one state class is every state name). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl m(Object flow, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.collectAsState(flow, composer);
+    }
+
+    /** BorderStroke(width, color): a solid border of width dp. */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
+    }
+
+    /** asStateFlow(flow): the read-only view of a MutableStateFlow; hands on to kotlinx.coroutines.flow.FlowKt. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.StateFlow<Object> K(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow);
+    }
+
+    /** The app object behind a context (the app's own part of this merged class). */
+    public static nl.dorrorel.box.AdhanApp x(android.content.Context context) {
+        return (nl.dorrorel.box.AdhanApp) context.getApplicationContext();
+    }
 
 }

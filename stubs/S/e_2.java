@@ -6,7 +6,10 @@ public class e_2<T0> {
 
     public static java.lang.Object m(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { return null; }
 
-    public static java.lang.Object k(int p0) { return null; }
+    /** Key_androidKt.Key(nativeKeyCode): the key code shl 32. */
+    public static long k(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 
     public static n0.v_2 b = null;
 
@@ -26,4 +29,9 @@ public class e_2<T0> {
 
     public e_2(int p0, java.lang.Object p1, boolean p2) { }
     public e_2() { }
+
+    /** KeyEventType.equals-impl0. */
+    public static boolean F(int a, int b) {
+        return a == b;
+    }
 }

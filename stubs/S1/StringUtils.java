@@ -1,9 +1,17 @@
-// Stand-in for the library class S1.StringUtils as the app calls it (generated skeleton).
+// Stand-in for kotlin.text.StringsKt (invented name S1.StringUtils): hands each call on to the real functions.
 package S1;
 
-public class StringUtils {
-    public static java.lang.Object trim(java.lang.Object p0) { return null; }
+public final class StringUtils {
+    private StringUtils() {
+    }
 
-    public static java.lang.String extension(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** substringAfterLast(name, '.', missingDelimiterValue): the file extension. */
+    public static String extension(String name, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(name, '.', missingDelimiterValue);
+    }
 
+    /** trim(text). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -1,17 +1,39 @@
-// Stand-in for the library class S1.f as the app calls it (generated skeleton).
+// Stand-in for kotlin.text.StringsKt (minified, merged S1.f): hands each call on to the real functions.
 package S1;
 
-public interface f<T0> {
-    public static void W(java.lang.Object p0) {  }
+import kotlin.text.StringsKt;
 
-    public static java.lang.String n0(java.lang.Object p0) { return null; }
+public final class f {
+    private f() {
+    }
 
-    public static java.lang.Object c0(java.lang.Object p0) { return null; }
+    /** dropLast(text, 1): the text without its last character. */
+    public static String W(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
 
-    public static java.lang.Object l0(java.lang.Object p0) { return null; }
+    /** getLastIndex(text). */
+    public static int X(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 
-    public static java.lang.Object X(java.lang.Object p0) { return null; }
+    /** isBlank(text). */
+    public static boolean c0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 
-    public static java.lang.Object j0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** substringAfterLast(text, '.', missingDelimiterValue). */
+    public static String j0(String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, '.', missingDelimiterValue);
+    }
 
+    /** substringBeforeLast(text, '.'): the name without its extension. */
+    public static String l0(String text) {
+        return StringsKt.substringBeforeLast(text, '.', text);
+    }
+
+    /** trim(text). */
+    public static CharSequence n0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -1,9 +1,35 @@
-// Stand-in for the library class T.y_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.focus.FocusState (minified y_2): isFocused a(), hasFocus b().
 package T;
 
 public class y_2 {
-    public java.lang.Object a() { return null; }
+    private final boolean focused;
+    private final boolean hasFocus;
 
-    public java.lang.Object b() { return null; }
+    public y_2(boolean focused, boolean hasFocus) {
+        this.focused = focused;
+        this.hasFocus = hasFocus;
+    }
 
+    /** isFocused(). */
+    public boolean a() {
+        return focused;
+    }
+
+    /** getHasFocus(). */
+    public boolean b() {
+        return hasFocus;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
+
+    public boolean getHasFocus() {
+        return hasFocus;
+    }
+
+    @Override
+    public String toString() {
+        return focused ? "Active" : "Inactive";
+    }
 }

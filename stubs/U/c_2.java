@@ -1,5 +1,16 @@
-// Stand-in for the library class U.c_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.geometry.Rect (minified c_2): left a, top b, right c, bottom d.
 package U;
 
-public interface c_2 {
+public class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class U1.Z_2 as the app calls it (generated skeleton).
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (bound function reference, minified R8-merged U1.Z_2, class id last): a K1.h_2, so the real class; invoking calls the named method on the receiver.
 package U1;
 
-public class Z_2 {
-    public Z_2(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { }
-    public Z_2() { }
+public class Z_2 extends K1.h_2 {
+    public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags, classId);
+    }
 }

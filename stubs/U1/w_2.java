@@ -1,5 +1,31 @@
-// Stand-in for the library class U1.w_2 as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified U1.w_2): extends the real interface; of(..) hands a real scope in as a U1.w_2.
 package U1;
 
-public interface w_2<T0> {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+    /** The scope itself when it already is one, else a w_2 over its context; other values as they are. */
+    static Object of(Object value) {
+        if (value instanceof w_2 || !(value instanceof kotlinx.coroutines.CoroutineScope)) {
+            return value;
+        }
+        return new Adapter((kotlinx.coroutines.CoroutineScope) value);
+    }
+
+    /** A real scope under the code's scope names (U1.w_2, coroutines/support.CoroutineScope). */
+    final class Adapter implements coroutines.CoroutineScope, support.CoroutineScope {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        Adapter(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
 }

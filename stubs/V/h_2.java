@@ -1,19 +1,22 @@
-// Stand-in for the library class V.h_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.Path (minified h_2); compose.ui.PathRecorder is the implementation.
 package V;
 
 public interface h_2 {
-    boolean h(java.lang.Object p0, java.lang.Object p1, int p2);
+    /** op(path1, path2, operation). */
+    boolean h(h_2 path1, h_2 path2, int operation);
 
-    void g(float p0, float p1);
+    /** moveTo. */
+    void g(float x, float y);
 
-    void i(float p0, float p1, float p2, float p3);
+    /** quadraticTo. */
+    void i(float x1, float y1, float x2, float y2);
 
+    /** close. */
     void c();
 
-    void d(float p0, float p1, float p2, float p3, float p4, float p5);
+    /** cubicTo. */
+    void d(float x1, float y1, float x2, float y2, float x3, float y3);
 
-    void f(float p0, float p1);
-
-    u0.s_2 e = null;
-
+    /** lineTo. */
+    void f(float x, float y);
 }

@@ -1,5 +1,12 @@
-// Stand-in for the library class V.j_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (minified j_2): hands on to compose.ui.PathRecorder.
 package V;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Path(). */
+    public static V.h_2 a() {
+        return new compose.ui.PathRecorder();
+    }
 }

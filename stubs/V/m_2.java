@@ -1,7 +1,12 @@
-// Stand-in for the library class V.m_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (minified m_2): hands on to compose.ui.Colors.
 package V;
 
-public class m_2 {
-    public static int G(java.lang.Object p0) { return 0; }
+public final class m_2 {
+    private m_2() {
+    }
 
+    /** toArgb-8_81llA(color). */
+    public static int G(long color) {
+        return compose.ui.Colors.toArgb(color);
+    }
 }

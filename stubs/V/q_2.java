@@ -1,15 +1,38 @@
-// Stand-in for the library class V.q_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value class, minified q_2) and its Companion's White c, Black b, Transparent f: hands on to compose.ui.Colors.
 package V;
 
 public class q_2 {
-    public static long b(float p0, long p1) { return 0; }
+    /** Color.White. */
+    public static final long c = compose.ui.Colors.WHITE;
+    /** Color.Black. */
+    public static final long b = compose.ui.Colors.BLACK;
+    /** Color.Transparent. */
+    public static final long f = compose.ui.Colors.TRANSPARENT;
 
-    public static java.lang.Object c = null;
+    /** The packed colour. */
+    public final long a;
 
-    public static long b = 0;
+    public q_2(long value) {
+        this.a = value;
+    }
 
-    public static long f = 0;
+    /** Color.copy-wmQWz5c$default(color, alpha). */
+    public static long b(float alpha, long color) {
+        return compose.ui.Colors.withAlpha(color, alpha);
+    }
 
-    public q_2(long p0) { }
-    public q_2() { }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof q_2 && ((q_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + compose.ui.Colors.toString(a) + ")";
+    }
 }

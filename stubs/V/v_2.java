@@ -1,5 +1,8 @@
-// Stand-in for the library class V.v_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext (minified v_2): kept, never asked.
 package V;
 
-public class v_2 {
+public interface v_2 {
+    /** The host's graphics context (nothing is drawn). */
+    v_2 DEFAULT = new v_2() {
+    };
 }

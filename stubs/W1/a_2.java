@@ -1,9 +1,9 @@
-// Stand-in for the library class W1.a_2 as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow (minified W1.a_2): the real enum's constant the code names.
 package W1;
 
-public interface a_2 {
-    java.lang.Object DROP_OLDEST = null;
+public final class a_2 {
+    public static final kotlinx.coroutines.channels.BufferOverflow DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
 
-    java.lang.Object COROUTINE_SUSPENDED = null;
-
+    private a_2() {
+    }
 }

@@ -1,15 +1,23 @@
-// Stand-in for the library class X.d_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (minified d_2) and its $default statics: nothing is drawn here, draw lambdas are kept, not run.
 package X;
 
-public class d_2 {
-    public java.lang.Object b() { return null; }
+public interface d_2 {
+    /** getSize-NH-jbRc(): packed width and height. */
+    long b();
 
-    public static void b0(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, int p4) {  }
+    /** drawPath-LG529CI$default(scope, path, color, style, mask): draw lambdas are kept, not run. */
+    static void b0(d_2 scope, V.h_2 path, long color, Object style, int mask) {
+    }
 
-    public static java.lang.Object L(java.lang.Object p0, long p1, long p2, long p3, int p4) { return null; }
+    /** drawCircle-VaOC9Bg$default(scope, color, radius, center, style, mask). */
+    static void e0(d_2 scope, long color, float radius, long center, Object style, int mask) {
+    }
 
-    public static java.lang.Object e0(java.lang.Object p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { return null; }
+    /** drawRect-AsUm42w$default(scope, brush, topLeft, size, alpha, style, blendMode, mask). */
+    static void k(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
 
-    public d_2(java.lang.Object p0) { }
-    public d_2() { }
+    /** drawRect-n-J9OG0$default(scope, color, topLeft, size, mask). */
+    static void L(d_2 scope, long color, long topLeft, long size, int mask) {
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in for the library class X1.x_2 as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.flow SharedFlowKt / StateFlowKt (minified, merged X1.x_2): hands each call on to the real functions.
 package X1;
 
-public class x_2 {
-    public static X1.H_2 b(java.lang.Object p0) { return null; }
+import kotlinx.coroutines.channels.BufferOverflow;
 
-    public static X1.w_2 a(int p0, int p1, java.lang.Object p2) { return null; }
+public final class x_2 {
+    private x_2() {
+    }
 
+    /** MutableSharedFlow$default(replay = 0, extraBufferCapacity, onBufferOverflow, mask): bit 1 = default replay, 2 = default capacity, 4 = default overflow. */
+    public static w_2<Object> a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        int capacity = (mask & 2) != 0 ? 0 : extraBufferCapacity;
+        BufferOverflow overflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
+        return w_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, capacity, overflow));
+    }
+
+    /** MutableStateFlow(initial). */
+    public static H_2 b(Object initial) {
+        return new H_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the library class Z1.m_2 as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.android.HandlerDispatcherKt (minified Z1.m_2): a is the real Dispatchers.Main.
 package Z1;
 
-public class m_2 {
-    public static java.lang.Object a;
+public final class m_2 {
+    public static final kotlinx.coroutines.MainCoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getMain();
 
-    public static java.lang.Object U(java.lang.Object p0, java.lang.Object p1) { return null; }
-
+    private m_2() {
+    }
 }

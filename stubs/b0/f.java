@@ -1,9 +1,8 @@
-// Stand-in for the library class b0.f as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified f): hands on to vector.ImageVector.
 package b0;
 
-public interface f<T0> {
-    public static java.lang.Object e(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-
-    public static w.e_2 a(int p0) { return null; }
-
+public class f extends vector.ImageVector {
+    public f(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class b2.d_2 as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (minified b2.d_2): f is the real Dispatchers.IO.
 package b2;
 
-public class d_2 {
-    public static java.lang.Object f;
+public final class d_2 {
+    public static final kotlinx.coroutines.CoroutineDispatcher f = kotlinx.coroutines.Dispatchers.getIO();
 
+    private d_2() {
+    }
 }

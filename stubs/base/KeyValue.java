@@ -1,7 +1,8 @@
-// Stand-in for the library class base.KeyValue as the app calls it (generated skeleton).
+// Stand-in for kotlin.Pair (invented name base.KeyValue): a core.KeyValue.
 package base;
 
-public class KeyValue {
-    public KeyValue(java.lang.Object p0, java.lang.Object p1) { }
-    public KeyValue() { }
+public class KeyValue extends core.KeyValue {
+    public KeyValue(Object first, Object second) {
+        super(first, second);
+    }
 }

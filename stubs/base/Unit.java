@@ -1,7 +1,6 @@
-// Stand-in for the library class base.Unit as the app calls it (generated skeleton).
+// Stand-in for kotlin.Unit (invented name base.Unit): INSTANCE is the one unit value of w1.n_2.
 package base;
 
-public class Unit {
-    public static base.Unit INSTANCE;
-
+public interface Unit {
+    Unit INSTANCE = (Unit) w1.n_2.a;
 }

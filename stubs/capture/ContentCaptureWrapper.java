@@ -1,7 +1,15 @@
-// Stand-in for the library class capture.ContentCaptureWrapper as the app calls it (generated skeleton).
+// Stand-in for androidx.core.view.contentcapture.ContentCaptureSessionCompat (invented name capture.ContentCaptureWrapper): holds the platform session and its host view, as toContentCaptureSessionCompat(session, view) does.
 package capture;
 
-public class ContentCaptureWrapper {
-    public ContentCaptureWrapper(java.lang.Object p0, java.lang.Object p1) { }
-    public ContentCaptureWrapper() { }
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+public final class ContentCaptureWrapper {
+    public final ContentCaptureSession session;
+    public final View view;
+
+    public ContentCaptureWrapper(ContentCaptureSession session, View view) {
+        this.session = session;
+        this.view = view;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the library class checks.Errors as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (invented name checks.Errors): throwIllegalStateException hands on to java.lang.IllegalStateException.
 package checks;
 
-public class Errors {
-    public static void throwIllegalState(java.lang.Object p0) {  }
+public final class Errors {
+    private Errors() {
+    }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

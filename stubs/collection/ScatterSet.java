@@ -1,15 +1,46 @@
-// Stand-in for the library class collection.ScatterSet as the app calls it (generated skeleton).
+// Stand-in for androidx.collection.MutableScatterSet (invented name collection.ScatterSet): hands each call on to the real (final) class of collection-jvm; its public elements and metadata arrays are taken over after every change, so callers can walk them as in the real class.
 package collection;
 
+import androidx.collection.MutableScatterSet;
+
 public class ScatterSet {
-    public java.lang.Object[] elements;
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>();
+
+    public Object[] elements;
 
     public long[] metadata;
 
-    public java.lang.Object contains(java.lang.Object p0) { return null; }
+    public ScatterSet() {
+        sync();
+    }
 
-    public void remove(java.lang.Object p0) {  }
+    private void sync() {
+        elements = set.elements;
+        metadata = set.metadata;
+    }
 
-    public void clear() {  }
+    public boolean contains(Object element) {
+        return set.contains(element);
+    }
 
+    public boolean add(Object element) {
+        boolean added = set.add(element);
+        sync();
+        return added;
+    }
+
+    public boolean remove(Object element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
+
+    public void clear() {
+        set.clear();
+        sync();
+    }
+
+    public boolean isEmpty() {
+        return set.isEmpty();
+    }
 }

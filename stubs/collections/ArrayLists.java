@@ -1,7 +1,13 @@
-// Stand-in for the library class collections.ArrayLists as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt (invented name collections.ArrayLists): hands each call on to the real functions.
 package collections;
 
-public class ArrayLists {
-    public static java.util.Iterator listOf(java.lang.Object p0) { return null; }
+public final class ArrayLists {
+    private ArrayLists() {
+    }
 
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

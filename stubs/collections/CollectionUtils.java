@@ -1,9 +1,22 @@
-// Stand-in for the library class collections.CollectionUtils as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt (invented name collections.CollectionUtils): hands each call on to the real functions.
 package collections;
 
-public class CollectionUtils {
-    public static java.lang.Object sizeOrDefault(java.lang.Object p0) { return null; }
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
 
-    public static int sizeHint(java.lang.Object p0) { return 0; }
+    /** collectionSizeOrDefault(iterable, 10). */
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 
+    /** collectionSizeOrDefault(iterable, 10). */
+    public static int sizeHint(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    /** collectionSizeOrDefault(iterable, 10). */
+    public static int size(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class collections.EnumEntries as the app calls it (generated skeleton).
+// Stand-in for kotlin.enums.EnumEntries under the name collections.EnumEntries: hands on to the real interface (a List).
 package collections;
 
-public class EnumEntries {
+public interface EnumEntries<E> extends java.util.List<E> {
 }

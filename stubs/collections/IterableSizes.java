@@ -1,7 +1,12 @@
-// Stand-in for the library class collections.IterableSizes as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt (invented name collections.IterableSizes): hands each call on to the real functions.
 package collections;
 
-public class IterableSizes {
-    public static java.lang.Object sizeOrDefault(java.lang.Object p0) { return null; }
+public final class IterableSizes {
+    private IterableSizes() {
+    }
 
+    /** collectionSizeOrDefault(iterable, 10). */
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the library class collections.ListExtensions as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt (invented name collections.ListExtensions): hands each call on to the real functions.
 package collections;
 
-public class ListExtensions {
-    public static java.lang.Object firstOrNull(java.lang.Object p0) { return null; }
+public final class ListExtensions {
+    private ListExtensions() {
+    }
 
+    /** firstOrNull(list). */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,9 +1,24 @@
-// Stand-in for the library class collections.ListFactory as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt (invented name collections.ListFactory): hands each call on to the real functions.
 package collections;
 
-public class ListFactory {
-    public static void throwIndexOverflow() {  }
+public final class ListFactory {
+    private ListFactory() {
+    }
 
-    public static java.lang.Object listOf(java.lang.Object p0) { return null; }
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 
+    /** listOfNotNull(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOfNotNull(T... elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

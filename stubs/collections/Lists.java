@@ -1,7 +1,13 @@
-// Stand-in for the library class collections.Lists as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt (invented name collections.Lists): hands each call on to the real functions.
 package collections;
 
-public class Lists {
-    public static java.lang.Object listOf(java.lang.Object p0) { return null; }
+public final class Lists {
+    private Lists() {
+    }
 
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

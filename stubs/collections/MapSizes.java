@@ -1,7 +1,12 @@
-// Stand-in for the library class collections.MapSizes as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.MapsKt (invented name collections.MapSizes): hands each call on to the real functions.
 package collections;
 
-public class MapSizes {
-    public static java.lang.Object mapCapacity(java.lang.Object p0) { return null; }
+public final class MapSizes {
+    private MapSizes() {
+    }
 
+    /** mapCapacity(expectedSize). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class common.Locale2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.MutableState under the name common.Locale2 (only imported, as C.Locale2 names the same thing): extends C.Locale2.
 package common;
 
-public class Locale2 {
+public interface Locale2<T> extends C.Locale2<T> {
 }

@@ -1,7 +1,14 @@
-// Stand-in for the library class compat.ApiCompat as the app calls it (generated skeleton).
+// Stand-in for androidx.media.AudioManagerCompat Api26Impl (invented name compat.ApiCompat): hands on to android.media.AudioManager.
 package compat;
 
-public class ApiCompat {
-    public static void abandonAudioFocusRequest(java.lang.Object p0, java.lang.Object p1) {  }
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 
+public final class ApiCompat {
+    private ApiCompat() {
+    }
+
+    public static int abandonAudioFocusRequest(AudioManager audioManager, AudioFocusRequest request) {
+        return audioManager.abandonAudioFocusRequest(request);
+    }
 }

@@ -1,7 +1,23 @@
-// Stand-in for the library class composable.ComposableFactory as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composable.ComposableFactory: rememberComposableLambda under the names the files call; hands on to ComposableLambdaImpl.remember.
 package composable;
 
-public class ComposableFactory {
-    public static java.lang.Object rememberLambda(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
 
+    public static K.e_2 create(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static K.e_2 remember(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static K.e_2 rememberLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static K.e_2 composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class composables.ComposableLambda as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableLambda: one link of the composable-lambda chain; hands everything on to ComposableLambdaImpl.
 package composables;
 
-public class ComposableLambda {
-    public ComposableLambda(int p0, java.lang.Object p1, boolean p2) { }
-    public ComposableLambda() { }
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the library class compose.ComposerHelpers as the app calls it (generated skeleton).
+// Stand-in for R8's outlines over androidx.compose.runtime.Composer under the name compose.ComposerHelpers: hands everything on to groups.GroupSlots.
 package compose;
 
-public class ComposerHelpers {
-    public static void updateCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {  }
-
-    public static java.lang.Object endAndStartGroup(java.lang.Object p0, boolean p1, int p2) { return null; }
-
+public class ComposerHelpers extends groups.GroupSlots {
+    protected ComposerHelpers() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the library class composition.Composer as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name composition.Composer: one link of the composer chain (androidx.compose.runtime.Composer > runtime.ComposerImpl > C.r_2 > runtime.Composer > composition.Composer, the class of the one composer object); hands everything on to androidx.compose.runtime.Composer.
 package composition;
 
-public class Composer {
+public class Composer extends runtime.Composer {
+    public Composer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the library class composition.ComposerSlots as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name composition.ComposerSlots: Empty = Composer.Empty.
 package composition;
 
 public class ComposerSlots {
-    public static java.lang.Object Empty;
-
+    public static final runtime.EmptyMarker Empty = C.b0_2.EMPTY;
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class core.FunctionReference as the app calls it (generated skeleton).
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (bound function reference, invented name core.FunctionReference): a K1.h_2, so the real class; invoking calls the named method on the receiver.
 package core;
 
-public class FunctionReference {
-    public FunctionReference(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { }
-    public FunctionReference() { }
+public class FunctionReference extends K1.h_2 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags, classId);
+    }
 }

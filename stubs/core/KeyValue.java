@@ -1,13 +1,11 @@
-// Stand-in for the library class core.KeyValue as the app calls it (generated skeleton).
+// Stand-in for kotlin.Pair (invented name core.KeyValue, fields first/second, key = first): a tuples.Pair.
 package core;
 
-public class KeyValue {
-    public java.lang.Object first;
+public class KeyValue extends tuples.Pair {
+    public final Object key;
 
-    public java.lang.Object second;
-
-    public java.lang.Object key;
-
-    public KeyValue(java.lang.Object p0, java.lang.Object p1) { }
-    public KeyValue() { }
+    public KeyValue(Object first, Object second) {
+        super(first, second);
+        this.key = first;
+    }
 }

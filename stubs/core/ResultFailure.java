@@ -1,5 +1,5 @@
-// Stand-in for the library class core.ResultFailure as the app calls it (generated skeleton).
+// Stand-in for kotlin.Result.Failure (invented name core.ResultFailure, used only in instanceof checks): the failures the code builds (w1.i_2) are of it.
 package core;
 
-public class ResultFailure {
+public interface ResultFailure {
 }

@@ -1,7 +1,6 @@
-// Stand-in for the library class core.Unit as the app calls it (generated skeleton).
+// Stand-in for kotlin.Unit (invented name core.Unit): INSTANCE is the one unit value of w1.n_2.
 package core;
 
-public class Unit {
-    public static java.lang.Object INSTANCE;
-
+public interface Unit {
+    Unit INSTANCE = (Unit) w1.n_2.a;
 }

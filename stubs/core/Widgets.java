@@ -1,13 +1,33 @@
-// Stand-in for the library class core.Widgets as the app calls it (generated skeleton).
+// Stand-in for R8-merged statics (invented name core.Widgets): tv-material Button and OutlinedButton (hand on to androidx.tv.material3.ButtonKt), activity-compose BackHandler (hands on to androidx.activity.compose.BackHandlerKt), and the app's prayerName (hands on to app.core.PrayerLabels.labelOf).
 package core;
 
-public class Widgets {
-    public static java.lang.Object prayerName(java.lang.Object p0) { return null; }
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
-    public static void backHandler(boolean p0, java.lang.Object p1, java.lang.Object p2, int p3) {  }
+public final class Widgets {
+    private Widgets() {
+    }
 
-    public static void button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {  }
+    /** The localized name of a prayer (the app's own label). */
+    public static String prayerName(app.prayer2.PrayerTime prayer) {
+        return app.core.PrayerLabels.labelOf(prayer);
+    }
 
-    public static void textButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {  }
+    /**
+     * BackHandler(onBack). R8 dropped its default mask and folded enabled to its default (true)
+     * inside; the boolean the caller passes in its place is not read.
+     */
+    public static void backHandler(boolean unusedEnabled, Function0<?> onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, changed);
+    }
 
+    /** Button(onClick, modifier, enabled, colors, content, composer, changed, mask). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
+        androidx.tv.material3.ButtonKt.Button(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, content, composer, changed, mask). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer, int changed, int mask) {
+        androidx.tv.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, content, composer, changed, mask);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class coroutines.CoroutineScope as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name coroutines.CoroutineScope): a U1.w_2, so the real interface.
 package coroutines;
 
-public class CoroutineScope {
+public interface CoroutineScope extends U1.w_2 {
 }

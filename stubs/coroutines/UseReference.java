@@ -1,7 +1,8 @@
-// Stand-in for the library class coroutines.UseReference as the app calls it (generated skeleton).
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (bound function reference, invented name coroutines.UseReference): a K1.h_2, so the real class; invoking calls the named method on the receiver.
 package coroutines;
 
-public class UseReference {
-    public UseReference(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { }
-    public UseReference() { }
+public class UseReference extends internal.FunctionReference {
+    public UseReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags, classId);
+    }
 }

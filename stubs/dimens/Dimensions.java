@@ -1,9 +1,13 @@
-// Stand-in for the library class dimens.Dimensions as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (getSp) and kotlin RangesKt.coerceIn under the name dimens.Dimensions.
 package dimens;
 
 public class Dimensions {
-    public static long sp(int p0) { return 0; }
+    /** n.sp. */
+    public static long sp(int value) {
+        return compose.ui.Colors.sp(value);
+    }
 
-    public static int coerceIn(int p0, int p1, int p2) { return 0; }
-
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the library class drawing.DrawScope as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawing.DrawScope: hands on to X.d_2.
 package drawing;
 
-public class DrawScope {
-    public java.lang.Object getSize() { return null; }
+public abstract class DrawScope implements X.d_2 {
+    /** getSize(): packed width and height. */
+    public long getSize() {
+        return b();
+    }
 
+    /** drawImage-AZ2fEMs$default: nothing is drawn here. */
+    public static void drawImage(Object scope, Object image, long srcOffset, long srcSize, long dstSize, float alpha, Object style, int blendMode, int mask) {
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the library class flow.ValueFlow as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.ValueFlow): extends the real interface; updateState(expect, update) is compareAndSet.
 package flow;
 
-public class ValueFlow {
-    public java.lang.Object getValue() { return null; }
+public interface ValueFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    // Raw: SharedFlow.collect and Flow.collect differ only in generics, which Java cannot override apart.
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    public void updateState(java.lang.Object p0, java.lang.Object p1) {  }
-
+    default boolean updateState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

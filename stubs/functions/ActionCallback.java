@@ -1,9 +1,18 @@
-// Stand-in for the library class functions.ActionCallback as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ActionCallback): a J1.a_2, so the real Function0; invoke(), a() and action() are one call.
 package functions;
 
-public interface ActionCallback {
-    java.lang.Object invoke();
+public interface ActionCallback extends J1.a_2 {
+    @Override
+    default Object invoke() {
+        return action();
+    }
 
-    java.lang.Object action();
+    default Object action() {
+        return a();
+    }
 
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

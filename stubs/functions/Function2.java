@@ -1,5 +1,6 @@
-// Stand-in for the library class functions.Function2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.Function2): extends the real interface; the minified J1.e_2 extends it.
 package functions;
 
-public interface Function2 {
+// Not generic: suspend lambdas implement it raw next to SuspendLambda's Function<Object>.
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class functions.TwoArgFunction as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.TwoArgFunction): a ComposableFunction2, so J1.e_2 and the real Function2.
 package functions;
 
-public interface TwoArgFunction {
+public interface TwoArgFunction extends ComposableFunction2 {
 }

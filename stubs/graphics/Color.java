@@ -1,13 +1,16 @@
-// Stand-in for the library class graphics.Color as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name graphics.Color: hands on to V.q_2.
 package graphics;
 
-public class Color {
-    public static java.lang.Object white;
+public class Color extends V.q_2 {
+    public static final long white = compose.ui.Colors.WHITE;
+    public static final long WHITE = compose.ui.Colors.WHITE;
 
-    public static java.lang.Object WHITE;
+    public Color(long value) {
+        super(value);
+    }
 
-    public static app.input.ToggleColors withAlpha(float p0, long p1) { return null; }
-
-    public Color(long p0) { }
-    public Color() { }
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return compose.ui.Colors.withAlpha(color, alpha);
+    }
 }

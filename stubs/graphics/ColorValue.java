@@ -1,11 +1,11 @@
-// Stand-in for the library class graphics.ColorValue as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the name graphics.ColorValue: hands on to graphics.Color.
 package graphics;
 
-public class ColorValue {
-    public static java.lang.Object UNSPECIFIED;
+public class ColorValue extends Color {
+    public static final long UNSPECIFIED = compose.ui.Colors.UNSPECIFIED;
+    public static final long BLACK = compose.ui.Colors.BLACK;
 
-    public static java.lang.Object BLACK;
-
-    public ColorValue(long p0) { }
-    public ColorValue() { }
+    public ColorValue(long value) {
+        super(value);
+    }
 }

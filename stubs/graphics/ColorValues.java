@@ -1,7 +1,7 @@
-// Stand-in for the library class graphics.ColorValues as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under the name graphics.ColorValues: hands on to compose.ui.Colors.
 package graphics;
 
 public class ColorValues {
-    public static java.lang.Object defaultColor;
-
+    /** Color.Unspecified, the default of a colour parameter. */
+    public static final long defaultColor = compose.ui.Colors.UNSPECIFIED;
 }

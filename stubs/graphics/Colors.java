@@ -1,7 +1,9 @@
-// Stand-in for the library class graphics.Colors as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the name graphics.Colors: hands on to compose.ui.Colors.
 package graphics;
 
 public class Colors {
-    public static long fromArgb(long p0) { return 0; }
-
+    /** ColorKt.Color(argb). */
+    public static long fromArgb(long argb) {
+        return compose.ui.Colors.fromArgb(argb);
+    }
 }

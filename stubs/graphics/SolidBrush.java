@@ -1,7 +1,11 @@
-// Stand-in for the library class graphics.SolidBrush as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidBrush: hands on to compose.ui.Brush.
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush(java.lang.Object p0) { }
-    public SolidBrush() { }
+public class SolidBrush extends compose.ui.Brush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        super("SolidColor", color);
+        this.color = color;
+    }
 }

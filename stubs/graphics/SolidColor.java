@@ -1,7 +1,11 @@
-// Stand-in for the library class graphics.SolidColor as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColor: hands on to compose.ui.Brush.
 package graphics;
 
-public class SolidColor {
-    public SolidColor(java.lang.Object p0) { }
-    public SolidColor() { }
+public class SolidColor extends compose.ui.Brush {
+    public final long color;
+
+    public SolidColor(long color) {
+        super("SolidColor", color);
+        this.color = color;
+    }
 }

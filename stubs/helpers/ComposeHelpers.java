@@ -1,9 +1,7 @@
-// Stand-in for the library class helpers.ComposeHelpers as the app calls it (generated skeleton).
+// Stand-in for R8's outlines over androidx.compose.runtime.Composer under the name helpers.ComposeHelpers: hands everything on to groups.GroupSlots.
 package helpers;
 
-public class ComposeHelpers {
-    public static void updateCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {  }
-
-    public static java.lang.Object endThenStartReplaceGroup(java.lang.Object p0, boolean p1, int p2) { return null; }
-
+public class ComposeHelpers extends groups.GroupSlots {
+    protected ComposeHelpers() {
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the library class helpers.IconCache as the app calls it (generated skeleton).
+// Stand-in for the material icons cache (Icons.Filled.Share / Delete backing fields) and TextUnitKt.getSp under the name helpers.IconCache.
 package helpers;
 
 public class IconCache {
-    public static java.lang.Object share;
+    public static vector.ImageVector share;
+    public static vector.ImageVector delete;
 
-    public static java.lang.Object delete;
-
-    public static long sp(int p0) { return 0; }
-
+    /** n.sp. */
+    public static long sp(int value) {
+        return compose.ui.Colors.sp(value);
+    }
 }

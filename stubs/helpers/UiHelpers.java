@@ -1,7 +1,8 @@
-// Stand-in for the library class helpers.UiHelpers as the app calls it (generated skeleton).
+// Stand-in for kotlin.math.MathKt.roundToInt under the name helpers.UiHelpers: hands on to the real function.
 package helpers;
 
 public class UiHelpers {
-    public static java.lang.Object roundToInt(float p0) { return null; }
-
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

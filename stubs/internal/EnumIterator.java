@@ -1,11 +1,8 @@
-// Stand-in for the library class internal.EnumIterator as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.AbstractList.IteratorImpl over enum entries (invented name internal.EnumIterator): a K1.b_2.
 package internal;
 
-public class EnumIterator {
-    public java.lang.Object hasNext() { return null; }
-
-    public java.lang.Object next() { return null; }
-
-    public EnumIterator(int p0, java.lang.Object p1) { }
-    public EnumIterator() { }
+public class EnumIterator extends K1.b_2 {
+    public EnumIterator(int classId, java.util.List<?> list) {
+        super(classId, list);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class internal.LazyItemBase as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.internal.Lambda (invented name internal.LazyItemBase): extends the real class.
 package internal;
 
-public class LazyItemBase {
-    public LazyItemBase(int p0) { }
-    public LazyItemBase() { }
+// Not generic: subclasses also implement the J1 function types, which are Function<Object>.
+public abstract class LazyItemBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LazyItemBase(int arity) {
+        super(arity);
+    }
 }

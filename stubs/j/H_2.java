@@ -1,9 +1,20 @@
-// Stand-in for the library class j.H_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.collection.MutableScatterMap (minified H_2): hands each call on to the real (final) class it wraps.
 package j;
 
 public class H_2 {
-    public java.lang.Object c(java.lang.Object p0) { return null; }
+    private final androidx.collection.MutableScatterMap<Object, Object> map = new androidx.collection.MutableScatterMap<>();
 
-    public java.lang.Object g(java.lang.Object p0) { return null; }
+    /** contains(key). */
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
 
+    /** get(key). */
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void set(Object key, Object value) {
+        map.set(key, value);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the library class keys.CompositeKeys as the app calls it (generated skeleton).
+// Stand-in for R8's outlines over androidx.compose.runtime.Composer under the name keys.CompositeKeys: hands everything on to groups.GroupSlots.
 package keys;
 
-public class CompositeKeys {
-    public static void updateCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {  }
-
+public class CompositeKeys extends groups.GroupSlots {
+    protected CompositeKeys() {
+    }
 }

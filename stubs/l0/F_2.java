@@ -1,9 +1,7 @@
-// Stand-in for the library class l0.F_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.Placeable (minified F_2 here): width a, height b; nothing is measured here.
 package l0;
 
 public class F_2 {
-    public java.lang.Object a;
-
-    public java.lang.Object b;
-
+    public int a;
+    public int b;
 }

@@ -1,11 +1,10 @@
-// Stand-in for the library class l0.w_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.Measurable (minified w_2).
 package l0;
 
-public interface w_2<T0> {
-    java.lang.Object E();
+public interface w_2 {
+    /** getParentData(). */
+    Object E();
 
-    public static java.lang.Object y(int p0) { return null; }
-
-    java.lang.Object f(java.lang.Object p0);
-
+    /** measure(constraints). */
+    l0.F_2 f(long constraints);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class l0.x_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row/column/box policies) under the name l0.x_2: one of the names compose.ui.Layouts.Policy carries.
 package l0;
 
-public class x_2 {
+public interface x_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for the library class l0.y_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasureResult (minified y_2).
 package l0;
 
-public class y_2 {
-    public static t.v_2 a(int p0, java.lang.Object p1, int p2) { return null; }
-
+public interface y_2 {
 }

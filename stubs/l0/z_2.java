@@ -1,5 +1,5 @@
-// Stand-in for the library class l0.z_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (minified z_2).
 package l0;
 
-public class z_2 {
+public interface z_2 {
 }

@@ -1,7 +1,24 @@
-// Stand-in for the library class l1.o_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.tv.material3.ClickableSurfaceDefaults (minified l1.o_2; R8 kept the default masks): border, colors and scale makers ($default forms).
 package l1;
 
-public class o_2 {
-    public static java.lang.Object c(float p0, int p1) { return null; }
+import androidx.compose.runtime.Composer;
 
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** border(border, focusedBorder, composer, changed). */
+    public static m_2 a(c_2 border, c_2 focusedBorder, Composer composer, int changed) {
+        return new m_2(border == null ? c_2.d : border, focusedBorder == null ? c_2.d : focusedBorder);
+    }
+
+    /** colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, composer, changed, mask). */
+    public static n_2 b(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, Composer composer, int changed, int mask) {
+        return new n_2(containerColor, contentColor, focusedContainerColor, focusedContentColor);
+    }
+
+    /** scale(focusedScale, mask). */
+    public static q_2 c(float focusedScale, int mask) {
+        return new q_2(1.0f, focusedScale);
+    }
 }

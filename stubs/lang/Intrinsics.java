@@ -1,11 +1,24 @@
-// Stand-in for the library class lang.Intrinsics as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name lang.Intrinsics): hands each call on to the real class.
 package lang;
 
 public class Intrinsics {
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.Object p1) {  }
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 
-    public static void checkNotNullExpressionValue(java.lang.Object p0, java.lang.Object p1) {  }
+    public static void checkNotNull(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
 
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the library class layout.Arrangement as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: one of the names compose.ui.Layouts.Arr carries.
 package layout;
 
-public class Arrangement {
+public interface Arrangement {
+    compose.ui.Layouts.Arr start = compose.ui.Layouts.START;
 }

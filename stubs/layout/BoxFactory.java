@@ -1,9 +1,13 @@
-// Stand-in for the library class layout.BoxFactory as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxFactory: hands on to compose.ui.Layouts.
 package layout;
 
 public class BoxFactory {
-    public static measure.BoxMeasurePolicy measure(java.lang.Object p0, boolean p1) { return null; }
+    public static compose.ui.Layouts.Policy measure(Object alignment, boolean propagateMinConstraints) {
+        return compose.ui.Layouts.box(alignment, propagateMinConstraints);
+    }
 
-    public static java.lang.Object emptyBox(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
-
+    /** Box(modifier): a node without children. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY_BOX);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class layout.BoxPolicies as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxPolicies: hands on to compose.ui.Layouts.
 package layout;
 
 public class BoxPolicies {
-    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
-
+    public static compose.ui.Layouts.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return compose.ui.Layouts.box(alignment, propagateMinConstraints);
+    }
 }

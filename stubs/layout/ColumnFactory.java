@@ -1,7 +1,8 @@
-// Stand-in for the library class layout.ColumnFactory as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnFactory: hands on to compose.ui.Layouts.
 package layout;
 
 public class ColumnFactory {
-    public static layout.ColumnMeasurePolicy measure(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-
+    public static compose.ui.Layouts.Policy measure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return compose.ui.Layouts.column(verticalArrangement, horizontalAlignment);
+    }
 }

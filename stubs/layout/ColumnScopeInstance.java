@@ -1,7 +1,9 @@
-// Stand-in for the library class layout.ColumnScopeInstance as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name layout.ColumnScopeInstance: hands on to compose.ui.Scopes.
 package layout;
 
 public class ColumnScopeInstance {
-    public static ui.Modifier weight(java.lang.Object p0) { return null; }
-
+    /** weight(modifier, 1f, true). */
+    public static compose.ui.AnyModifier weight(androidx.compose.ui.Modifier modifier) {
+        return compose.ui.Scopes.weight(modifier, 1f, true);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class layout.HorizontalArrangement as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name layout.HorizontalArrangement: one of the names compose.ui.Layouts.Arr carries.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class layout.MeasureFactory as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.MeasureFactory: hands on to compose.ui.Layouts.
 package layout;
 
 public class MeasureFactory {
-    public static layout.MeasurePolicy measure(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-
+    public static compose.ui.Layouts.Policy measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Layouts.row(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class layout.RowMeasurePolicy as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row/column/box policies) under the name layout.RowMeasurePolicy: one of the names compose.ui.Layouts.Policy carries.
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

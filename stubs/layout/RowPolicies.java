@@ -1,7 +1,12 @@
-// Stand-in for the library class layout.RowPolicies as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies: hands on to compose.ui.Layouts.
 package layout;
 
 public class RowPolicies {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static compose.ui.Layouts.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Layouts.row(horizontalArrangement, verticalAlignment);
+    }
 
+    public static compose.ui.Layouts.Policy measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Layouts.row(horizontalArrangement, verticalAlignment);
+    }
 }

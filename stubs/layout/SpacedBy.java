@@ -1,7 +1,9 @@
-// Stand-in for the library class layout.SpacedBy as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under the name layout.SpacedBy: hands on to compose.ui.Layouts.Arr.
 package layout;
 
-public class SpacedBy {
-    public SpacedBy(int p0) { }
-    public SpacedBy() { }
+public class SpacedBy extends compose.ui.Layouts.Arr {
+    /** Arrangement.spacedBy(spacing dp). */
+    public SpacedBy(float spacing) {
+        super(spacing);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the library class layout.Spacing as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under the name layout.Spacing: hands on to compose.ui.Layouts.Arr.
 package layout;
 
-public class Spacing {
-    public Spacing(int p0) { }
-    public Spacing() { }
-    public Spacing(float p0) { }
+public class Spacing extends compose.ui.Layouts.Arr {
+    /** Arrangement.spacedBy(spacing dp). */
+    public Spacing(float spacing) {
+        super(spacing);
+    }
 }

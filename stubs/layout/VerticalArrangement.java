@@ -1,7 +1,9 @@
-// Stand-in for the library class layout.VerticalArrangement as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name layout.VerticalArrangement (with ColumnScope weight): one of the names compose.ui.Layouts.Arr carries.
 package layout;
 
-public class VerticalArrangement {
-    public static ui.Modifier weighted(java.lang.Object p0) { return null; }
-
+public interface VerticalArrangement {
+    /** ColumnScope.weight(modifier, 1f, true) (the files reach it under this name). */
+    static compose.ui.AnyModifier weighted(androidx.compose.ui.Modifier modifier) {
+        return compose.ui.Scopes.weight(modifier, 1f, true);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the library class layouts.Arrangements as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.Arrangements: hands on to compose.ui.Layouts.
 package layouts;
 
-public class Arrangements {
-    public static layouts.HorizontalArrangement start;
+public final class Arrangements {
+    private Arrangements() {
+    }
 
-    public static layouts.ColumnMeasurePolicy top;
-
+    public static final compose.ui.Layouts.Arr top = compose.ui.Layouts.TOP;
+    public static final compose.ui.Layouts.Arr start = compose.ui.Layouts.START;
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class layouts.Columns as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layouts.Columns: hands on to compose.ui.Layouts.
 package layouts;
 
 public class Columns {
-    public static layouts.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-
+    public static compose.ui.Layouts.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return compose.ui.Layouts.column(verticalArrangement, horizontalAlignment);
+    }
 }

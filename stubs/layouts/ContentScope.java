@@ -1,5 +1,5 @@
-// Stand-in for the library class layouts.ContentScope as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.RowScope/BoxScope under the name layouts.ContentScope: compose.ui.Scopes carries it.
 package layouts;
 
-public class ContentScope {
+public interface ContentScope {
 }

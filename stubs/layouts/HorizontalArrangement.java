@@ -1,5 +1,5 @@
-// Stand-in for the library class layouts.HorizontalArrangement as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name layouts.HorizontalArrangement: one of the names compose.ui.Layouts.Arr carries.
 package layouts;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

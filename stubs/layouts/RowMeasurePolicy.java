@@ -1,5 +1,5 @@
-// Stand-in for the library class layouts.RowMeasurePolicy as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row/column/box policies) under the name layouts.RowMeasurePolicy: one of the names compose.ui.Layouts.Policy carries.
 package layouts;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

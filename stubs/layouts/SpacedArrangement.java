@@ -1,7 +1,9 @@
-// Stand-in for the library class layouts.SpacedArrangement as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under the name layouts.SpacedArrangement: hands on to compose.ui.Layouts.Arr.
 package layouts;
 
-public class SpacedArrangement {
-    public SpacedArrangement(int p0) { }
-    public SpacedArrangement() { }
+public class SpacedArrangement extends compose.ui.Layouts.Arr {
+    /** Arrangement.spacedBy(spacing dp). */
+    public SpacedArrangement(float spacing) {
+        super(spacing);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class lazy.LazyItemScope as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name lazy.LazyItemScope: t.c_2 (LazyItemScopeImpl) carries it.
 package lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

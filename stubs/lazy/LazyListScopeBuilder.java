@@ -1,9 +1,11 @@
-// Stand-in for the library class lazy.LazyListScopeBuilder as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name lazy.LazyListScopeBuilder: hands on to compose.ui.Lazy.Scope.
 package lazy;
 
-public class LazyListScopeBuilder {
-    public static void item(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {  }
+public interface LazyListScopeBuilder {
+    void items(int count, Object key, Object contentType, Object itemContent);
 
-    public void items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {  }
-
+    /** item$default(scope, key, content, mask). */
+    static void item(Object scope, Object key, Object content, int mask) {
+        t.g_2.a(scope, key, content, mask);
+    }
 }

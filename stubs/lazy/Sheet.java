@@ -1,7 +1,8 @@
-// Stand-in for the library class lazy.Sheet as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazy.Sheet: hands on to lazy.ScrollableListState.
 package lazy;
 
-public class Sheet {
-    public Sheet(int p0, int p1) { }
-    public Sheet() { }
+public class Sheet extends lazy.ScrollableListState {
+    public Sheet(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class lazy.SheetStates as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt under the name lazy.SheetStates: hands on to lazy.ListStates.
 package lazy;
 
 public class SheetStates {
-    public static java.lang.Object rememberSheet(int p0, java.lang.Object p1, int p2) { return null; }
-
+    public static lazy.Sheet rememberSheet(int initialIndex, Object composer, int mask) {
+        return lazy.ListStates.rememberListState(initialIndex, composer, mask);
+    }
 }

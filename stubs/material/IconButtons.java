@@ -1,7 +1,13 @@
-// Stand-in for the library class material.IconButtons as the app calls it (generated skeleton).
+// Stand-in for androidx.tv.material3.IconButtonKt (invented name material.IconButtons; R8 trimmed it to onClick, modifier, enabled, colors, content): hands on to androidx.tv.material3.ButtonKt.
 package material;
 
-public class IconButtons {
-    public static void iconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {  }
+import androidx.compose.runtime.Composer;
 
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
+        androidx.tv.material3.ButtonKt.Button(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }

@@ -1,7 +1,18 @@
-// Stand-in for the library class material.Texts as the app calls it (generated skeleton).
+// Stand-in for androidx.tv.material3.TextKt under the invented name material.Texts: text is Text; hands on to androidx.tv.material3.TextKt.
 package material;
 
-public class Texts {
-    public static java.lang.Object text(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) { return null; }
+import androidx.compose.runtime.Composer;
+import androidx.tv.material3.TextKt;
 
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

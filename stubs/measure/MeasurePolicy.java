@@ -1,5 +1,5 @@
-// Stand-in for the library class measure.MeasurePolicy as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row/column/box policies) under the name measure.MeasurePolicy: one of the names compose.ui.Layouts.Policy carries.
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

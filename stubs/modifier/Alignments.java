@@ -1,15 +1,15 @@
-// Stand-in for the library class modifier.Alignments as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name modifier.Alignments: hands on to compose.ui.Layouts.
 package modifier;
 
-public class Alignments {
-    public static java.lang.Object centerVertically;
+public final class Alignments {
+    private Alignments() {
+    }
 
-    public static measure.MeasurePolicy topStart;
-
-    public static java.lang.Object start;
-
-    public static java.lang.Object top;
-
-    public static modifier.ListState topEnd;
-
+    public static final compose.ui.Layouts.Align centerVertically = compose.ui.Layouts.CENTER_VERTICALLY;
+    public static final compose.ui.Layouts.Align center = compose.ui.Layouts.CENTER_ALIGN;
+    public static final compose.ui.Layouts.Align topStart = compose.ui.Layouts.TOP_START;
+    public static final compose.ui.Layouts.Align start = compose.ui.Layouts.ALIGN_START;
+    public static final compose.ui.Layouts.Align top = compose.ui.Layouts.ALIGN_TOP;
+    public static final compose.ui.Layouts.Align topEnd = compose.ui.Layouts.TOP_END;
+    public static final compose.ui.Layouts.Align centerHorizontally = compose.ui.Layouts.CENTER_HORIZONTALLY;
 }

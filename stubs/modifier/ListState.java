@@ -1,5 +1,5 @@
-// Stand-in for the library class modifier.ListState as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Modifier under the name modifier.ListState: hands everything on to androidx.compose.ui.Modifier.
 package modifier;
 
-public class ListState {
+public interface ListState extends androidx.compose.ui.Modifier {
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class modifier.ModifierFactory as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifier.ModifierFactory: hands on to compose.ui.EmptyModifierBase.
 package modifier;
 
-public class ModifierFactory {
-    public static modifier.ModifierFactory INSTANCE;
-
+public class ModifierFactory extends compose.ui.EmptyModifierBase {
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+    public static final ModifierFactory companion = INSTANCE;
+    protected ModifierFactory() {
+    }
 }

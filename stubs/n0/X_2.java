@@ -1,7 +1,9 @@
-// Stand-in for the library class n0.X_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.NodeChain (minified X_2): head e, tail d (empty: no node chain is built here).
 package n0;
 
-public class X_2 {
-    public java.lang.Object d;
-
+public final class X_2 {
+    /** head of the chain. */
+    public O.o_2 e;
+    /** tail of the chain. */
+    public O.o_2 d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library class n0.c0_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (minified c0_2): never measured here.
 package n0;
 
 public class c0_2 {

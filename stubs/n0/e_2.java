@@ -1,19 +1,13 @@
-// Stand-in for the library class n0.e_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (minified e_2): b Constructor, e SetMeasurePolicy, d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier; hands on to compose.ui.UiNodes.
 package n0;
 
-public interface e_2<T0> {
-    n0.v_2 b = null;
+public final class e_2 {
+    private e_2() {
+    }
 
-    java.lang.Object e = null;
-
-    java.lang.Object d = null;
-
-    n0.d_2 f = null;
-
-    java.lang.Object c = null;
-
-    public static java.lang.String H(java.lang.Object p0) { return null; }
-
-    public static java.lang.String I(java.lang.Object p0) { return null; }
-
+    public static final compose.ui.UiNodes.AnyNodeFactory b = compose.ui.UiNodes.CONSTRUCTOR;
+    public static final compose.ui.UiNodes.AnySetter e = compose.ui.UiNodes.SET_MEASURE_POLICY;
+    public static final compose.ui.UiNodes.AnySetter d = compose.ui.UiNodes.SET_LOCALS;
+    public static final compose.ui.UiNodes.AnySetter f = compose.ui.UiNodes.SET_KEY_HASH;
+    public static final compose.ui.UiNodes.AnySetter c = compose.ui.UiNodes.SET_MODIFIER;
 }

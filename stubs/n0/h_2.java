@@ -1,4 +1,4 @@
-// Stand-in for the library class n0.h_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.DelegatableNode (minified h_2).
 package n0;
 
 public interface h_2 {

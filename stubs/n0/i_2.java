@@ -1,5 +1,7 @@
-// Stand-in for the library class n0.i_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (minified i_2).
 package n0;
 
-public class i_2 {
+public abstract class i_2 extends O.o_2 {
+    /** delegate (first delegated node). */
+    public O.o_2 s;
 }

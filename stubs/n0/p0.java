@@ -1,5 +1,7 @@
-// Stand-in for the library class n0.p0 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (minified p0).
 package n0;
 
-public class p0 {
+public interface p0 {
+    /** getShouldMergeDescendantSemantics / isImportantForBounds. */
+    boolean w();
 }

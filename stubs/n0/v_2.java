@@ -1,19 +1,5 @@
-// Stand-in for the library class n0.v_2 as the app calls it (generated skeleton).
+// Stand-in for the type of ComposeUiNode.Constructor (Function0<ComposeUiNode>) under the name n0.v_2: hands on to kotlin.jvm.functions.Function0.
 package n0;
 
-public class v_2 {
-    public java.lang.Object n_3;
-
-    public java.lang.Object o;
-
-    public java.lang.Object f;
-
-    public java.lang.Object m_3;
-
-    public java.lang.Object l;
-
-    public java.lang.Object k;
-
-    public static java.util.Set d;
-
+public interface v_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,12 @@
-// Stand-in for the library class navigation.BackCallback as the app calls it (generated skeleton).
+// Stand-in for androidx.activity.OnBackPressedCallback under the invented name navigation.BackCallback: handle() is handleOnBackPressed().
 package navigation;
 
-public class BackCallback {
-    public java.lang.Object handle() { return null; }
+public abstract class BackCallback extends androidx.activity.OnBackPressedCallback {
+    public BackCallback(boolean enabled) {
+        super(enabled);
+    }
 
+    public final void handle() {
+        handleOnBackPressed();
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class node.DelegatableNodes as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the name node.DelegatableNodes: no layout tree is built here.
 package node;
 
 public class DelegatableNodes {
-    public static node.LayoutNode requireLayoutNode(java.lang.Object p0) { return null; }
-
+    /** requireLayoutNode(node): there is none here. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return null;
+    }
 }

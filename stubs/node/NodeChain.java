@@ -1,7 +1,7 @@
-// Stand-in for the library class node.NodeChain as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.NodeChain under the name node.NodeChain: head and tail of a layout node's modifier nodes (none here).
 package node;
 
 public class NodeChain {
-    public java.lang.Object tail;
-
+    public modifier.ModifierNode head;
+    public modifier.ModifierNode tail;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class node.NodeConstructor as the app calls it (generated skeleton).
+// Stand-in for the type of ComposeUiNode.Constructor (Function0<ComposeUiNode>) under the name node.NodeConstructor: hands on to kotlin.jvm.functions.Function0.
 package node;
 
-public class NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

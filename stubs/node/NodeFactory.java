@@ -1,5 +1,5 @@
-// Stand-in for the library class node.NodeFactory as the app calls it (generated skeleton).
+// Stand-in for the type of ComposeUiNode.Constructor (Function0<ComposeUiNode>) under the name node.NodeFactory: hands on to kotlin.jvm.functions.Function0.
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

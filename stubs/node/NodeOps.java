@@ -1,15 +1,12 @@
-// Stand-in for the library class node.NodeOps as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeOps: hands on to compose.ui.UiNodes.
 package node;
 
+import compose.ui.UiNodes;
+
 public class NodeOps {
-    public static node.NodeConstructor constructor;
-
-    public static java.lang.Object setMeasurePolicy;
-
-    public static java.lang.Object setCompositionLocalMap;
-
-    public static node.NodeSetter setCompositeKeyHash;
-
-    public static java.lang.Object setModifier;
-
+    public static final UiNodes.AnyNodeFactory constructor = UiNodes.CONSTRUCTOR;
+    public static final UiNodes.AnySetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+    public static final UiNodes.AnySetter setCompositionLocalMap = UiNodes.SET_LOCALS;
+    public static final UiNodes.AnySetter setCompositeKeyHash = UiNodes.SET_KEY_HASH;
+    public static final UiNodes.AnySetter setModifier = UiNodes.SET_MODIFIER;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class node.NodeSetter as the app calls it (generated skeleton).
+// Stand-in for the type of a ComposeUiNode.Set* block (Function2<ComposeUiNode, T, Unit>) under the name node.NodeSetter: hands on to kotlin.jvm.functions.Function2.
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,19 +1,14 @@
-// Stand-in for the library class node.NodeSetters as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeSetters: hands on to compose.ui.UiNodes.
 package node;
 
+import compose.ui.UiNodes;
+
 public class NodeSetters {
-    public static node.NodeFactory CONSTRUCTOR;
-
-    public static node.NodeSetter SET_MEASURE_POLICY;
-
-    public static node.NodeSetter SET_LOCALS;
-
-    public static node.NodeSetter SET_COMPOSITE_KEY_HASH;
-
-    public static node.NodeSetter SET_MODIFIER;
-
-    public static java.lang.Object SET_LOCAL_MAP;
-
-    public static node.KeyHashSetter SET_KEY_HASH;
-
+    public static final UiNodes.AnyNodeFactory CONSTRUCTOR = UiNodes.CONSTRUCTOR;
+    public static final UiNodes.AnySetter SET_MEASURE_POLICY = UiNodes.SET_MEASURE_POLICY;
+    public static final UiNodes.AnySetter SET_LOCALS = UiNodes.SET_LOCALS;
+    public static final UiNodes.AnySetter SET_LOCAL_MAP = UiNodes.SET_LOCALS;
+    public static final UiNodes.AnySetter SET_COMPOSITE_KEY_HASH = UiNodes.SET_KEY_HASH;
+    public static final UiNodes.AnySetter SET_KEY_HASH = UiNodes.SET_KEY_HASH;
+    public static final UiNodes.AnySetter SET_MODIFIER = UiNodes.SET_MODIFIER;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class node.SetterBlock as the app calls it (generated skeleton).
+// Stand-in for the type of a ComposeUiNode.Set* block (Function2<ComposeUiNode, T, Unit>) under the name node.SetterBlock: hands on to kotlin.jvm.functions.Function2.
 package node;
 
-public class SetterBlock {
+public interface SetterBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

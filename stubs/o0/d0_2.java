@@ -1,13 +1,16 @@
-// Stand-in for the library class o0.d0_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (minified d0_2): LocalLayoutDirection n, LocalFontFamilyResolver k, LocalGraphicsContext g, LocalScrollCaptureInProgress v, each with the value a TV screen host gives.
 package o0;
 
-public class d0_2 {
-    public static java.lang.Object n;
+public final class d0_2 {
+    private d0_2() {
+    }
 
-    public static java.lang.Object k;
-
-    public static java.lang.Object g;
-
-    public static java.lang.Object v;
-
+    /** LocalLayoutDirection (Ltr). */
+    public static final C.e1_2 n = new C.e1_2((kotlin.jvm.functions.Function0<Object>) () -> I0.l_2.Ltr);
+    /** LocalFontFamilyResolver. */
+    public static final C.e1_2 k = new C.e1_2((kotlin.jvm.functions.Function0<Object>) () -> A0.e_2.DEFAULT);
+    /** LocalGraphicsContext. */
+    public static final C.e1_2 g = new C.e1_2((kotlin.jvm.functions.Function0<Object>) () -> V.v_2.DEFAULT);
+    /** LocalScrollCaptureInProgress (false: no scroll capture here). */
+    public static final C.e1_2 v = new C.e1_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

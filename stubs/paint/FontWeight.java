@@ -1,11 +1,12 @@
-// Stand-in for the library class paint.FontWeight as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name paint.FontWeight: hands on to A0.m_2.
 package paint;
 
-public class FontWeight {
-    public static java.lang.Object BOLD;
+public class FontWeight extends A0.m_2 {
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
 
-    public static java.lang.Object MEDIUM;
-
-    public static paint.FontWeight SEMI_BOLD;
-
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class r.B as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified B): hands on to layout.PaddingValues.
 package r;
 
-public class B {
-    public B(float p0, float p1, float p2, float p3) { }
-    public B() { }
+public class B extends layout.PaddingValues {
+    public B(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in for the library class r.E_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (minified E_2); never run here.
 package r;
 
-public class E_2 {
-    public java.lang.Object f(int p0, int p1, int p2, boolean p3) { return null; }
+public interface E_2 {
+    /** createConstraints(mainMin, crossMin... ) packed Constraints. */
+    long f(int mainMin, int mainMax, int crossMax, boolean isPrioritizing);
 
-    public int c(java.lang.Object p0) { return 0; }
+    /** mainAxisSize(placeable). */
+    int c(l0.F_2 placeable);
 
-    public int b(java.lang.Object p0) { return 0; }
+    /** crossAxisSize(placeable). */
+    int b(l0.F_2 placeable);
 
-    public void d(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {  }
+    /** populateMainAxisPositions. */
+    void d(int mainAxisLayoutSize, l0.z_2 measureScope, int[] childrenMainAxisSize, int[] mainAxisPositions);
 
-    public java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) { return null; }
-
-    public static int c;
-
+    /** placeHelper. */
+    l0.y_2 a(l0.F_2[] placeables, l0.z_2 measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
 }

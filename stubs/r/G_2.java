@@ -1,7 +1,8 @@
-// Stand-in for the library class r.G_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name r.G_2: hands on to compose.ui.Layouts.
 package r;
 
 public class G_2 {
-    public static r.H_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-
+    public static compose.ui.Layouts.Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return compose.ui.Layouts.row(horizontalArrangement, verticalAlignment);
+    }
 }

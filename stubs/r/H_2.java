@@ -1,5 +1,5 @@
-// Stand-in for the library class r.H_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row/column/box policies) under the name r.H_2: one of the names compose.ui.Layouts.Policy carries.
 package r;
 
-public class H_2 {
+public interface H_2 {
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class r.I_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.RowScope (minified I_2): compose.ui.Scopes carries it.
 package r;
 
-public class I_2 {
-    public static O.p_2 a() { return null; }
-
+public interface I_2 {
+    /** RowScopeInstance.weight(Modifier, 1f, true). */
+    static compose.ui.AnyModifier a() {
+        return compose.ui.Scopes.weight(compose.ui.EmptyModifierBase.EMPTY, 1f, true);
+    }
 }

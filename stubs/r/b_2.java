@@ -1,5 +1,5 @@
-// Stand-in for the library class r.b_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name r.b_2: one of the names compose.ui.Layouts.Arr carries.
 package r;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for the library class r.c_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under the name r.c_2: hands on to compose.ui.Layouts.Arr.
 package r;
 
-public class c_2 {
+public class c_2 extends compose.ui.Layouts.Arr {
+    /** Arrangement.spacedBy(spacing dp). */
+    public c_2(float spacing) {
+        super(spacing);
+    }
 }

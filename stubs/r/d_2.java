@@ -1,5 +1,5 @@
-// Stand-in for the library class r.d_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name r.d_2: one of the names compose.ui.Layouts.Arr carries.
 package r;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class r.e_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (minified e_2): one of the names compose.ui.Layouts.Arr carries.
 package r;
 
-public interface e_2<T0> {
+public interface e_2 {
 }

@@ -1,11 +1,13 @@
-// Stand-in for the library class r.g_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (minified g_2): a Start, b Top; hands on to compose.ui.Layouts.
 package r;
 
-public class g_2 {
-    public static r.H_2 a = null;
+public final class g_2 {
+    private g_2() {
+    }
 
-    public static r.s_2 b = null;
-
-    public g_2(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { }
-    public g_2() { }
+    public static final compose.ui.Layouts.Arr a = compose.ui.Layouts.START;
+    public static final compose.ui.Layouts.Arr b = compose.ui.Layouts.TOP;
+    public static final compose.ui.Layouts.Arr c = compose.ui.Layouts.CENTER;
+    public static final compose.ui.Layouts.Arr d = compose.ui.Layouts.SPACE_BETWEEN;
+    public static final compose.ui.Layouts.Arr e = compose.ui.Layouts.END;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class r.o_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.BoxScope (minified o_2): compose.ui.Scopes carries it.
 package r;
 
-public class o_2 {
+public interface o_2 {
 }

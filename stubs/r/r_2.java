@@ -1,7 +1,8 @@
-// Stand-in for the library class r.r_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name r.r_2: hands on to compose.ui.Layouts.
 package r;
 
-public interface r_2 {
-    public static r.s_2 a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
-
+public class r_2 {
+    public static compose.ui.Layouts.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return compose.ui.Layouts.column(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class r.s_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row/column/box policies) under the name r.s_2: one of the names compose.ui.Layouts.Policy carries.
 package r;
 
-public class s_2 {
+public interface s_2 {
 }

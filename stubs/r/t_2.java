@@ -1,9 +1,12 @@
-// Stand-in for the library class r.t_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified t_2): b is the INSTANCE; compose.ui.Scopes carries it.
 package r;
 
-public interface t_2<T0> {
-    r.t_2 b = null;
+public interface t_2 {
+    /** ColumnScopeInstance. */
+    t_2 b = compose.ui.Scopes.INSTANCE;
 
-    public static O.p_2 c(java.lang.Object p0) { return null; }
-
+    /** ColumnScope.weight(modifier, 1f, true). */
+    static compose.ui.AnyModifier c(androidx.compose.ui.Modifier modifier) {
+        return compose.ui.Scopes.weight(modifier, 1f, true);
+    }
 }

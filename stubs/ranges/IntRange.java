@@ -1,5 +1,13 @@
-// Stand-in for the library class ranges.IntRange as the app calls it (generated skeleton).
+// Stand-in for kotlin.ranges.IntRange (invented name ranges.IntRange): a progression with step 1 over the real IntProgression (the real IntRange is final).
 package ranges;
 
-public class IntRange {
+public class IntRange extends IntProgression {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    public IntRange(int first, int last) {
+        this(first, last, 1);
+    }
+
 }

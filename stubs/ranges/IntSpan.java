@@ -1,7 +1,8 @@
-// Stand-in for the library class ranges.IntSpan as the app calls it (generated skeleton).
+// Stand-in for kotlin.ranges.IntRange (invented name ranges.IntSpan): a ranges.IntRange.
 package ranges;
 
-public class IntSpan {
-    public IntSpan(int p0, int p1, int p2) { }
-    public IntSpan() { }
+public class IntSpan extends IntRange {
+    public IntSpan(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the library class registry.ResultRegistryOwner as the app calls it (generated skeleton).
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (activity, AAR only; invented name registry.ResultRegistryOwner): an owner of an activity result registry (ComponentActivity).
 package registry;
 
-public class ResultRegistryOwner {
+public interface ResultRegistryOwner {
+    activity.ResultRegistry getActivityResultRegistry();
 }

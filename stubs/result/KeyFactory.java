@@ -1,7 +1,11 @@
-// Stand-in for the library class result.KeyFactory as the app calls it (generated skeleton).
+// Stand-in for the key lambda of androidx.activity.compose.rememberLauncherForActivityResult (invented name result.KeyFactory): a Function0 giving a random UUID string.
 package result;
 
-public class KeyFactory {
-    public static java.lang.Object RANDOM_KEY;
+public final class KeyFactory implements functions.ActionCallback {
+    public static final KeyFactory RANDOM_KEY = new KeyFactory();
 
+    @Override
+    public String a() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

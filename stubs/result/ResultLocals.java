@@ -1,7 +1,9 @@
-// Stand-in for the library class result.ResultLocals as the app calls it (generated skeleton).
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (activity-compose, AAR only; invented name result.ResultLocals): a composition local with no default owner (callers then walk the context chain).
 package result;
 
-public class ResultLocals {
-    public static runtime.ComposeLocal REGISTRY_OWNER;
+public final class ResultLocals {
+    public static final runtime.ComposeLocal REGISTRY_OWNER = new runtime.ComposeLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
+    private ResultLocals() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the library class runtime.ComposeLocal as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.ComposeLocal: one link of the CompositionLocal chain; hands everything on to androidx.compose.runtime.CompositionLocal.
 package runtime;
 
-public class ComposeLocal {
+public class ComposeLocal extends runtime.CompositionLocal {
+    public ComposeLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the library class runtime.ComposerConstants as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerConstants: EMPTY = Composer.Empty.
 package runtime;
 
 public class ComposerConstants {
-    public static runtime.EmptyMarker EMPTY;
-
+    public static final EmptyMarker EMPTY = C.b0_2.EMPTY;
 }

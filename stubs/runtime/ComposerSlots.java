@@ -1,9 +1,7 @@
-// Stand-in for the library class runtime.ComposerSlots as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerSlots: EMPTY/empty = Composer.Empty.
 package runtime;
 
 public class ComposerSlots {
-    public static runtime.EmptyComposerSlot EMPTY;
-
-    public static java.lang.Object empty;
-
+    public static final EmptyMarker EMPTY = C.b0_2.EMPTY;
+    public static final EmptyMarker empty = C.b0_2.EMPTY;
 }

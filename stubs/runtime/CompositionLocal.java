@@ -1,5 +1,8 @@
-// Stand-in for the library class runtime.CompositionLocal as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.CompositionLocal: one link of the CompositionLocal chain; hands everything on to androidx.compose.runtime.CompositionLocal.
 package runtime;
 
-public class CompositionLocal {
+public class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
+    public CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class runtime.DisposableEffectImpl as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl under the name runtime.DisposableEffectImpl: hands everything on to the androidx one.
 package runtime;
 
-public class DisposableEffectImpl {
-    public DisposableEffectImpl(java.lang.Object p0) { }
-    public DisposableEffectImpl() { }
+public class DisposableEffectImpl extends androidx.compose.runtime.DisposableEffectImpl {
+    public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+        super(effect);
+    }
 }

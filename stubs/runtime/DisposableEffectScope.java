@@ -1,5 +1,6 @@
-// Stand-in for the library class runtime.DisposableEffectScope as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name runtime.DisposableEffectScope: the one scope object, so it casts to both names.
 package runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

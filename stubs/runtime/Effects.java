@@ -1,9 +1,7 @@
-// Stand-in for the library class runtime.Effects as the app calls it (generated skeleton).
+// Stand-in for the compose runtime statics R8 merged, under the name runtime.Effects: hands everything on to runtime.RuntimeHelpers.
 package runtime;
 
-public class Effects {
-    public static void launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
-
-    public static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
-
+public class Effects extends RuntimeHelpers {
+    protected Effects() {
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the library class runtime.IntState as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.MutableIntState under the name runtime.IntState: hands everything on to C.l0_2.
 package runtime;
 
-public class IntState {
-    public java.lang.Object getIntValue() { return null; }
+public class IntState extends C.l0_2 {
+    public IntState(int value) {
+        super(value);
+    }
 
-    public java.lang.Object get() { return null; }
-
-    public IntState(int p0) { }
-    public IntState() { }
+    public int get() {
+        return getIntValue();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class runtime.LaunchedEffectImpl as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl under the name runtime.LaunchedEffectImpl: hands everything on to the androidx one.
 package runtime;
 
-public class LaunchedEffectImpl {
-    public LaunchedEffectImpl(java.lang.Object p0, java.lang.Object p1) { }
-    public LaunchedEffectImpl() { }
+public class LaunchedEffectImpl extends androidx.compose.runtime.LaunchedEffectImpl {
+    public LaunchedEffectImpl(kotlin.coroutines.CoroutineContext parentCoroutineContext, kotlin.jvm.functions.Function2 task) {
+        super(parentCoroutineContext, task);
+    }
 }

@@ -1,13 +1,5 @@
-// Stand-in for the library class runtime.MutableState as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState: an interface of the one state class (androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public class MutableState<T0> {
-    public void setValue(java.lang.Object p0) {  }
-
-    public java.lang.Object getValue() { return null; }
-
-    public void setValue(int p0) {  }
-
-    public java.lang.Object setValue(boolean p0) { return null; }
-
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, androidx.compose.runtime.State<T>, C.d1_2<T>, runtime.State<T>, runtime.ReadableValue<T> {
 }

@@ -1,7 +1,5 @@
-// Stand-in for the library class runtime.MutableValue as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValue: an interface of the one state class (androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public class MutableValue {
-    public java.lang.Object getValue() { return null; }
-
+public interface MutableValue<T> extends runtime.MutableState<T> {
 }

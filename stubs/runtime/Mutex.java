@@ -1,5 +1,8 @@
-// Stand-in for the library class runtime.Mutex as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.Mutex: one link of the CompositionLocal chain; hands everything on to androidx.compose.runtime.CompositionLocal.
 package runtime;
 
-public class Mutex {
+public class Mutex extends C.Mutex {
+    public Mutex(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

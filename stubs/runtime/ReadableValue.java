@@ -1,7 +1,5 @@
-// Stand-in for the library class runtime.ReadableValue as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.State under the name runtime.ReadableValue: an interface of the one state class (androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public class ReadableValue {
-    public java.lang.Object getValue() { return null; }
-
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
 }

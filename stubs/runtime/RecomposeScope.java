@@ -1,7 +1,6 @@
-// Stand-in for the library class runtime.RecomposeScope as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name runtime.RecomposeScope: block is the restart block (updateScope); hands on to C.x0_2.
 package runtime;
 
-public class RecomposeScope {
-    public java.lang.Object block;
-
+public class RecomposeScope extends C.x0_2 {
+    public kotlin.jvm.functions.Function2 block;
 }

@@ -1,9 +1,6 @@
-// Stand-in for the library class runtime.RestartScope as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name runtime.RestartScope: updateBlock is the restart block (updateScope); hands on to runtime.RecomposeScope.
 package runtime;
 
-public class RestartScope {
-    public java.lang.Object updateBlock;
-
-    public java.lang.Object block;
-
+public class RestartScope extends RecomposeScope {
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

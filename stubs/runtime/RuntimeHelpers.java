@@ -1,15 +1,44 @@
-// Stand-in for the library class runtime.RuntimeHelpers as the app calls it (generated skeleton).
+// Stand-in for the compose runtime statics R8 merged (Updater, RecomposeScopeImpl, SnapshotState, Effects, CompositionLocal) under the name runtime.RuntimeHelpers (runtime.Updater/FlowCollector/ComposeRuntime/Effects extend it): hands each on to androidx.compose.runtime.EffectsKt.
 package runtime;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class RuntimeHelpers {
-    public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
+    protected RuntimeHelpers() {
+    }
 
-    public static runtime.MutableValue produceState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    /** Updater.set(composer, block, value) (decompiled order). */
+    public static void set(Object composer, Object block, Object value) { EffectsKt.set(composer, block, value); }
 
-    public static void launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
+    public static void update(Object composer, Object block, Object value) { EffectsKt.update(composer, block, value); }
 
-    public static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
+    public static int updateChangedFlags(int flags) { return EffectsKt.updateChangedFlags(flags); }
 
-    public static void rememberUpdatedState(java.lang.Object p0, java.lang.Object p1) {  }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return EffectsKt.mutableStateOf(value); }
 
+    public static SnapshotMutableStateImpl stateOf(Object value) { return EffectsKt.mutableStateOf(value); }
+
+    /** An R8 boxing outline. */
+    public static Boolean box(boolean value) { return value; }
+
+    /** An R8 identity outline. */
+    public static Object wrap(Object value) { return value; }
+
+    /** LaunchedEffect(key, block) (decompiled order: composer, block, key). */
+    public static void launchedEffect(Object composer, Object block, Object key) { EffectsKt.launchedEffect(composer, block, key); }
+
+    /** CompositionLocalProvider(values, content, composer, changed). */
+    public static void provide(ProvidedValue[] values, Object content, Object composer, int changed) {
+        EffectsKt.provide(values, content, composer, changed);
+    }
+
+    /** produceState(null, key, producer, composer, changed). */
+    public static SnapshotMutableStateImpl produceState(Object key, Object producer, Object composer, int changed) {
+        return EffectsKt.produceState(null, key, producer, composer);
+    }
+
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        return EffectsKt.rememberUpdatedState(value, composer);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the library class runtime.StaticComposeLocal as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.StaticComposeLocal: one link of the CompositionLocal chain; hands everything on to androidx.compose.runtime.CompositionLocal.
 package runtime;
 
-public class StaticComposeLocal {
+public class StaticComposeLocal extends runtime.Mutex {
+    public StaticComposeLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

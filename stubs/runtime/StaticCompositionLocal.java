@@ -1,9 +1,8 @@
-// Stand-in for the library class runtime.StaticCompositionLocal as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.StaticCompositionLocal: one link of the CompositionLocal chain; hands everything on to androidx.compose.runtime.CompositionLocal.
 package runtime;
 
-public class StaticCompositionLocal {
-    public void provides(java.lang.Object p0) {  }
-
-    public StaticCompositionLocal(java.lang.Object p0) { }
-    public StaticCompositionLocal() { }
+public class StaticCompositionLocal extends C.e1_2 {
+    public StaticCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the library class runtime.Updater as the app calls it (generated skeleton).
+// Stand-in for the compose runtime statics R8 merged, under the name runtime.Updater: hands everything on to runtime.RuntimeHelpers.
 package runtime;
 
-public class Updater {
-    public static int updateChangedFlags(int p0) { return 0; }
-
+public class Updater extends RuntimeHelpers {
+    protected Updater() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the library class saveable.Saveables as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under the name saveable.Saveables: rememberSaveable remembers init's value keyed by the inputs (nothing is saved across a recreated activity).
 package saveable;
 
-public class Saveables {
-    public static java.lang.Object rememberSaveable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { return null; }
+public final class Saveables {
+    private Saveables() {
+    }
 
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.EffectsKt.rememberKeyed(inputs, init, composer);
+    }
 }

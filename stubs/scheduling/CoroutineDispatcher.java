@@ -1,5 +1,5 @@
-// Stand-in for the library class scheduling.CoroutineDispatcher as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name scheduling.CoroutineDispatcher): extends the real class.
 package scheduling;
 
-public class CoroutineDispatcher {
+public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class settings.SpacerUtils as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name settings.SpacerUtils: hands on to compose.ui.Layouts.
 package settings;
 
 public class SpacerUtils {
-    public static void spacer(java.lang.Object p0, java.lang.Object p1) {  }
-
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY);
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in for the library class shapes.Shapes as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (+ CircleShape, RectangleShape) under the name shapes.Shapes: hands on to shapes.CornerShape.
 package shapes;
 
 public class Shapes {
-    public static shapes.CornerShape rounded(float p0) { return null; }
+    /** RoundedCornerShape(dp). */
+    public static shapes.CornerShape rounded(float size) {
+        return new shapes.CornerShape(size, -1);
+    }
 
-    public static java.lang.Object rounded(int p0) { return null; }
-
-    public static java.lang.Object CIRCLE;
-
+    /** CircleShape. */
+    public static final shapes.CornerShape CIRCLE = new shapes.CornerShape(-1, 50);
+    public static final shapes.CornerShape circle = CIRCLE;
+    /** RectangleShape. */
+    public static final shapes.CornerShape RECTANGLE = new shapes.CornerShape(0, -1);
 }

@@ -1,9 +1,12 @@
-// Stand-in for the library class shared.FontWeight as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name shared.FontWeight: hands on to A0.m_2.
 package shared;
 
-public class FontWeight {
-    public static java.lang.Object BOLD;
+public class FontWeight extends A0.m_2 {
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight strong = new FontWeight(700);
 
-    public static java.lang.Object NORMAL;
-
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the library class state.FlowStates as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the name state.FlowStates: collectAsState(flow, composer); hands collecting on to kotlinx.coroutines.
 package state;
 
-public class FlowStates {
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
+        return EffectsKt.collectAsState(flow, composer);
+    }
 }

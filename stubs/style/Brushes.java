@@ -1,7 +1,9 @@
-// Stand-in for the library class style.Brushes as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion under the name style.Brushes: hands on to compose.ui.Brush.
 package style;
 
 public class Brushes {
-    public static java.lang.Object verticalGradient(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-
+    /** Brush.verticalGradient$default(colors, startY, endY, mask). */
+    public static compose.ui.Brush verticalGradient(Object colors, float startY, float endY, int mask) {
+        return compose.ui.Brush.verticalGradient((java.util.List<?>) colors, startY, endY, mask);
+    }
 }

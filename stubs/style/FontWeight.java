@@ -1,7 +1,11 @@
-// Stand-in for the library class style.FontWeight as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name style.FontWeight: hands on to A0.m_2.
 package style;
 
-public class FontWeight {
-    public static style.FontWeight bold;
+public class FontWeight extends A0.m_2 {
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight strong = new FontWeight(700);
 
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the library class t.c_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (minified c_2): the scope every item gets; a and b are its max width and height states (never measured).
 package t;
 
-public class c_2 {
-    public static java.lang.Object m = null;
+public class c_2 implements lazy.LazyItemScope {
+    /** maxWidthState. */
+    public C.l0_2 a = new C.l0_2(Integer.MAX_VALUE);
+    /** maxHeightState. */
+    public C.l0_2 b = new C.l0_2(Integer.MAX_VALUE);
 
-    public static void p(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {  }
-
-    public c_2(int p0) { }
-    public c_2() { }
+    public c_2() {
+    }
 }

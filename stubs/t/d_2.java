@@ -1,5 +1,10 @@
-// Stand-in for the library class t.d_2 as the app calls it (generated skeleton).
+// Stand-in for the LazyLayoutSemanticState of a lazy list (minified d_2): kept, no semantics here.
 package t;
 
-public class d_2 {
+public final class d_2 {
+    public final Object state;
+
+    public d_2(Object state) {
+        this.state = state;
+    }
 }

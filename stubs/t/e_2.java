@@ -1,5 +1,12 @@
-// Stand-in for the library class t.e_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (minified e_2): kept; every item is composed anyway.
 package t;
 
-public class e_2<T0> {
+public final class e_2 {
+    public final Object state;
+    public final int beyondBoundsItemCount;
+
+    public e_2(Object state, int beyondBoundsItemCount) {
+        this.state = state;
+        this.beyondBoundsItemCount = beyondBoundsItemCount;
+    }
 }

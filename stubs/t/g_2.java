@@ -1,13 +1,12 @@
-// Stand-in for the library class t.g_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified g_2): item a (static $default form) and items b; compose.ui.Lazy.Scope is the one implementation.
 package t;
 
 public interface g_2 {
-    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {  }
+    /** items(count, key, contentType, itemContent). */
+    void b(int count, Object key, Object contentType, Object itemContent);
 
-    java.lang.Object d = null;
-
-    java.lang.Object e = null;
-
-    void b(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
-
+    /** item$default(scope, key, content, mask): bit 1 of mask means no key. */
+    static void a(Object scope, Object key, Object content, int mask) {
+        ((compose.ui.Lazy.Scope) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
 }

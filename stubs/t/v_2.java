@@ -1,5 +1,8 @@
-// Stand-in for the library class t.v_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name t.v_2: hands on to androidx.compose.foundation.lazy.LazyListState.
 package t;
 
-public class v_2 {
+public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the library class t0.k_2 as the app calls it (generated skeleton).
+// Stand-in for the Function1 consumer of scroll-capture candidates (minified k_2).
 package t0;
 
-public class k_2 {
+public interface k_2 {
+    Object g(Object candidate);
 }

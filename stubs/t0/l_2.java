@@ -1,5 +1,7 @@
-// Stand-in for the library class t0.l_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.scrollcapture.ScrollCaptureCandidate (minified l_2): unused here.
 package t0;
 
 public class l_2 {
+    public l_2(Object node, int depth, I0.j_2 viewportBoundsInRoot, Object coordinates) {
+    }
 }

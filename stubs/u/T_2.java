@@ -1,7 +1,11 @@
-// Stand-in for the library class u.T_2 as the app calls it (generated skeleton).
+// Stand-in for StickyItemsPlacement.Companion (minified T_2): a is StickToTopPlacement, kept only.
 package u;
 
-public class T_2 {
-    public static java.lang.Object a;
+public final class T_2 {
+    private T_2() {
+    }
 
+    /** StickyItemsPlacement.StickToTopPlacement. */
+    public static final u.h_2 a = new u.h_2() {
+    };
 }

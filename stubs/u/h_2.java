@@ -1,4 +1,4 @@
-// Stand-in for the library class u.h_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.lazy.layout.StickyItemsPlacement (minified h_2): kept only.
 package u;
 
 public interface h_2 {

@@ -1,5 +1,7 @@
-// Stand-in for the library class u0.g_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (minified g_2).
 package u0;
 
-public interface g_2 {
+public class g_2 {
+    /** maxValue. */
+    public Object b;
 }

@@ -1,21 +1,22 @@
-// Stand-in for the library class ui.Alignments as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments: hands on to compose.ui.Layouts.
 package ui;
 
-public class Alignments {
-    public static ui.VerticalAlignment CENTER_VERTICALLY;
+public final class Alignments {
+    private Alignments() {
+    }
 
-    public static measure.MeasurePolicy TOP_START;
-
-    public static java.lang.Object CENTER_HORIZONTALLY;
-
-    public static java.lang.Object TOP;
-
-    public static java.lang.Object START;
-
-    public static measure.BoxMeasurePolicy CENTER;
-
-    public static java.lang.Object CENTER_END;
-
-    public static java.lang.Object CENTER_START;
-
+    public static final compose.ui.Layouts.Align centerHorizontally = compose.ui.Layouts.CENTER_HORIZONTALLY;
+    public static final compose.ui.Layouts.Align start = compose.ui.Layouts.ALIGN_START;
+    public static final compose.ui.Layouts.Align centerVertically = compose.ui.Layouts.CENTER_VERTICALLY;
+    public static final compose.ui.Layouts.Align TOP = compose.ui.Layouts.ALIGN_TOP;
+    public static final compose.ui.Layouts.Align CENTER_VERTICALLY = compose.ui.Layouts.CENTER_VERTICALLY;
+    public static final compose.ui.Layouts.Align START = compose.ui.Layouts.ALIGN_START;
+    public static final compose.ui.Layouts.Align TOP_START = compose.ui.Layouts.TOP_START;
+    public static final compose.ui.Layouts.Align CENTER = compose.ui.Layouts.CENTER_ALIGN;
+    public static final compose.ui.Layouts.Align CENTER_END = compose.ui.Layouts.CENTER_END;
+    public static final compose.ui.Layouts.Align CENTER_START = compose.ui.Layouts.CENTER_START;
+    public static final compose.ui.Layouts.Align center = compose.ui.Layouts.CENTER_ALIGN;
+    public static final compose.ui.Layouts.Align CENTER_HORIZONTALLY = compose.ui.Layouts.CENTER_HORIZONTALLY;
+    public static final compose.ui.Layouts.Align top = compose.ui.Layouts.ALIGN_TOP;
+    public static final compose.ui.Layouts.Align topStart = compose.ui.Layouts.TOP_START;
 }

@@ -1,7 +1,12 @@
-// Stand-in for the library class ui.ComposedModifiers as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifiers: hands on to O.a_2.
 package ui;
 
 public class ComposedModifiers {
-    public static ui.Modifier materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return O.a_2.c(composer, modifier);
+    }
 
+    public static compose.ui.AnyModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return O.a_2.c(composer, modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the library class ui.EmptyModifier as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.EmptyModifier: hands on to compose.ui.EmptyModifierBase.
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE;
-
+public class EmptyModifier extends compose.ui.EmptyModifierBase {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    protected EmptyModifier() {
+    }
 }

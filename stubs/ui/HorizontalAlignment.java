@@ -1,5 +1,5 @@
-// Stand-in for the library class ui.HorizontalAlignment as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical) under the name ui.HorizontalAlignment: one of the names compose.ui.Layouts.Align carries.
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

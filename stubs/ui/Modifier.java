@@ -1,5 +1,5 @@
-// Stand-in for the library class ui.Modifier as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Modifier under the name ui.Modifier: hands everything on to androidx.compose.ui.Modifier.
 package ui;
 
-public class Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library class ui.VerticalAlignment as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical) under the name ui.VerticalAlignment: one of the names compose.ui.Layouts.Align carries.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

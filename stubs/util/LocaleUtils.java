@@ -1,11 +1,32 @@
-// Stand-in for the library class util.LocaleUtils as the app calls it (generated skeleton).
+// Stand-in for R8 outline holder util.LocaleUtils (data-class hashCode steps and the Layout key-hash update): the hash steps are the outlined arithmetic, the key-hash update hands on to J.c_2.p.
 package util;
 
-public class LocaleUtils {
-    public static void updateKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {  }
+public final class LocaleUtils {
+    private LocaleUtils() {
+    }
 
-    public static int hashWithBoolean(int p0, int p1, boolean p2) { return 0; }
+    /** Layout's key-hash update: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        J.c_2.p(hash, composer, value, setter);
+    }
 
-    public static java.lang.Object hashWithInt(int p0, int p1, int p2) { return null; }
+    /** Same outline as setCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        J.c_2.p(hash, composer, value, setter);
+    }
 
+    /** hashCode step: (result + hash of a boolean field) * multiplier. */
+    public static int hashWithBoolean(int result, int multiplier, boolean field) {
+        return (result + Boolean.hashCode(field)) * multiplier;
+    }
+
+    /** hashCode step: (result + hash of an int field) * multiplier. */
+    public static int hashWithInt(int field, int result, int multiplier) {
+        return (result + Integer.hashCode(field)) * multiplier;
+    }
+
+    /** hashCode step: (result + hash of a nullable object field) * multiplier. */
+    public static int hashWithString(int result, int multiplier, Object field) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
 }

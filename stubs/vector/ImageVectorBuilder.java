@@ -1,11 +1,22 @@
-// Stand-in for the library class vector.ImageVectorBuilder as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder: collects the path nodes and builds a b0.f.
 package vector;
 
 public class ImageVectorBuilder {
-    public static void addPath(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
+    private final String name;
+    private final java.util.List<Object> paths = new java.util.ArrayList<>();
 
-    public java.lang.Object build() { return null; }
+    /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask). */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
 
-    public ImageVectorBuilder(java.lang.Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public ImageVectorBuilder() { }
+    /** addPath$default(builder, pathData, fill): the nodes are kept as given. */
+    public static void addPath(ImageVectorBuilder builder, java.util.List<?> pathData, Object fill) {
+        builder.paths.add(new java.util.ArrayList<Object>(pathData));
+    }
+
+    public b0.f build() {
+        return new b0.f(name, paths);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class vector.PathClose as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name vector.PathClose.
 package vector;
 
 public class PathClose {
-    public static java.lang.Object INSTANCE;
+    public static final PathClose INSTANCE = new PathClose();
 
+    private PathClose() {
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the library class vector.PathLineTo as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the name vector.PathLineTo: kept, not drawn.
 package vector;
 
 public class PathLineTo {
-    public PathLineTo(float p0, float p1) { }
-    public PathLineTo() { }
+    public final float x;
+    public final float y;
+
+    public PathLineTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the library class vector.PathMoveTo as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name vector.PathMoveTo: kept, not drawn.
 package vector;
 
 public class PathMoveTo {
-    public PathMoveTo(float p0, float p1) { }
-    public PathMoveTo() { }
+    public final float x;
+    public final float y;
+
+    public PathMoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the library class vector.PathNodeOffset as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo / VerticalTo under the name vector.PathNodeOffset: kept, not drawn.
 package vector;
 
 public class PathNodeOffset {
-    public PathNodeOffset(float p0) { }
-    public PathNodeOffset() { }
+    public final float v;
+
+    public PathNodeOffset(float v) {
+        this.v = v;
+    }
 }

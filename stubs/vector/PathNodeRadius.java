@@ -1,7 +1,10 @@
-// Stand-in for the library class vector.PathNodeRadius as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo / RelativeVerticalTo under the name vector.PathNodeRadius: kept, not drawn.
 package vector;
 
 public class PathNodeRadius {
-    public PathNodeRadius(float p0) { }
-    public PathNodeRadius() { }
+    public final float v;
+
+    public PathNodeRadius(float v) {
+        this.v = v;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the library class vector.PathRelativeLineTo as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the name vector.PathRelativeLineTo: kept, not drawn.
 package vector;
 
 public class PathRelativeLineTo {
-    public PathRelativeLineTo(float p0, float p1) { }
-    public PathRelativeLineTo() { }
+    public final float dx;
+    public final float dy;
+
+    public PathRelativeLineTo(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

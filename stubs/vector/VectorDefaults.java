@@ -1,9 +1,8 @@
-// Stand-in for the library class vector.VectorDefaults as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name vector.VectorDefaults.
 package vector;
 
 public class VectorDefaults {
-    public static int DEFAULT_FILL_TYPE;
-
-    public static java.lang.Object defaultFillType;
-
+    /** VectorKt.DefaultFillType (PathFillType.NonZero). */
+    public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int defaultFillType = 0;
 }

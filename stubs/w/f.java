@@ -1,11 +1,12 @@
-// Stand-in for the library class w.f as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified f): hands on to shapes.CornerShape.
 package w;
 
-public interface f<T0> {
-    public static w.e_2 a(float p0) { return null; }
+public final class f {
+    private f() {
+    }
 
-    public static void e(int p0, java.lang.Object p1, java.lang.Object p2) {  }
-
-    public static w.e_2 a(int p0) { return null; }
-
+    /** RoundedCornerShape-0680j_4(dp). */
+    public static shapes.CornerShape a(float size) {
+        return new shapes.CornerShape(size, -1);
+    }
 }

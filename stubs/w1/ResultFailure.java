@@ -1,5 +1,5 @@
-// Stand-in for the library class w1.ResultFailure as the app calls it (generated skeleton).
+// Stand-in for kotlin.Result.Failure (invented name w1.ResultFailure, used only in instanceof checks): the failures the code builds (w1.i_2) are of it.
 package w1;
 
-public class ResultFailure {
+public interface ResultFailure {
 }

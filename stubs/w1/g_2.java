@@ -1,18 +1,21 @@
-// Stand-in for the library class w1.g_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.Pair (minified w1.g_2, fields d = first, e = second): a core.KeyValue (so a tuples.Pair), as the code reads pairs under each name.
 package w1;
 
-public class g_2 {
-    public static java.lang.Object d = null;
+public final class g_2 extends core.KeyValue {
+    public final Object d;
+    public final Object e;
 
-    public static java.lang.Object e = null;
+    public g_2(Object first, Object second) {
+        super(first, second);
+        this.d = first;
+        this.e = second;
+    }
 
-    public static java.lang.Object b = null;
+    public Object component1() {
+        return d;
+    }
 
-    public static r.d_2 a = null;
-
-    public g_2(java.lang.Object p0, java.lang.Object p1) { }
-    public g_2() { }
-    public g_2(float p0, float p1) { }
-    public g_2(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { }
-    public g_2(float p0, java.lang.Object p1) { }
+    public Object component2() {
+        return e;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the library class w1.n_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.Unit (minified w1.n_2): kotlin.Unit is a final object, so one shared unit value answers to every Unit name the code uses (w1.n_2.a, core/base/lang.Unit.INSTANCE).
 package w1;
 
-public class n_2 {
-    public static java.lang.Object a;
-
+public interface n_2 {
+    n_2 a = UnitValue.INSTANCE;
 }

@@ -1,5 +1,10 @@
-// Stand-in for the library class x0.E_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.text.TextRange.Companion (minified E_2).
 package x0;
 
-public class E_2 {
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** TextRange.Zero's packed value. */
+    public static final int c = 0;
 }

@@ -1,15 +1,10 @@
-// Stand-in for the library class x0.n_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.text.ParagraphInfo (minified n_2): no paragraphs are laid out here.
 package x0;
 
 public class n_2 {
-    public java.lang.Object c;
-
-    public java.lang.Object b;
-
-    public java.lang.Object d;
-
-    public java.lang.Object e;
-
-    public static w1.n_2 a;
-
+    /** startIndex, endIndex, startLineIndex, endLineIndex. */
+    public int b;
+    public int c;
+    public int d;
+    public int e;
 }

@@ -1,12 +1,17 @@
-// Stand-in for the library class x1.k_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.ArraysKt (minified x1.k_2): hands each call on to the real functions.
 package x1;
 
-public class k_2 {
-    public static java.lang.Object J(java.lang.Object p0, java.lang.Object p1) { return null; }
+public final class k_2 {
+    private k_2() {
+    }
 
-    public static java.lang.Object K(java.lang.Object p0) { return null; }
+    /** sortedWith(array, comparator). */
+    public static <T> java.util.List<T> J(T[] array, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.ArraysKt.sortedWith(array, comparator);
+    }
 
-    public k_2(int p0, int p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { }
-    public k_2() { }
-    public k_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    /** toList(array). */
+    public static <T> java.util.List<T> K(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -1,32 +1,73 @@
-// Stand-in for the library class x1.l_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt (minified, merged x1.l_2): hands each call on to the real functions.
 package x1;
 
-public class l_2 {
-    public static java.util.Iterator m0(java.lang.Object p0, java.lang.Object p1) { return null; }
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
-    public static java.lang.Object a;
+import kotlin.collections.CollectionsKt;
 
-    public static java.lang.Object k0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class l_2 {
+    private l_2() {
+    }
 
-    public static java.lang.Object o0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    private static ArrayList arrayList(List list) {
+        return list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
+    }
 
-    public static void n0(java.lang.Object p0, java.lang.Object p1) {  }
+    /** chunked(iterable, size). */
+    public static List f0(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
 
-    public static java.lang.Object l0(java.lang.Object p0) { return null; }
+    /** first(list). */
+    public static Object h0(List list) {
+        return CollectionsKt.first(list);
+    }
 
-    public static java.lang.Object i0(java.lang.Object p0) { return null; }
+    /** firstOrNull(list). */
+    public static Object i0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 
-    public static void q0(java.lang.Object p0, java.lang.Object p1) {  }
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask); limit and truncated are always the defaults. */
+    public static String k0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 
-    public static java.lang.Object r0(java.lang.Object p0) { return null; }
+    /** last(list). */
+    public static Object l0(List list) {
+        return CollectionsKt.last(list);
+    }
 
-    public static java.lang.Object Rtl;
+    /** plus(iterable, elements). */
+    public static ArrayList m0(Iterable iterable, Iterable elements) {
+        return arrayList(CollectionsKt.plus(iterable, elements));
+    }
 
-    public l_2(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) { }
-    public l_2() { }
-    public l_2(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) { }
-    public static java.lang.Object h0(java.lang.Object p0) { return null; }
+    /** plus(collection, element). */
+    public static ArrayList n0(Collection collection, Object element) {
+        return arrayList(CollectionsKt.plus(collection, element));
+    }
 
-    public static java.util.Iterator f0(java.lang.Object p0, int p1) { return null; }
+    /** sortedWith(iterable, comparator). */
+    public static List o0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 
+    /** toCollection(iterable, destination). */
+    public static Collection q0(Iterable iterable, Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    /** toList(iterable). */
+    public static List r0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

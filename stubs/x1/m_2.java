@@ -1,7 +1,13 @@
-// Stand-in for the library class x1.m_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (minified x1.m_2): hands on to the real function.
 package x1;
 
-public class m_2 {
-    public static java.lang.Object Y(java.lang.Object p0) { return null; }
+public final class m_2 {
+    private m_2() {
+    }
 
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> Y(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the library class x1.n_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt (minified x1.n_2): hands on to the real collectionSizeOrDefault.
 package x1;
 
-public class n_2 {
-    public static java.lang.Object c0(java.lang.Object p0) { return null; }
+public final class n_2 {
+    private n_2() {
+    }
 
+    /** collectionSizeOrDefault(iterable, 10). */
+    public static int c0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

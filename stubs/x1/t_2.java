@@ -1,9 +1,9 @@
-// Stand-in for the library class x1.t_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.EmptyList (minified x1.t_2): d is the real EmptyList.INSTANCE.
 package x1;
 
-public interface t_2<T0> {
-    java.lang.Object d = null;
+public final class t_2 {
+    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
 
-    public static O.p_2 c(java.lang.Object p0) { return null; }
-
+    private t_2() {
+    }
 }

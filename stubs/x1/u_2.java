@@ -1,7 +1,9 @@
-// Stand-in for the library class x1.u_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.EmptyMap (minified x1.u_2): d is the real EmptyMap.INSTANCE.
 package x1;
 
-public class u_2 {
-    public static java.lang.Object d;
+public final class u_2 {
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
 
+    private u_2() {
+    }
 }

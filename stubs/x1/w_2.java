@@ -1,7 +1,17 @@
-// Stand-in for the library class x1.w_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.collections.MapsKt (minified x1.w_2): hands each call on to the real functions.
 package x1;
 
-public interface w_2<T0> {
-    public static java.lang.Object x(java.lang.Object p0, java.lang.Object p1) { return null; }
+public final class w_2 {
+    private w_2() {
+    }
 
+    /** getValue(map, key). */
+    public static <K, V> V x(java.util.Map<K, ? extends V> map, K key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int y(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the library class androidx.lifecycle.W_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.lifecycle.ViewModelLazy under its minified name W_2: the same class (see ViewModelLazy).
 package androidx.lifecycle;
 
-public class W_2 {
-    public java.lang.Object getValue() { return null; }
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
-    public W_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
-    public W_2() { }
+public class W_2<VM extends ViewModel> extends ViewModelLazy<VM> {
+    public W_2(KClass<VM> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the library class androidx.lifecycle.Y_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (minified androidx.lifecycle.Y_2; lifecycle-viewmodel, AAR only): makes a view model of a class.
 package androidx.lifecycle;
 
-public class Y_2 {
+public interface Y_2 {
+    <T extends ViewModel> T create(Class<T> modelClass);
 }

@@ -1,5 +1,7 @@
-// Stand-in for the library class androidx.lifecycle.a_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.lifecycle.AndroidViewModel (minified androidx.lifecycle.a_2; lifecycle-viewmodel, AAR only): a ViewModel; R8 left its subclass a no-argument super call.
 package androidx.lifecycle;
 
-public interface a_2 {
+public class a_2 extends ViewModel {
+    public a_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the library class app.input.A as the app calls it (generated skeleton).
+// Stand-in for androidx.tv.material3.IconKt (minified app.input.A): b is Icon; hands on to androidx.tv.material3.IconKt.
 package app.input;
 
-public interface A {
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, int p5, int p6) {  }
+import androidx.compose.runtime.Composer;
+import androidx.tv.material3.IconKt;
 
+public interface A {
+    public static void b(Object image, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -1,11 +1,27 @@
-// Stand-in for the library class app.util.LocaleUtils as the app calls it (generated skeleton).
+// Stand-in for R8 outline holder app.util.LocaleUtils (data-class hashCode steps): the same arithmetic the outlined Kotlin code did.
 package app.util;
 
-public class LocaleUtils {
-    public static java.lang.Object mixString(int p0, int p1, java.lang.Object p2) { return null; }
+public final class LocaleUtils {
+    private LocaleUtils() {
+    }
 
-    public static int mixBoolean(int p0, int p1, boolean p2) { return 0; }
+    /** hashCode step: (result + hash of a nullable object field) * multiplier. */
+    public static int mixString(int result, int multiplier, Object field) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
 
-    public static int mixInt(int p0, int p1, int p2) { return 0; }
+    /** hashCode step: (result + hash of a boolean field) * multiplier. */
+    public static int mixBoolean(int result, int multiplier, boolean field) {
+        return (result + Boolean.hashCode(field)) * multiplier;
+    }
 
+    /** hashCode step: (result + hash of an Int or Int? field) * multiplier. */
+    public static int mixInt(Integer field, int result, int multiplier) {
+        return (result + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    /** hashCode step: (result + hash of a long field) * multiplier. */
+    public static int mixLong(int result, int multiplier, long field) {
+        return (result + Long.hashCode(field)) * multiplier;
+    }
 }

@@ -204,13 +204,13 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 return unit;
             case 5:
                 UpdateManager updateManager = (UpdateManager) obj;
-                UpdateInfo latest = UpdateManager.latestUpdate;
+                UpdateInfo latest = UpdateManager.cachedInfo;
                 if (latest != null) {
                     // An update with versionCode 5 or less is ignored.
                     if (latest.versionCode <= 5) {
                         latest = null;
                     }
-                    if (latest != null && !UpdateManager.downloading) {
+                    if (latest != null && !UpdateManager.inProgress) {
                         int sdk = Build.VERSION.SDK_INT;
                         MainActivity mainActivity = updateManager.activity;
                         // On API 26 and above, installing needs the install-unknown-apps
@@ -241,9 +241,9 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                             }
                             // Set before launching, so a second invoke during the download is
                             // stopped by the check above.
-                            UpdateManager.downloading = true;
+                            UpdateManager.inProgress = true;
                             Toast.makeText(mainActivity, 2131362096, 1).show();
-                            CoroutineLauncher.launch(P_2.e(mainActivity), null, null, new UpdateDownloadTask(updateManager, latest, null), 3);
+                            CoroutineLauncher.launch(P_2.e(mainActivity), null, null, new UpdateDownloadTask(updateManager, latest), 3);
                         }
                     }
                 }
@@ -357,7 +357,7 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 SharedPreferences.Editor editorEdit2 = prefs2.edit();
                 editorEdit2.putBoolean("ramadan_auto", ramadanAuto);
                 editorEdit2.apply();
-                Locale2 locale2 = ProfileSwitcher.shared;
+                ProfileSwitcher locale2 = ProfileSwitcher.shared;
                 // This toggle also reapplies the profile to the scheduler before refreshing.
                 ProfileSwitcher.apply(settingsStore2, prayerViewModel2.app.getScheduler());
                 prayerViewModel2.refreshState();
@@ -386,9 +386,9 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 long pausedUntil = System.currentTimeMillis() + 120000;
                 // Stored as an absolute wall-clock time, so a clock change moves when the snooze
                 // ends.
-                prayerViewModel7.settings.setSnoozeUntil(pausedUntil);
+                prayerViewModel7.settings.setTestAt(pausedUntil);
                 CoroutineLauncher.launch(prayerViewModel7.app.scope, null, null, new SettingsSuspendAction(prayerViewModel7, null), 3);
-                prayerViewModel7.showMessage(2131362082);
+                prayerViewModel7.showSnackbar(2131362082);
                 prayerViewModel7.refreshState();
                 return unit;
             case 21:

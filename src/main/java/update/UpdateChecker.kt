@@ -4,7 +4,8 @@ import core.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun UpdateChecker(manager: UpdateManager) {
+internal class UpdateChecker(private val manager: UpdateManager) : app.mode.SuspendTask<Unit>() {
+  override suspend fun run() {
     // Network and JSON errors propagate. Null only means the metadata failed validation.
     val info = withContext(Dispatchers.IO) { UpdateManager.fetchUpdateInfo(manager) }
     if (info == null) return
@@ -16,4 +17,5 @@ internal suspend fun UpdateChecker(manager: UpdateManager) {
     // Cached even when not newer, so later checks compare against it.
     UpdateManager.cachedInfo = info
     manager.updateState.value = available
+}
 }

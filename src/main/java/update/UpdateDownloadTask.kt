@@ -8,7 +8,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import nl.dorrorel.box.R
 
-internal suspend fun UpdateDownloadTask(info: UpdateInfo, manager: UpdateManager) {
+internal class UpdateDownloadTask(private val manager: UpdateManager, private val info: UpdateInfo) : app.mode.SuspendTask<Unit>() {
+  override suspend fun run() {
     val file = try {
         withContext(Dispatchers.IO) {
             UpdateDownloader(manager, info)
@@ -28,4 +29,5 @@ internal suspend fun UpdateDownloadTask(info: UpdateInfo, manager: UpdateManager
     // Stored before install, which may wait while an adhan plays.
     UpdateManager.downloadedFile = file
     manager.install(file, info)
+}
 }

@@ -31,7 +31,7 @@ class UpdateManager(val activity: MainActivity) {
      * Hand the verified file to the system installer. Nothing is started while an adhan is playing.
      */
     fun install(file: File, info: UpdateInfo) {
-        if (PlaybackTimeFormat.instance.activeAdhan.value != null) {
+        if (PlaybackTimeFormat.positionFlow.value != null) {
             AppContainer.of(activity).eventLog()
                 .record("Update ${info.versionName} waits until the adhan is over")
             return
@@ -59,15 +59,15 @@ class UpdateManager(val activity: MainActivity) {
      */
     companion object {
         /** The last verified APK. */
-        var downloadedFile: File? = null
+        @JvmField var downloadedFile: File? = null
 
         /** The last fetched update info. */
-        var cachedInfo: UpdateInfo? = null
+        @JvmField var cachedInfo: UpdateInfo? = null
 
-        var lastCheckTime: Long = 0L
+        @JvmField var lastCheckTime: Long = 0L
 
         /** True while a download is running. */
-        var inProgress: Boolean = false
+        @JvmField var inProgress: Boolean = false
 
         /**
          * Downloads the APK into the cache and keeps it only if its SHA-256, package name and
@@ -178,6 +178,8 @@ class UpdateManager(val activity: MainActivity) {
         }
 
         private fun apkFileName(info: UpdateInfo) = "AdhanTV-${info.versionCode}.apk"
+
+        @JvmStatic fun fileNameFor(info: UpdateInfo) = apkFileName(info)
 
         /** Open a GET stream to `url`. Connect 15s, read 60s timeout. Throws on non-200. */
         private fun openStream(url: String): InputStream {

@@ -1,13 +1,24 @@
-// Stand-in for the library class androidx.compose.foundation.BackgroundKt as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.BackgroundKt: background(color, shape) / background(brush); hands on to compose.ui.Elements.
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    public static java.lang.Object background(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static compose.ui.AnyModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return compose.ui.Elements.plain(modifier, "background", color, shape);
+    }
 
-    public static ui.Modifier background(java.lang.Object p0, long p1, java.lang.Object p2) { return null; }
+    public static compose.ui.AnyModifier background(androidx.compose.ui.Modifier modifier, Object brush) {
+        return compose.ui.Elements.plain(modifier, "background", brush);
+    }
 
-    public static java.lang.Object background(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static compose.ui.AnyModifier backgroundBrush(androidx.compose.ui.Modifier modifier, Object brush) {
+        return compose.ui.Elements.plain(modifier, "background", brush);
+    }
 
-    public static ui.Modifier backgroundBrush(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static compose.ui.AnyModifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return compose.ui.Elements.plain(modifier, "background", color, shape);
+    }
 
+    public static compose.ui.AnyModifier a(androidx.compose.ui.Modifier modifier, Object brush) {
+        return compose.ui.Elements.plain(modifier, "background", brush);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for the library class androidx.compose.foundation.ScrollingLayoutElement as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement: the verticalScroll/horizontalScroll layout element, kept, not measured.
 package androidx.compose.foundation;
 
-public class ScrollingLayoutElement {
-    public ScrollingLayoutElement(java.lang.Object p0, boolean p1) { }
-    public ScrollingLayoutElement() { }
+public final class ScrollingLayoutElement extends compose.ui.Element {
+    public final Object scrollState;
+    public final boolean reverseScrolling;
+
+    public ScrollingLayoutElement(Object scrollState, boolean reverseScrolling) {
+        this.scrollState = scrollState;
+        this.reverseScrolling = reverseScrolling;
+    }
+
+    @Override
+    protected Object[] values() {
+        return new Object[] {scrollState, reverseScrolling};
+    }
 }

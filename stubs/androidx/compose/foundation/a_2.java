@@ -1,21 +1,28 @@
-// Stand-in for the library class androidx.compose.foundation.a_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation BackgroundKt / FocusableKt / ScrollingContainerKt statics (minified a_2): background b/a, focusable d, focusGroup c, scrollingContainer e; hands on to compose.ui.Elements.
 package androidx.compose.foundation;
 
-public interface a_2 {
-    public static ui.Modifier b(java.lang.Object p0, java.lang.Object p1) { return null; }
+public final class a_2 {
+    private a_2() {
+    }
 
-    androidx.compose.foundation.layout.a_2 a = null;
+    public static compose.ui.AnyModifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return compose.ui.Elements.plain(modifier, "background", color, shape);
+    }
 
-    public static void b(java.lang.Object p0, long p1, java.lang.Object p2) {  }
+    public static compose.ui.AnyModifier a(androidx.compose.ui.Modifier modifier, Object brush) {
+        return compose.ui.Elements.plain(modifier, "background", brush);
+    }
 
-    public static O.p_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** FocusableKt.focusable(modifier, true, interactionSource). */
+    public static compose.ui.AnyModifier d(androidx.compose.ui.Modifier modifier, Object interactionSource) {
+        return compose.ui.Elements.focusable(modifier, true);
+    }
 
-    public static long y(int p0) { return 0; }
+    public static compose.ui.AnyModifier c(androidx.compose.ui.Modifier modifier) {
+        return compose.ui.Elements.plain(modifier, "focusGroup");
+    }
 
-    public static void x(java.lang.Object p0) {  }
-
-    modifier.ListState a(java.lang.Object p0);
-
-    public static O.p_2 d(java.lang.Object p0, java.lang.Object p1) { return null; }
-
+    public static compose.ui.AnyModifier e(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling, Object flingBehavior, Object interactionSource, boolean useLocalOverscrollFactory, Object overscrollEffect) {
+        return compose.ui.Elements.plain(modifier, "scrollingContainer", state, orientation);
+    }
 }

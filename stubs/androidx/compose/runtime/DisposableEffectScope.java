@@ -1,4 +1,4 @@
-// Stand-in for the library class androidx.compose.runtime.DisposableEffectScope as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect's effect.
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {

@@ -1,6 +1,6 @@
 package app.alarm
 
-import C1.f
+import times.PrayerSource as f
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.edit
-import app.log.StatusLog
+import logging.FileLogger as StatusLog
 import app.prayer2.PrayerTime
 import app.prayer2.SettingsStore
 import java.time.Instant
@@ -68,7 +68,7 @@ internal class AlarmScheduler(
         // below.
         for (offset in -1..1L) {
             val date = today.plusDays(offset)
-            val day = prayerTimes.E(date) ?: continue
+            val day = prayerTimes.forDate(date) ?: continue
 
             for (prayer in PrayerTime.all) {
                 if (!settings.isPrayerEnabled(prayer)) continue
@@ -116,7 +116,7 @@ internal class AlarmScheduler(
     suspend fun refreshAlarm() {
         // Refresh first so scheduling uses the new times; a failed refresh throws before
         // scheduling.
-        if (settings.isSetupDone) prayerTimes.w()
+        if (settings.isSetupDone) prayerTimes.refresh()
         scheduleNow()
     }
 
@@ -217,6 +217,13 @@ internal class AlarmScheduler(
         lastAlarmMessage = message
     }
 
+    // Other spellings used by callers.
+    fun scheduleWake(now: Long) = scheduleAlarm(now)
+    fun canScheduleExact(): Boolean = canScheduleExactAlarms()
+    fun nextAlarm(after: Long, withPrayers: Boolean): PlannedEvent? = findNextAlarm(after, withPrayers)
+    fun tryRequest(activity: Activity): Boolean = openAlarmSettings(activity)
+    fun createIntent(): Intent = exactAlarmSettingsIntent()
+
     /** Log suffix telling how a non-exact alarm will behave. */
     private fun precisionNote(exact: Boolean): String = when {
         exact -> ""
@@ -238,6 +245,11 @@ internal class AlarmScheduler(
          * Locale.ENGLISH keeps day names fixed whatever the device language.
          */
         private val TIME_FORMATTER = DateTimeFormatter.ofPattern("EEE HH:mm:ss", Locale.ENGLISH)
+
+        @JvmField val TIME_FORMAT: DateTimeFormatter = TIME_FORMATTER
+
+        /** Static spelling used from Java: scheduler.scheduleNow(). */
+        @JvmStatic fun scheduleNow(scheduler: AlarmScheduler) = scheduler.scheduleNow()
 
         /** One pending intent, used by both the exact alarm and its fallback */
         private fun AlarmScheduler.createAlarmIntent(

@@ -5,6 +5,6 @@ import U1.B
 internal class AwaitCoroutine(private val device: B) {
     suspend fun run() {
         // The body is only p(); DelayedFinishCoroutine wraps it.
-        device.p()
+        device.join()
     }
 }

@@ -3,8 +3,8 @@ package app.alarm
 import android.os.PowerManager
 import nl.dorrorel.box.AdhanApp
 
-internal class WakeLockCoroutine(private val app: AdhanApp, private val lock: PowerManager.WakeLock?) {
-    suspend fun run() {
+internal class WakeLockCoroutine(private val app: AdhanApp, private val lock: PowerManager.WakeLock?) : app.mode.SuspendTask<Unit>() {
+    override suspend fun run() {
         try {
             app.scheduler.refreshAlarm()
         } finally {

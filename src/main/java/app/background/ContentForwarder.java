@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import app.calendar.CalendarKt;
 import app.settings.InputScreens;
-import app.settings.InputSpec;
+import app.settings.PickerState;
 import app.ui2.AppScreensKt;
 import app.widgets.Widgets;
 
@@ -53,14 +53,14 @@ public final class ContentForwarder implements J1.e_2 {
                     // null throws either way.
                     changedFlags.getClass();
                     int updated = C.b_2.s(changed | 1);
-                    CalendarKt.SectionTitle((String) first, (I0.f) second, composer, updated);
+                    CalendarKt.SectionTitle((String) first, (dimension.Dp) second, composer, updated);
                     return w1.n_2.a;
                 }
             case 3:
                 {
                     changedFlags.intValue();
                     int updated = C.b_2.s(changed | 1);
-                    InputScreens.inputDialog((InputSpec) first, (J1.a_2) second, composer, updated);
+                    InputScreens.inputDialog((PickerState) first, (J1.a_2) second, composer, updated);
                     return w1.n_2.a;
                 }
             // Kind 4 and any higher value land here and read both objects as Strings.

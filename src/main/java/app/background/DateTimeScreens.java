@@ -128,7 +128,7 @@ public abstract class DateTimeScreens {
             // S call. Keep them paired when editing either branch.
             composer.S(1880002551);
             // Inactive prayers are shown as a plain card instead of a clickable button
-            if (!slot.prayer.active) {
+            if (!slot.active) {
                 l1.c_2 defaults = a0_2.a;
                 q0_2.b(modifier, shape,
                         a0_2.a(V.q_2.b(0.4F, AppTheme.colors().surface), AppTheme.colors().disabledContent, composer, 0, 0),

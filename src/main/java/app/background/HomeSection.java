@@ -19,11 +19,11 @@ import app.input.D0_2;
 import app.prayer2.AdhanSound;
 import app.prayer2.PrayerTime;
 import app.settings.Components;
-import app.settings.LogViewHandler;
+import app.settings.RefreshAction;
 import app.settings.MultiActionFunction;
 import app.settings.SettingsState;
-import app.settings.SettingsViewModel;
-import app.settings.SoundChoiceHandler;
+import app.settings.PrayerViewModel;
+import app.settings.PinActionHandler;
 import app.settings.Spacers;
 import app.ui.ValueSetterLambda;
 
@@ -391,7 +391,7 @@ public final class HomeSection implements J1.f {
                         String current = soundName == null ? o2.r_2.R(2131361870, composer) : soundName;
                         composer.p(false);
                         composer.S(1597568580);
-                        SoundChoiceHandler handler = (SoundChoiceHandler) this.context;
+                        PinActionHandler handler = (PinActionHandler) this.context;
                         // Non-short-circuit | so both composer.g calls always run, whatever the
                         // first returns.
                         boolean invalid = composer.g(handler) | composer.g(text);
@@ -424,7 +424,7 @@ public final class HomeSection implements J1.f {
                         String sub = o2.r_2.S(2131361908, new Object[]{((SettingsState) this.source).log.size()},
                                 composer);
                         composer.S(769723051);
-                        LogViewHandler handler = (LogViewHandler) this.context;
+                        RefreshAction handler = (RefreshAction) this.context;
                         boolean invalid = composer.g(handler) | composer.g(text);
                         Object remembered = composer.H();
                         if (invalid || remembered == C.l_2.a) {
@@ -450,7 +450,7 @@ public final class HomeSection implements J1.f {
                         String title = o2.r_2.R(2131361805, composer);
                         String sub = o2.r_2.R(2131361806, composer);
                         composer.S(805313568);
-                        SettingsViewModel viewModel = (SettingsViewModel) this.source;
+                        PrayerViewModel viewModel = (PrayerViewModel) this.source;
                         boolean viewModelChanged = composer.i(viewModel);
                         ValueSetterLambda setter = (ValueSetterLambda) this.context;
                         // Again | rather than ||, so all three checks run on every pass.

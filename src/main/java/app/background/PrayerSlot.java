@@ -1,9 +1,19 @@
-// skeleton: generated from the callers; members still to be written
 package app.background;
 
-public class PrayerSlot {
-    public boolean prayer;
+import app.prayer2.PrayerTime;
 
-    public java.lang.Object label;
+/**
+ * One prayer button on the home screen: the prayer, its time text (null when the day has no time for
+ * it) and whether its adhan is on (an inactive prayer is drawn as a plain card).
+ */
+public final class PrayerSlot {
+    public final PrayerTime prayer;
+    public final String label;
+    public final boolean active;
 
+    public PrayerSlot(PrayerTime prayer, String label, boolean active) {
+        this.prayer = prayer;
+        this.label = label;
+        this.active = active;
+    }
 }

@@ -1,11 +1,16 @@
-// skeleton: generated from the callers; members still to be written
 package app.background;
 
-public class TimeSlot {
-    public java.lang.Object prayer;
+import app.prayer2.PrayerTime;
 
-    public long timeMillis;
+/** The next prayer on the home screen: its name, which prayer, and when (epoch milliseconds). */
+public final class TimeSlot {
+    public final String name;
+    public final PrayerTime prayer;
+    public final long timeMillis;
 
-    public java.lang.String name;
-
+    public TimeSlot(String name, PrayerTime prayer, long timeMillis) {
+        this.name = name;
+        this.prayer = prayer;
+        this.timeMillis = timeMillis;
+    }
 }

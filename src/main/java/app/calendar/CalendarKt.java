@@ -6,7 +6,7 @@ import collections.ListFactory;
 
 import compose.ComposerHelpers;
 
-import data.PrayerSource;
+import times.PrayerSource;
 
 import dimension.Dp;
 

@@ -1,11 +1,12 @@
 package app.calendar
 
 import androidx.compose.runtime.MutableState
-import app.prayer.PrayerSource
+import times.PrayerSource
 import app.prayer2.HijriAdjuster
 import app.state.MutableState2
 import java.time.YearMonth
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,12 +17,11 @@ internal suspend fun monthLabel(
   locale: Locale,
   currentMonth: MutableState<YearMonth>
 ) {
-  val formatter = timeFormatter
+  val formatter = CalendarKt.timeFormatter
   // Read once, so the label matches this month even if currentMonth changes while loading.
   val m = currentMonth.value
   // Loading runs on Dispatchers.Default; state is set back in the caller's context.
-  val label = withContext(Dispatchers.Default) {
-    monthLoader(locale, providerSource, m, prayerSource)
-  }
+  @Suppress("UNCHECKED_CAST")
+  val label = withContext(Dispatchers.Default, MonthLoader(locale, providerSource, m, prayerSource, null) as suspend CoroutineScope.() -> Any?)
   state.value = label
 }

@@ -13,7 +13,7 @@ import app.prayer2.HijriAdjuster;
 import app.context.Continuation;
 
 import internal.SuspendLambda;
-import internal.PrayerSource;
+import times.PrayerSource;
 
 import functions.ComposableFunction2;
 
@@ -113,7 +113,7 @@ public final class MonthLoader extends SuspendLambda implements ComposableFuncti
                 String time;
                 // A missing day, a missing prayer or a null format all show "--:--", so each row
                 // always holds one entry per PrayerTime, in enum order.
-                if (dayTimesE == null || (localTimeR = dayTimesE.timeOf(prayerTime)) == null || (time = localTimeR.format(CalendarKt.TIME_FORMATTER)) == null) {
+                if (dayTimesE == null || (localTimeR = dayTimesE.timeOf(prayerTime)) == null || (time = localTimeR.format(CalendarKt.timeFormatter)) == null) {
                     time = "--:--";
                 }
                 arrayList3.add(time);

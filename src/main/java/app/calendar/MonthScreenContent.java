@@ -34,7 +34,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import prayer.PrayerSource;
+import times.PrayerSource;
 import ranges.IntRange;
 import runtime.ComposeUiNode;
 import runtime.Composer;

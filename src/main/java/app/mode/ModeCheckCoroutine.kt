@@ -2,6 +2,7 @@ package app.mode
 
 import app.prayer2.CalculationMethod
 import app.prayer2.MawaqitRepository
+import app.prayer2.fetchAndCache
 import nl.dorrorel.box.AdhanApp
 
 /**
@@ -11,11 +12,11 @@ import nl.dorrorel.box.AdhanApp
 internal class ModeCheckCoroutine(
     private val app: AdhanApp,
     private val prayerTimes: MawaqitRepository,
-) {
-    suspend fun run() {
+) : app.mode.SuspendTask<Unit>() {
+    override suspend fun run() {
         // Only a Mawaqit source has a mosque name; the Hijri refresh runs for every source.
         if (app.settings.source == CalculationMethod.MAWAQIT) {
-            prayerTimes.refreshMosqueName()
+            prayerTimes.fetchAndCache()
         }
         app.hijri.refreshHijriData()
     }

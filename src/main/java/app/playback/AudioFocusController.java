@@ -73,6 +73,15 @@ public final class AudioFocusController {
         }
     }
 
+    // Other spellings used by the service.
+    public final void setVolume(int percent) {
+        setVolumePercent(percent);
+    }
+
+    public final void release() {
+        releaseFocus();
+    }
+
     public final void setVolumePercent(int i10) {
         SharedPreferences prefs = this.prefs;
         int saved = prefs.getInt("saved_volume", -1);

@@ -25,7 +25,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 break;
             default:
                 Handler handler = AdhanService.mainHandler;
-                adhanService.startDua();
+                adhanService.afterAdhan();
                 break;
         }
     }

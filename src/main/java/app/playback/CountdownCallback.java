@@ -1,7 +1,9 @@
-// skeleton: generated from the callers; members still to be written
 package app.playback;
 
-public class CountdownCallback {
-    public java.lang.Object invoke(java.lang.Object p0) { return null; }
-
+/**
+ * Called once when the prayer break ends: true when the user ended it by holding OK, false when
+ * the time ran out.
+ */
+@SuppressWarnings("rawtypes")
+public interface CountdownCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -1,33 +1,70 @@
-// skeleton: generated from the callers; members still to be written
 package app.playback;
 
-public class CountdownState {
-    public java.lang.Object endsAt;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.widget.TextView;
 
-    public void makeText(java.lang.Object p0, float p1, int p2, boolean p3) {  }
+import kotlin.jvm.functions.Function1;
 
-    public java.lang.Object countdownText;
+/**
+ * The prayer-break overlay: a full-screen window with an m:ss countdown to deadlineMs
+ * (elapsedRealtime). The ticker updates the label every 500 ms and calls the callback when the time
+ * is up.
+ */
+public final class CountdownState {
+   public final Context context;
+   public final Function1 callback;
+   public final WindowManager windowManager;
+   public final Handler handler;
+   public final PlaybackTicker ticker;
+   /** End of the break in SystemClock.elapsedRealtime() milliseconds. */
+   public long deadlineMs;
+   /** The countdown text, null until the overlay is built. */
+   public TextView label;
+   /** The overlay's root view while it is shown, else null. */
+   public SelectKeyLayout layout;
 
-    public java.lang.Object windowManager;
+   public CountdownState(Context context, Function1 callback) {
+      this.context = context;
+      this.callback = callback;
+      this.windowManager = context.getSystemService(WindowManager.class);
+      this.handler = new Handler(Looper.getMainLooper());
+      this.ticker = new PlaybackTicker(1, this);
+   }
 
-    public java.lang.Object view;
+   /** A centred text line of the overlay. */
+   public TextView makeText(String text, float sizeSp, int color, boolean bold) {
+      TextView view = new TextView(context);
+      view.setText(text);
+      view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+      view.setTextColor(color);
+      view.setGravity(Gravity.CENTER);
+      if (bold) {
+         view.setTypeface(Typeface.DEFAULT_BOLD);
+      }
+      return view;
+   }
 
-    public java.lang.Object ticker;
+   /** Takes the overlay away and stops the countdown; the callback is not called. */
+   public void clear() {
+      handler.removeCallbacks(ticker);
+      SelectKeyLayout view = layout;
+      layout = null;
+      if (view != null) {
+         try {
+            windowManager.removeView(view);
+         } catch (Throwable ignored) {
+            // Already gone.
+         }
+      }
+   }
 
-    public java.lang.Object handler;
-
-    public void dismiss() {  }
-
-    public long deadlineMs;
-
-    public java.lang.Object label;
-
-    public java.lang.Object layout;
-
-    public void clear() {  }
-
-    public java.lang.Object callback;
-
-    public CountdownState(java.lang.Object p0, java.lang.Object p1) { }
-    public CountdownState() { }
+   public void dismiss() {
+      clear();
+   }
 }

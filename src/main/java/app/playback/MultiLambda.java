@@ -30,7 +30,7 @@ import app.settings.AppScreenLambdas;
 import app.settings.ScreenHelpers;
 import app.settings.ScreenState;
 import app.settings.SettingsFlags;
-import app.settings.SettingsSection;
+import app.settings.Provider;
 import app.shapes.DelayRequest;
 import app.ui2.AppScreensKt;
 
@@ -57,7 +57,7 @@ import tasks.ProfileSwitcher;
 import tasks.SkyScene;
 
 // One Function1 shared by several lambdas; tag picks the body, captured holds the captured value.
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Function1, app.playback.CountdownCallback {
     public final int tag;
     public final java.lang.Object captured;
 
@@ -80,14 +80,14 @@ public final class MultiLambda implements Function1 {
                 // The flag is set before finishAdhan runs, so any code it reaches sees that the
                 // user ended playback. finishAdhan runs whether or not the user was involved.
                 if (userInvolved) {
-                    AppContainer.from(subject).logger().info("Prayer break ended by user");
+                    AppContainer.from(subject).getLog().info("Prayer break ended by user");
                     subject.stoppedByUser = true;
                 }
                 subject.finishAdhan();
                 return unit;
             }
             case 1: {
-                SettingsSection section = ((SettingsSection) p);
+                Provider section = ((Provider) p);
                 Activity context1 = ((MainActivity) captured);
                 // A null captured activity fails here with Kotlin's null-parameter exception
                 // before any Intent is built.

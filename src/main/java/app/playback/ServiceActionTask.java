@@ -20,7 +20,7 @@ public final class ServiceActionTask implements Runnable {
         switch (this.action) {
             case 0: {
                 Handler handler = AdhanService.mainHandler;
-                adhanService.startDua();
+                adhanService.afterAdhan();
                 break;
             }
             case 1: {

@@ -8,7 +8,7 @@ import nl.dorrorel.box.AdhanApp;
 import nl.dorrorel.box.alarm.StandbyService;
 import nl.dorrorel.box.playback.AdhanService;
 
-import admin.AppHolder;
+import standby.AppHolder;
 import core.AppContainer;
 
 import app.settings.r_2;

@@ -8,13 +8,13 @@ class WakeLockReschedule(
     private val app: AdhanApp,
     private val timeMillis: Long,
     private val lock: PowerManager.WakeLock?
-) {
-    suspend fun run() {
+) : app.mode.SuspendTask<Unit>() {
+    override suspend fun run() {
         try {
-            if (app.settings.isEnabled() && app.times.refresh()) {
+            if (app.settings.isSetupDone && app.times.refresh()) {
                 // Clamps to now, so a time already passed is scheduled immediately instead of in
                 // the past.
-                app.scheduler.scheduleAt(max(timeMillis, System.currentTimeMillis()))
+                app.scheduler.scheduleAlarm(max(timeMillis, System.currentTimeMillis()))
             }
 
             app.hijri.refreshHijriData()

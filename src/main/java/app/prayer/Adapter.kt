@@ -12,7 +12,7 @@ import app.prayer2.HijriAdjuster
 import app.prayer2.PrayerTime
 import app.prayer2.SettingsStore
 import astronomy.CalculationParameters
-import astronomy.Coordinates
+import com.batoulapps.adhan.Coordinates
 import channels.SourceFlow
 import collection.ObjectIntMap
 import collection.ObjectList
@@ -20,7 +20,7 @@ import collection.RemovableSet
 import collection.ScatterMap
 import collection.SparseMap
 import composition.ContentKey
-import dates.DateComponents
+import com.batoulapps.adhan.data.DateComponents
 import emoji.EmojiCallback
 import emoji.EmojiMetadata
 import emoji.EmojiSpan
@@ -198,23 +198,23 @@ class Adapter : Saver, Flow, EmojiCallback, SlotReusePolicy {
 
     fun computeDayTimes(date: LocalDate): DayTimes {
         val settings = first as SettingsStore
-        val parameters = settings.calculationMethod().parameters.invoke() as CalculationParameters
+        val parameters = settings.method.parameters.invoke() as CalculationParameters
 
         // Madhab is 2 when the "hanafi" preference is set and 1 otherwise, including when it was
         // never stored.
-        parameters.madhab = if (settings.preferences.getBoolean("hanafi", false)) 2 else 1
+        parameters.madhab = if (settings.prefs.getBoolean("hanafi", false)) 2 else 1
         parameters.highLatitudeRule = 2
-        val latitude = settings.latitude()
+        val latitude = settings.latitude
 
         var times = computeSolarTimes(this, date, parameters, latitude)
         // Retry with the latitude clamped to ±65° when no Fajr time was found.
         if (times.fajr as Date? == null) {
             // Only the latitude is clamped and the longitude is kept. For example, 70.0 becomes
             // 65.0 and -80.0 becomes -65.0.
-            times = computeSolarTimes(this, date, parameters, settings.latitude().coerceIn(-65.0, 65.0))
+            times = computeSolarTimes(this, date, parameters, settings.latitude.coerceIn(-65.0, 65.0))
         }
 
-        val isRamadan = if (settings.calculationMethod() == CalculationMethod.UMM_AL_QURA) {
+        val isRamadan = if (settings.method == CalculationMethod.UMM_AL_QURA) {
             (second as HijriAdjuster).isRamadan(date)
         } else {
             false
@@ -345,7 +345,7 @@ class Adapter : Saver, Flow, EmojiCallback, SlotReusePolicy {
             parameters: CalculationParameters,
             latitude: Double
         ): PrayerTimes = PrayerTimes(
-            Coordinates(latitude, (adapter.first as SettingsStore).longitude()),
+            Coordinates(latitude, (adapter.first as SettingsStore).longitude),
             DateComponents(date.year, date.monthValue, date.dayOfMonth),
             parameters
         )

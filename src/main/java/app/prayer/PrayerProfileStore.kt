@@ -526,18 +526,18 @@ class PrayerProfileStore : X1.t_2<Any?>, X1.e_2<Any?>, Y1.p_2<Any?>, b1.h_2, h1.
         fun parseProfile(json: JSONObject): Profile {
             val adjustments = json.optJSONObject("adjust")
             return Profile(
-                name = json.getString("name"),
-                source = CalculationMethod.entries.find { it.name == json.optString("source") } ?: CalculationMethod.CALCULATION,
-                mosque = json.optString("mosque"),
-                countryCode = json.optString("country"),
-                placeName = json.optString("place"),
-                latitude = json.optDouble("lat"),
-                longitude = json.optDouble("lon"),
-                method = CalculationMethod2.entries.find { it.name == json.optString("method") } ?: CalculationMethod2.MUSLIM_WORLD_LEAGUE,
-                hanafi = json.optBoolean("hanafi"),
-                adjustments = PrayerTime.entries.associateWith { adjustments?.optInt(it.key, 0) ?: 0 },
-                hijriCorrection = if (json.has("hijri")) json.optInt("hijri") else null,
-                hijriSource = json.optString("hijriSource").takeIf { it.isNotEmpty() }
+                json.getString("name"),
+                CalculationMethod.entries.find { it.name == json.optString("source") } ?: CalculationMethod.CALCULATION,
+                json.optString("mosque"),
+                json.optString("country"),
+                json.optString("place"),
+                json.optDouble("lat"),
+                json.optDouble("lon"),
+                CalculationMethod2.entries.find { it.name == json.optString("method") } ?: CalculationMethod2.MUSLIM_WORLD_LEAGUE,
+                json.optBoolean("hanafi"),
+                PrayerTime.entries.associateWithTo(LinkedHashMap()) { adjustments?.optInt(it.key, 0) ?: 0 },
+                if (json.has("hijri")) json.optInt("hijri") else null,
+                json.optString("hijriSource").takeIf { it.isNotEmpty() }
             )
         }
     }

@@ -9,7 +9,7 @@ import java.util.Locale
 import java.util.NoSuchElementException
 import nl.dorrorel.box.AdhanApp
 
-class AdhanSounds(val app: AdhanApp) {
+class AdhanSounds(@JvmField val app: AdhanApp) {
     val builtinAdhans: List<String> by lazy { listAssetSounds("adhans") }
     val builtinDuaSounds: List<String> by lazy { listAssetSounds("dua") }
 
@@ -77,6 +77,8 @@ class AdhanSounds(val app: AdhanApp) {
      */
     fun soundsDir(): File = File(app.getExternalFilesDir(null) ?: app.filesDir, "adhans").apply { mkdirs() }
 
+    fun getDirectory(): File = soundsDir()
+
     fun localSoundFile(reference: String?): File? {
         // Only "file:" references resolve, and only to a regular file that exists under soundsDir.
         if (reference?.startsWith("file:") != true) return null
@@ -129,12 +131,13 @@ class AdhanSounds(val app: AdhanApp) {
          */
         val unsafeCharsPattern = Regex("[^\\p{L}\\p{M}\\p{N} ._()-]")
         val supportedExtensions = setOf("mp3", "m4a", "aac", "ogg", "oga", "opus", "wav")
+        @JvmField val extensions = supportedExtensions
 
         /**
          * Download a sound, checking its content type and size and that MediaPlayer can decode it.
          * Returns a `file:<name>` reference to the stored file, or null when it was rejected.
          */
-        fun downloadSound(self: AdhanSounds, url: String): String? {
+        @JvmStatic fun downloadSound(self: AdhanSounds, url: String): String? {
             val connection = (URL(url).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15_000
                 readTimeout = 60_000

@@ -1,39 +1,25 @@
-// skeleton: generated from the callers; members still to be written
 package app.prayer2;
 
-public class CalculationMethod {
-    public java.lang.String name() { return null; }
+/**
+ * Where the prayer times come from (pref "source"): a Mawaqit mosque or the calculation.
+ * The files of the country catalog also spell the calculation method enum (CalculationMethod2)
+ * with this name, so its constants are reachable here too.
+ */
+public enum CalculationMethod {
+   MAWAQIT,
+   CALCULATION;
 
-    public static java.lang.Object valueOf(java.lang.Object p0) { return null; }
-
-    public static app.prayer2.CalculationMethod MAWAQIT;
-
-    public static app.prayer2.CalculationMethod MUSLIM_WORLD_LEAGUE;
-
-    public static java.lang.Object MOROCCO;
-
-    public static java.lang.Object MOONSIGHTING;
-
-    public static java.lang.Object TURKEY_DIYANET;
-
-    public static java.lang.Object TUNISIA;
-
-    public static java.lang.Object EGYPTIAN;
-
-    public static java.lang.Object UMM_AL_QURA;
-
-    public static java.lang.Object DUBAI;
-
-    public static java.lang.Object QATAR;
-
-    public static java.lang.Object KUWAIT;
-
-    public static java.lang.Object KARACHI;
-
-    public static java.lang.Object SINGAPORE;
-
-    public static java.lang.Object NORTH_AMERICA;
-
-    public static java.lang.Object CALCULATION;
-
+   public static final CalculationMethod2 MUSLIM_WORLD_LEAGUE = CalculationMethod2.MUSLIM_WORLD_LEAGUE;
+   public static final CalculationMethod2 EGYPTIAN = CalculationMethod2.EGYPTIAN;
+   public static final CalculationMethod2 KARACHI = CalculationMethod2.KARACHI;
+   public static final CalculationMethod2 UMM_AL_QURA = CalculationMethod2.UMM_AL_QURA;
+   public static final CalculationMethod2 DUBAI = CalculationMethod2.DUBAI;
+   public static final CalculationMethod2 MOONSIGHTING = CalculationMethod2.MOONSIGHTING;
+   public static final CalculationMethod2 NORTH_AMERICA = CalculationMethod2.NORTH_AMERICA;
+   public static final CalculationMethod2 KUWAIT = CalculationMethod2.KUWAIT;
+   public static final CalculationMethod2 QATAR = CalculationMethod2.QATAR;
+   public static final CalculationMethod2 SINGAPORE = CalculationMethod2.SINGAPORE;
+   public static final CalculationMethod2 TURKEY_DIYANET = CalculationMethod2.TURKEY_DIYANET;
+   public static final CalculationMethod2 MOROCCO = CalculationMethod2.MOROCCO;
+   public static final CalculationMethod2 TUNISIA = CalculationMethod2.TUNISIA;
 }

@@ -10,12 +10,12 @@ import java.util.Objects;
  */
 public final class Country {
    public final String code;
-   public final CalculationMethod method;
+   public final CalculationMethod2 method;
    public final List cities;
    public final boolean hanafi;
    public final HijriSource hijri;
 
-   public Country(String code, CalculationMethod method, List cities, boolean hanafi, HijriSource hijri) {
+   public Country(String code, CalculationMethod2 method, List cities, boolean hanafi, HijriSource hijri) {
       this.code = code;
       this.method = method;
       this.cities = cities;

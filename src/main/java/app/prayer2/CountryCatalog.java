@@ -19,7 +19,7 @@ public final class CountryCatalog {
 
    static {
       CountryCatalog catalog = new CountryCatalog();
-      CalculationMethod defaultMethod = CalculationMethod.MUSLIM_WORLD_LEAGUE;
+      CalculationMethod2 defaultMethod = CalculationMethod.MUSLIM_WORLD_LEAGUE;
       Collator rootCollator = Collator.getInstance(Locale.ROOT);
       collator = new ChainedComparator(rootCollator, 0);
       // Countries with these codes are taken out of the alphabetical order and listed first by
@@ -308,12 +308,12 @@ public final class CountryCatalog {
 
       // A new collator is made for each call, so it tracks the current default locale.
       Collator countryCollator = Collator.getInstance(locale);
-      List sortedPriority = x1.l_2.o0(priority, new PriorityComparator(2));
+      List sortedPriority = x1.l_2.o0(priority, new SortComparator(2));
       return x1.l_2.m0(sortedPriority, x1.l_2.o0(others, new LocaleCollatorComparator(countryCollator, locale)));
    }
 
    // Bit 8 of mask falls back to hanafi = false, bit 16 to no hijri source.
-   public static Country createCountry(CountryCatalog catalog, String code, CalculationMethod method, City[] cities, boolean hanafi, HijriSource hijri, int mask) {
+   public static Country createCountry(CountryCatalog catalog, String code, CalculationMethod2 method, City[] cities, boolean hanafi, HijriSource hijri, int mask) {
       // Worked example: mask 24 gives (24 & 8) != 0 and (24 & 0x10) != 0, so both flags are
       // cleared. Mask 0 passes hanafi and hijri through unchanged.
       boolean effectiveHanafi = (mask & 8) != 0 ? false : hanafi;

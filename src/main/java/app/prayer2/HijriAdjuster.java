@@ -47,12 +47,22 @@ public final class HijriAdjuster {
    }
 
    /**
+    * The automatic offset for today, leaving the user's correction out: the cached value for the
+    * selected source, else the remote adjustment.
+    */
+   public final int getOffset() {
+      HijriSource source = this.hijriSource();
+      Integer cached = source != null ? this.cache.hijriDayFor(source, LocalDate.now()) : null;
+      return cached != null ? cached : this.remoteAdjustment();
+   }
+
+   /**
     * Non-zero only when the source is MAWAQIT and the cached config contains hijriAdjustment. No
     * cached config, or a config without the key, yields 0.
     */
    public final int remoteAdjustment() {
       int adjustment = 0;
-      if (this.prefs.getSource() == PrayerSource.MAWAQIT) {
+      if (this.prefs.getSource() == CalculationMethod.MAWAQIT) {
          JSONObject config = this.remoteConfig.getCachedConfig();
          Integer clamped = null;
          if (config != null) {
@@ -86,7 +96,7 @@ public final class HijriAdjuster {
          if (iterator.hasNext()) {
             Object element = iterator.next();
             HijriSource it = (HijriSource)element;
-            if (!Objects.equals(it.name(), this.prefs.sharedPreferences.getString("hijri_source", null))) {
+            if (!Objects.equals(it.name(), this.prefs.prefs.getString("hijri_source", null))) {
                continue;
             }
 
@@ -119,7 +129,7 @@ public final class HijriAdjuster {
     * Returns FALSE without work when no Hijri source is selected or the cache is still fresh.
     * Otherwise it starts HijriRefreshTask for that source.
     */
-   public final Object refreshHijriData(C1.j_2 continuation) {
+   public final Object refreshHijriData(kotlin.coroutines.Continuation<? super Boolean> continuation) {
       HijriSource source = this.hijriSource();
       if (source == null) {
          return Boolean.FALSE;
@@ -141,6 +151,6 @@ public final class HijriAdjuster {
       }
 
       b2.e_2 scheduler = U1.F_2.a;
-      return U1.y_2.x(b2.d_2.f, new HijriRefreshTask(cache, source, null), continuation);
+      return U1.y_2.x(b2.d_2.f, new HijriRefreshTask(cache, source), continuation);
    }
 }

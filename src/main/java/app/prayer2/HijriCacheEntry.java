@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
  */
 public final class HijriCacheEntry {
    public final long timestamp;
-   public final LinkedHashMap dataByDay;
+   public final LinkedHashMap<Long, Integer> dataByDay;
 
-   public HijriCacheEntry(long timestamp, LinkedHashMap dataByDay) {
+   public HijriCacheEntry(long timestamp, LinkedHashMap<Long, Integer> dataByDay) {
       this.timestamp = timestamp;
       this.dataByDay = dataByDay;
    }

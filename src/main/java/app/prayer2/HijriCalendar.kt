@@ -1,7 +1,7 @@
 package app.prayer2
 
 import android.util.AtomicFile
-import core.AppContainer
+import logging.FileLogger as AppContainer
 import hijri.HijriOffsets
 import java.io.File
 import java.net.HttpURLConnection
@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.sync.Mutex
 import nl.dorrorel.box.AdhanApp
+import app.prayer2.HijriSource as CalculationMethod3
 import org.json.JSONObject
 
 /**
@@ -39,8 +40,8 @@ class HijriCalendar(app: AdhanApp, val container: AppContainer) {
                 )
                 val daysObj = root.getJSONObject("days")
                 HijriCacheEntry(
-                    fetchedAt = root.getLong("fetchedAt"),
-                    dataByDay = daysObj.keys().asSequence().associate {
+                    root.getLong("fetchedAt"),
+                    daysObj.keys().asSequence().associateTo(LinkedHashMap()) {
                         // Keys are epoch days as strings; values are the offsets.
                         it.toLong() to daysObj.getInt(it)
                     },

@@ -1,13 +1,23 @@
-// skeleton: generated from the callers; members still to be written
 package app.prayer2;
 
-public class HijriSource {
-    public static D1.a_2 entries;
+/**
+ * Source of the Hijri calendar (pref "hijri_source"); calendarMethod is the value the aladhan
+ * gToHCalendar API takes. Also reached under the name CalculationMethod3.
+ */
+public enum HijriSource implements CalculationMethod3 {
+   SAUDI("HJCoSA"),
+   TURKEY("DIYANET");
 
-    public boolean name() { return false; }
+   public final String calendarMethod;
 
-    public static java.lang.Object TURKEY;
+   HijriSource(String calendarMethod) {
+      this.calendarMethod = calendarMethod;
+   }
 
-    public static java.lang.Object SAUDI;
+   @Override
+   public String getCalendarMethod() {
+      return calendarMethod;
+   }
 
+   public static final enums.EnumEntryList<HijriSource> entries = new enums.EnumEntryList<>(values());
 }

@@ -18,7 +18,7 @@ public final class LocaleCollatorComparator implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      String firstText = ((LoadTextAction)first).a(this.locale);
-      return this.collator.compare(firstText, ((LoadTextAction)second).a(this.locale));
+      String firstText = ((Country)first).displayName(this.locale);
+      return this.collator.compare(firstText, ((Country)second).displayName(this.locale));
    }
 }

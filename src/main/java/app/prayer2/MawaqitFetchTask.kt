@@ -3,14 +3,13 @@ package app.prayer2
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
-import model.CacheEntry
 import org.json.JSONObject
 
 /**
  * The shared mutex keeps fetches from different instances from overlapping.
  */
 suspend fun MawaqitRepository.fetchAndCache(): Boolean = MawaqitRepository.mutex.withLock {
-    val slug = settings.mosqueSlug()
+    val slug = settings.getMosque()
     try {
         val root = fetchMosqueJson(slug) ?: run {
             logger.info("No prayer times found for '$slug' on Mawaqit")
@@ -24,7 +23,7 @@ suspend fun MawaqitRepository.fetchAndCache(): Boolean = MawaqitRepository.mutex
         }
         val retained = JSONObject()
         // Only confKeys are stored; keys missing from the response are skipped.
-        MawaqitRepository.confKeys.forEach { key -> root.opt(key)?.let { retained.put(key, it) } }
+        MawaqitRepository.configKeys.forEach { key -> root.opt(key)?.let { retained.put(key, it) } }
         synchronized(cacheLock) {
             cacheDir.mkdirs()
             val file = cacheFile(slug)
@@ -39,9 +38,9 @@ suspend fun MawaqitRepository.fetchAndCache(): Boolean = MawaqitRepository.mutex
                 throw throwable
             }
             // The in-memory cache changes only after the file write succeeds.
-            cache = CacheEntry(slug, 8, retained)
+            cache = java.util.AbstractMap.SimpleImmutableEntry(slug, retained)
         }
-        settings.setLastFetched(System.currentTimeMillis(), slug)
+        settings.setFetchedAt(System.currentTimeMillis(), slug)
         logger.info("Prayer times fetched: ${root.optString("name", slug)}")
         return true
     } catch (throwable: CancellationException) {

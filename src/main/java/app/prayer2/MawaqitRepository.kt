@@ -22,13 +22,13 @@ import util.parseTime
 class MawaqitRepository(
     app: AdhanApp,
     @JvmField val settings: SettingsStore,
-    @JvmField val dataStore: V.f
+    @JvmField val logger: logging.FileLogger
 ) {
     @JvmField val cacheDir = File(app.filesDir, "mawaqit")
 
     // The active slug together with its parsed cached config, so repeated reads for the
     // same slug skip the disk.
-    @Volatile @JvmField var cache: Adapter<String, JSONObject?>? = null
+    @Volatile @JvmField var cache: Map.Entry<String, JSONObject?>? = null
     @JvmField val cacheLock = Object()
 
     init {
@@ -99,7 +99,7 @@ class MawaqitRepository(
             // Any failure, including a missing file or bad JSON, is cached as null for this slug
             // and is not retried until the active slug changes.
             val v = try { cacheFile(m).readFully().toString(Charsets.UTF_8).let { JSONObject(it) } } catch (e: Throwable) { null }
-            cache = Adapter(m, v)
+            cache = java.util.AbstractMap.SimpleImmutableEntry(m, v)
             return v
         }
     }
@@ -127,7 +127,7 @@ class MawaqitRepository(
             } else {
                 // Without a calendar only today's `times` are known, and only when they are
                 // from today: freshly fetched, or last refreshed today.
-                val anchorDate = if (isFetched) LocalDate.now() else settings.getLastRefreshMs().takeIf { it > 0 }?.let {
+                val anchorDate = if (isFetched) LocalDate.now() else settings.getFetchedAt().takeIf { it > 0 }?.let {
                     Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate()
                 }
                 if (date == LocalDate.now() && anchorDate == date) {
@@ -156,6 +156,6 @@ class MawaqitRepository(
         @JvmField val confDataPattern = Regex("confData\\s*=\\s*(?=\\{)")
         @JvmField val configKeys = listOf("name", "hijriAdjustment", "shuruq", "times", "calendar")
         @JvmField val timePattern = Regex("(\\d{1,2}):(\\d{2})")
-        @JvmField val mutex: c2.c_2 = c2.d_2.a()
+        @JvmField val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
     }
 }

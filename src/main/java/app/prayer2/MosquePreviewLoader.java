@@ -3,7 +3,6 @@ package app.prayer2;
 import A1.d_2;
 import J1.e_2;
 import K1.j_2;
-import K1.t_2;
 import U1.w_2;
 import app.settings.r_2;
 import w1.i_2;
@@ -54,7 +53,7 @@ public final class MosquePreviewLoader extends C1.j_2 implements e_2 {
         try {
             // Anything thrown by the fetch is caught and turned into a value, so a failed fetch
             // does not propagate out of k.
-            fetched = MawaqitRepository.fetchMosqueJson(mawaqitRepository, str);
+            fetched = mawaqitRepository.fetchMosqueJson(str);
         } catch (Throwable th) {
             fetched = r_2.A(th);
         }
@@ -73,7 +72,7 @@ public final class MosquePreviewLoader extends C1.j_2 implements e_2 {
         // Times are parsed for the device's current local date.
         LocalDate now = LocalDate.now();
         j_2.d(now, "now(...)");
-        t_2 pattern = MawaqitRepository.confDataPattern;
+        kotlin.text.Regex pattern = MawaqitRepository.confDataPattern;
         DayTimes today = mawaqitRepository.parseTimes(jSONObject, now, true);
         MosquePreview preview = new MosquePreview(str, optString, today);
         return preview;

@@ -20,7 +20,7 @@ public final class Profile
     public final double longitude;
     public final CalculationMethod2 method;
     public final boolean hanafi;
-    public final LinkedHashMap adjustments;
+    public final LinkedHashMap<PrayerTime, Integer> adjustments;
     public final Integer hijriCorrection;
     public final String hijriSource;
 
@@ -32,7 +32,7 @@ public final class Profile
                    final String mosque, final String countryCode,
                    final String placeName, final double latitude, final double longitude,
                    final CalculationMethod2 method, final boolean hanafi,
-                   final LinkedHashMap adjustments, final Integer hijriCorrection,
+                   final LinkedHashMap<PrayerTime, Integer> adjustments, final Integer hijriCorrection,
                    final String hijriSource)
     {
         this.name = name;

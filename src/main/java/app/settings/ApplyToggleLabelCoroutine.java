@@ -1,7 +1,69 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class ApplyToggleLabelCoroutine {
-    public ApplyToggleLabelCoroutine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
-    public ApplyToggleLabelCoroutine() { }
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * PrayerViewModel.launchAction's job: runs the given suspend action in this coroutine's scope, then
+ * clears the busy flag that launchAction set.
+ */
+public final class ApplyToggleLabelCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final PrayerViewModel viewModel;
+    private final J1.e_2 action;
+    private Object scope;
+    private int label;
+
+    @SuppressWarnings("unchecked")
+    public ApplyToggleLabelCoroutine(PrayerViewModel viewModel, J1.e_2 action, Continuation completion) {
+        super(2, (Continuation<Object>) completion);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        ApplyToggleLabelCoroutine coroutine = new ApplyToggleLabelCoroutine(this.viewModel, this.action, completion);
+        coroutine.scope = value;
+        return asUnit(coroutine);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ApplyToggleLabelCoroutine) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.action.d(this.scope, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        clearBusy(this.viewModel);
+        return Unit.INSTANCE;
+    }
+
+    /** Sets SettingsState.busy back to false; every other field keeps its value (mask -1, 8191). */
+    static void clearBusy(PrayerViewModel viewModel) {
+        final X1.H_2 stateFlow = viewModel.uiState;
+        stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, null, null, 0L, null, null, 0.0, 0.0, null, false, null, null, 0, null, null, null, null, null, null, null, 0, 0, false, false, null, null, null, 0, false, false, false, false, false, false, false, 0, null, null, false, false, null, null, null, null, null, false, -1, 8191));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Continuation<Unit> asUnit(Continuation<?> continuation) {
+        return (Continuation<Unit>) continuation;
+    }
 }

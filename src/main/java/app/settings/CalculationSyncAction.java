@@ -12,7 +12,7 @@ import app.ui.ValueSetterLambda;
 public final class CalculationSyncAction implements J1.a_2
 {
     public final int mode;
-    public final SettingsViewModel settings;
+    public final PrayerViewModel settings;
     public final SettingsState calculation;
     public final ValueSetterLambda runner;
     public final String cityKey;
@@ -20,7 +20,7 @@ public final class CalculationSyncAction implements J1.a_2
     public final String calculationParam;
 
     public CalculationSyncAction(ValueSetterLambda runner, String cityKey, String mawaqitParam,
-            String calculationParam, SettingsState calculation, SettingsViewModel settings,
+            String calculationParam, SettingsState calculation, PrayerViewModel settings,
             int mode)
     {
         this.mode = mode;
@@ -46,7 +46,7 @@ public final class CalculationSyncAction implements J1.a_2
                 // The selected key is the enum constant name, so it matches an option only when
                 // source is named exactly MAWAQIT or CALCULATION.
                 String string = calculation.source.name();
-                SettingsViewModel settings = this.settings;
+                PrayerViewModel settings = this.settings;
                 PrefChangeHandler handler = new PrefChangeHandler(settings, 2);
 
                 // cityKey fills both the first and the fourth argument.
@@ -64,7 +64,7 @@ public final class CalculationSyncAction implements J1.a_2
                 // Derived from a boolean, so the selection always equals one of the two option
                 // keys.
                 String string = calculation.hanafi ? "hanafi" : "std";
-                SettingsViewModel settings = this.settings;
+                PrayerViewModel settings = this.settings;
                 PrefChangeHandler handler = new PrefChangeHandler(settings, 4);
 
                 PickerState picker = new PickerState(this.cityKey, p, string, this.cityKey, handler);

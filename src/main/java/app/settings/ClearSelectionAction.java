@@ -27,7 +27,7 @@ public final class ClearSelectionAction implements J1.a_2 {
 
     @Override
     public final Object a() {
-        if (((ProfileListState) this.primaryState.getValue()) != null) {
+        if (((PickerState) this.primaryState.getValue()) != null) {
             this.onPrimary.a();
         } else if (((String) this.textState.getValue()) != null) {
             this.textState.setValue(null);

@@ -101,6 +101,16 @@ public abstract class Components {
     /**
      * Renders a settings switch row.
      */
+    /** ScreenHelpers.stringResource under the name the home screen uses. */
+    public static final String stringRes(int id, C.r_2 composer) {
+        return ScreenHelpers.stringResource(id, composer);
+    }
+
+    /** showSwitchItem under the name the wizard rows use. */
+    public static final void switchRow(String title, boolean checked, String description, J1.a_2 onClick, C.r_2 composer, int changed) {
+        showSwitchItem(title, checked, description, onClick, composer, changed);
+    }
+
     public static final void showSwitchItem(String title, boolean checked, String description, J1.a_2 onClick, C.r_2 composer, int changed) {
         K1.j_2.e(title, "title");
         K1.j_2.e(description, "description");
@@ -308,7 +318,7 @@ public abstract class Components {
                     null,
                     K.f.e(
                             752071492,
-                            new EditDialogContent(
+                            new SettingsItemContent(
                                     dialogTitle, keyboardTypeIndex, onConfirm, placeholder,
                                     inputValue, onDismiss),
                             composer),
@@ -405,7 +415,7 @@ public abstract class Components {
                     null, false, 0.0f,
                     shapes, fieldColors, focusProgression, border,
                     null, null,
-                    K.f.e(2061957636, new FieldTextContent(0, value, null), composer),
+                    K.f.e(2061957636, new SurfaceContent(0, value, null), composer),
                     composer,
                     ((dirty >> 9) & 0x70) | 0x6, 0x30, 0x61C);
 

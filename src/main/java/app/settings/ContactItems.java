@@ -4,7 +4,7 @@ package app.settings;
  * Fixed items for the contact list, with one shared instance per variant. The variant alone
  * decides what text is shown and whether it is a caption, a heading or a button label.
  */
-public final class ContactItems implements J1.f {
+public final class ContactItems implements J1.f, ProfileType {
     /**
      * Each number must match a case label in c. Changing either side without the other shows the
      * wrong text in that slot.

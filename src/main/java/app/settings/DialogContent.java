@@ -5,16 +5,16 @@ package app.settings;
  * flags matter; the passed value is read and dropped.
  */
 public final class DialogContent implements J1.e_2 {
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
     public final Provider sheetState;
-    public final J1.a_2 onDismiss;
-    public final J1.a_2 onConfirm;
-    public final J1.c_2 onSelect;
-    public final J1.a_2 onCancel;
-    public final J1.a_2 onExtra;
+    public final functions.Function0 onDismiss;
+    public final functions.Function0 onConfirm;
+    public final functions.Function1 onSelect;
+    public final functions.Function0 onCancel;
+    public final functions.Function0 onExtra;
     public final int changedFlags;
 
-    public DialogContent(SettingsViewModel viewModel, Provider provider, J1.a_2 onDismiss, J1.a_2 onConfirm, J1.c_2 onSelect, J1.a_2 onCancel, J1.a_2 onExtra, int changedFlags) {
+    public DialogContent(PrayerViewModel viewModel, Provider provider, functions.Function0 onDismiss, functions.Function0 onConfirm, functions.Function1 onSelect, functions.Function0 onCancel, functions.Function0 onExtra, int changedFlags) {
         this.viewModel = viewModel;
         this.sheetState = provider;
         this.onDismiss = onDismiss;

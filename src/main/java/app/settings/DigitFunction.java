@@ -13,9 +13,9 @@ public final class DigitFunction extends K1.h_2 implements J1.c_2 {
 
     public final boolean enabled;
 
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
 
-    public final FocusFlags focusFlags;
+    public final SettingsFlags focusFlags;
 
     public final J1.a_2 onAction;
 
@@ -33,7 +33,7 @@ public final class DigitFunction extends K1.h_2 implements J1.c_2 {
 
     public final C.f0_2 fifthDigit;
 
-    public DigitFunction(boolean enabled, SettingsViewModel viewModel, FocusFlags focusFlags, J1.a_2 onAction, Context context, C.f0_2 firstDigit, C.f0_2 secondDigit, C.f0_2 thirdDigit, C.l0_2 digitIndex, C.f0_2 fourthDigit, C.f0_2 fifthDigit, int kind) {
+    public DigitFunction(boolean enabled, PrayerViewModel viewModel, SettingsFlags focusFlags, J1.a_2 onAction, Context context, C.f0_2 firstDigit, C.f0_2 secondDigit, C.f0_2 thirdDigit, C.l0_2 digitIndex, C.f0_2 fourthDigit, C.f0_2 fifthDigit, int kind) {
         // Arity 1 matches g's single digit argument; the descriptor lists the same twelve
         // parameters, in the same order, that onPinDigit receives.
         super(1, K1.i_2.class, "digit", "SettingsScreen$digit(ZLnl/dorrorel/box/ui/settings/SettingsViewModel;Lnl/dorrorel/box/ui/settings/FocusFlags;Lkotlin/jvm/functions/Function0;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", ((int) 0));
@@ -75,7 +75,7 @@ public final class DigitFunction extends K1.h_2 implements J1.c_2 {
                 // digitObject must be a Number or the cast throws; a fractional value is
                 // truncated, so 3.9 becomes 3.
                 int digit = ((Number) digitObject).intValue();
-                SettingsViewModel model = this.viewModel;
+                PrayerViewModel model = this.viewModel;
                 boolean isEnabled = this.enabled;
                 J1.a_2 action = this.onAction;
                 C.f0_2 third = this.thirdDigit;
@@ -87,7 +87,7 @@ public final class DigitFunction extends K1.h_2 implements J1.c_2 {
             }
             default: {
                 int digit = ((Number) digitObject).intValue();
-                SettingsViewModel model = this.viewModel;
+                PrayerViewModel model = this.viewModel;
                 boolean isEnabled = this.enabled;
                 J1.a_2 action = this.onAction;
                 C.f0_2 third = this.thirdDigit;

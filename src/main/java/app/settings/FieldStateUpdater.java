@@ -7,7 +7,7 @@ import java.util.Map;
  * scrollWithMouse is stored in $field and loadState in $nextIcon.
  */
 public final class FieldStateUpdater implements J1.c_2 {
-    public final FocusFlags $_pagerState;
+    public final SettingsFlags $_pagerState;
     public final Provider $_loadState;
     public final C.f0_2 $field;
     public final Map $onContentSizeChange;
@@ -18,7 +18,7 @@ public final class FieldStateUpdater implements J1.c_2 {
     public final C.f0_2 $submitLabel;
     public final C.f0_2 $onSubmit;
 
-    public FieldStateUpdater(FocusFlags focusFlags, Provider screenState,
+    public FieldStateUpdater(SettingsFlags focusFlags, Provider screenState,
                              C.f0_2 scrollWithMouse, Map headerHeights,
                              C.f0_2 scrollState, C.f0_2 onContentSizeChange,
                              C.f0_2 isInputMode, C.f0_2 loadState,
@@ -49,8 +49,8 @@ public final class FieldStateUpdater implements J1.c_2 {
 
             // isEnabled is cleared first, so a later call skips this branch unless something sets
             // it again.
-            if ($_pagerState.isEnabled) {
-                $_pagerState.isEnabled = false;
+            if ($_pagerState.first) {
+                $_pagerState.first = false;
 
                 C.e1_2 mutex = SettingsScreenKt.settingsLocal;
 
@@ -80,7 +80,7 @@ public final class FieldStateUpdater implements J1.c_2 {
             // $field still differs from $_loadState. It then restores $field and clears the other
             // states.
             if ((PickerState) $currentPage.getValue() == null
-                    && (ScreenState2) $loadState.getValue() == null
+                    && (ScreenKind) $loadState.getValue() == null
                     && (String) $restartTrigger.getValue() == null
                     && (Provider) $field.getValue() != $_loadState) {
 

@@ -1,9 +1,13 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class InputScreens {
-    public static void inputDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {  }
+/** The picker screen and the focus-key map under the names the home screens use (SettingsScreenKt). */
+public final class InputScreens {
+    public static final C.e1_2 sharedState = SettingsScreenKt.settingsLocal;
 
-    public static C.e1_2 sharedState;
+    private InputScreens() {
+    }
 
+    public static void inputDialog(PickerState host, J1.a_2 onDone, C.r_2 composer, int changed) {
+        SettingsScreenKt.sectionTabs(host, onDone, composer, changed);
+    }
 }

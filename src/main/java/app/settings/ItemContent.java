@@ -30,7 +30,7 @@ import tasks.ProfileSwitcher;
 /**
  * Composable contents of list items and buttons, chosen by {@link #index}.
  */
-public final class ItemContent implements ComposableFunction3 {
+public final class ItemContent implements ComposableFunction3, ButtonStyle {
     /**
      * These numbers are the switch cases in invoke. Renumbering a constant without moving its case
      * shows different content at every place that uses the constant.

@@ -56,7 +56,7 @@ public final class ItemContent2 implements J1.f {
                             String summary = ScreenHelpers.stringResource(2131361904, composer);
                             O.p_2 focusModifier = Components.currentFocusModifier(composer);
                             composer.S(769700202);
-                            ScheduleState scheduleState = (ScheduleState) this.value;
+                            PinActionHandler scheduleState = (PinActionHandler) this.value;
                             // The callback is rebuilt only when the schedule state or the title
                             // changes. Otherwise the clickable item gets the same remembered
                             // instance.
@@ -81,9 +81,9 @@ public final class ItemContent2 implements J1.f {
                             // Every value captured by CityItemLambda is part of this change check.
                             // If one is left out, the callback keeps a stale copy of that value.
                             boolean changed = composer.g(dialogHost) | composer.g(title) | composer.g(firstLabel) | composer.g(secondLabel);
-                            ScheduleState firstState = (ScheduleState) this.actions;
+                            PinActionHandler firstState = (PinActionHandler) this.actions;
                             boolean changed2 = changed | composer.g(firstState);
-                            ScheduleState secondState = (ScheduleState) this.extra;
+                            PinActionHandler secondState = (PinActionHandler) this.extra;
                             boolean changed3 = changed2 | composer.g(secondState);
                             Object remembered = composer.H();
                             if (changed3 || remembered == empty) {

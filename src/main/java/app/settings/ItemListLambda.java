@@ -3,9 +3,9 @@ package app.settings;
 import java.util.List;
 
 public final class ItemListLambda extends C1.j_2 implements J1.e_2 {
-    public final SettingsViewModel owner;
+    public final PrayerViewModel owner;
 
-    public ItemListLambda(SettingsViewModel settingsViewModel, A1.d_2 continuation) {
+    public ItemListLambda(PrayerViewModel settingsViewModel, A1.d_2 continuation) {
         super(2, continuation);
         this.owner = settingsViewModel;
     }

@@ -20,13 +20,13 @@ import text.StringUtils;
  */
 public final class LazyItemContent implements ComposableFunction3 {
     public final Profile repository;
-    public final CalculationSettings calculation;
+    public final SettingsState calculation;
     public final String profileName;
     public final ValueSetterLambda onSelect;
-    public final SettingsViewModel navigator;
+    public final PrayerViewModel navigator;
     public final ValueSetterLambda onDelete;
 
-    public LazyItemContent(Profile repository, CalculationSettings calculation, String profileName, ValueSetterLambda onSelect, SettingsViewModel navigator, ValueSetterLambda onDelete) {
+    public LazyItemContent(Profile repository, SettingsState calculation, String profileName, ValueSetterLambda onSelect, PrayerViewModel navigator, ValueSetterLambda onDelete) {
         this.repository = repository;
         this.calculation = calculation;
         this.profileName = profileName;

@@ -26,15 +26,15 @@ import runtime.MutableState;
  */
 public final class LazyListItems extends Lambda implements LazyItemFunction {
     public final ArrayList items;
-    public final CalculationSettings calculation;
+    public final SettingsState calculation;
     public final Object selected;
     public final ScrollState listState;
-    public final SettingsViewModel navigator;
+    public final PrayerViewModel navigator;
     public final ActionCallback onSelect;
     public final MutableState profileState;
     public final MutableState editState;
 
-    public LazyListItems(ArrayList items, CalculationSettings calculation, Object selected, ScrollState listState, SettingsViewModel navigator, ActionCallback onSelect, MutableState profileState, MutableState editState) {
+    public LazyListItems(ArrayList items, SettingsState calculation, Object selected, ScrollState listState, PrayerViewModel navigator, ActionCallback onSelect, MutableState profileState, MutableState editState) {
         super(4);
         this.items = items;
         this.calculation = calculation;

@@ -13,14 +13,14 @@ public final class ListItemContent extends K1.k_2 implements J1.g_2 {
     public final String selectedId;
     public final String focusedId;
     public final T.u_2 focusRequester;
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
     public final boolean isEditable;
     public final boolean isRemovable;
     public final J1.a_2 onClick;
     public final C.f0_2 pendingState;
     public final C.f0_2 selectedValue;
 
-    public ListItemContent(List items, String selectedId, String focusedId, T.u_2 focusRequester, SettingsViewModel viewModel, boolean isEditable, boolean isRemovable, J1.a_2 onClick, C.f0_2 pendingState, C.f0_2 selectedValue) {
+    public ListItemContent(List items, String selectedId, String focusedId, T.u_2 focusRequester, PrayerViewModel viewModel, boolean isEditable, boolean isRemovable, J1.a_2 onClick, C.f0_2 pendingState, C.f0_2 selectedValue) {
         this.items = items;
         this.selectedId = selectedId;
         this.focusedId = focusedId;
@@ -83,7 +83,7 @@ public final class ListItemContent extends K1.k_2 implements J1.g_2 {
                 composer.p(false);
                 O.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged);
                 composer.S(-545553846);
-                SettingsViewModel viewModel = this.viewModel;
+                PrayerViewModel viewModel = this.viewModel;
                 boolean isEditable = this.isEditable;
                 boolean isRemovable = this.isRemovable;
                 // Bitwise | rather than || makes every one of the four calls run, even after one

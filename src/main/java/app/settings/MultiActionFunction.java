@@ -1,6 +1,6 @@
 package app.settings;
 
-import admin.AppHolder;
+import standby.AppHolder;
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
@@ -39,7 +39,7 @@ public final class MultiActionFunction implements ActionCallback {
             case 0:
                 // Kind 0 drops device admin rights, resets the settings state, starts a delayed
                 // refresh and then passes arg2 to arg1, in that order.
-                SettingsViewModel viewModel = (SettingsViewModel) arg0;
+                PrayerViewModel viewModel = (PrayerViewModel) arg0;
                 AppHolder holder = viewModel.app.getDeviceAdmin();
                 // give up device admin rights if they are held
                 if (holder.isAdminActive()) {
@@ -55,8 +55,8 @@ public final class MultiActionFunction implements ActionCallback {
                 // The state is replaced after the removal attempt, so it changes even when the
                 // removal failed.
                 ValueFlow uiState = viewModel.uiState;
-                CalculationSettings oldState = (CalculationSettings) uiState.getValue();
-                uiState.updateState(null, CalculationSettings.copy(oldState, null, null, null, 0L, null, null, 0.0d, 0.0d, null, false, null, null, 0, null, null, null, null, null, null, null, 0, 0, false, false, null, null, null, 0, false, false, false, false, false, false, false, 0, null, null, false, false, null, null, null, null, null, false, -1, 16382));
+                SettingsState oldState = (SettingsState) uiState.getValue();
+                uiState.updateState(null, SettingsState.copy(oldState, null, null, null, 0L, null, null, 0.0d, 0.0d, null, false, null, null, 0, null, null, null, null, null, null, null, 0, 0, false, false, null, null, null, 0, false, false, false, false, false, false, false, 0, null, null, false, false, null, null, null, null, null, false, -1, 16382));
 
                 ActiveChecks.launch(androidx.lifecycle.P_2.g(viewModel), null, null, new DelayedRefreshCoroutine(viewModel, null), 3);
                 ((ValueSetterLambda) arg1).invoke((String) arg2);

@@ -6,11 +6,11 @@ import runtime.DisposableEffectResult;
  * Stops playback when the effect leaves composition. Both kinds do the same thing.
  */
 public final class OnDisposeAction implements DisposableEffectResult {
-    public final SettingsViewModel navigator;
+    public final PrayerViewModel navigator;
 
     public final int kind;
 
-    public OnDisposeAction(SettingsViewModel navigator, int kind) {
+    public OnDisposeAction(PrayerViewModel navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

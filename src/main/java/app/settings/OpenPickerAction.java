@@ -16,9 +16,9 @@ public final class OpenPickerAction implements ActionCallback {
     public final String title;
     public final ArrayList options;
     public final SettingsState state;
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
 
-    public OpenPickerAction(ValueSetterLambda valueSetterLambda, String str, ArrayList arrayList, SettingsState settingsState, SettingsViewModel settingsViewModel, int i2) {
+    public OpenPickerAction(ValueSetterLambda valueSetterLambda, String str, ArrayList arrayList, SettingsState settingsState, PrayerViewModel settingsViewModel, int i2) {
         this.kind = i2;
         this.dialogState = valueSetterLambda;
         this.title = str;

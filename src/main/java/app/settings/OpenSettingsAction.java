@@ -6,7 +6,7 @@ import collections.ArrayLists;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import services.AppHolder;
+import standby.AppHolder;
 
 import java.util.Iterator;
 

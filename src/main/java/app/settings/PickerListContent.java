@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class PickerListContent implements J1.c_2 {
     public final ArrayList items;
-    public final CalculationSettings state;
+    public final SettingsState state;
     public final Object selectedValue;
     public final T.u_2 headerFactory;
     public final PrayerViewModel viewModel;
@@ -12,7 +12,7 @@ public final class PickerListContent implements J1.c_2 {
     public final C.f0_2 colors;
     public final C.f0_2 fonts;
 
-    public PickerListContent(ArrayList items, CalculationSettings state, Object selectedValue, T.u_2 headerFactory, PrayerViewModel viewModel, J1.a_2 factory, C.f0_2 colors, final C.f0_2 fonts) {
+    public PickerListContent(ArrayList items, SettingsState state, Object selectedValue, T.u_2 headerFactory, PrayerViewModel viewModel, J1.a_2 factory, C.f0_2 colors, final C.f0_2 fonts) {
         this.items = items;
         this.state = state;
         this.selectedValue = selectedValue;

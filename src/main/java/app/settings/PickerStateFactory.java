@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class PickerStateFactory implements J1.a_2 {
     public final String cityKey;
-    public final CalculationSettings state;
+    public final SettingsState state;
     public final ValueSetterLambda sink;
     public final String originName;
     public final Integer hijriOverride;
@@ -27,7 +27,7 @@ public final class PickerStateFactory implements J1.a_2 {
     public final String selectedId;
     public final String suffix;
 
-    public PickerStateFactory(String cityKey, CalculationSettings state, ValueSetterLambda sink, String originName, Integer hijriOverride, CalculationMethod3 method, PrayerViewModel viewModel, String cityName, HijriAdjuster calendarSystem, LocalDate date, Map names, Map offsets, String selectedId, String suffix) {
+    public PickerStateFactory(String cityKey, SettingsState state, ValueSetterLambda sink, String originName, Integer hijriOverride, CalculationMethod3 method, PrayerViewModel viewModel, String cityName, HijriAdjuster calendarSystem, LocalDate date, Map names, Map offsets, String selectedId, String suffix) {
         this.cityKey = cityKey;
         this.state = state;
         this.sink = sink;
@@ -56,7 +56,7 @@ public final class PickerStateFactory implements J1.a_2 {
             }
         }
         final Integer hijriAutomatic = this.state.hijriAutomatic;
-        final List singletonListOf = ScreenHelpers.singletonListOf(new w1.g_2("auto", PrayerSettingsItems.formatDateLabel(this.cityName, this.calendarSystem, this.date, this.cityKey, hijriAutomatic)));
+        final List singletonListOf = ScreenHelpers.singletonListOf(new w1.g_2("auto", PrayerSettingsItems.hijriLabel(this.cityName, this.calendarSystem, this.date, this.cityKey, hijriAutomatic)));
         final x1.e_2 iterable2 = CalculationMethod3.entries;
         final int c0 = x1.n_2.c0(iterable2);
         final ArrayList<w1.g_2> list2 = new ArrayList<w1.g_2>(c0);
@@ -66,7 +66,7 @@ public final class PickerStateFactory implements J1.a_2 {
             final String s = (String) x1.w_2.x(calculationMethod3, (Map) this.names);
             final HijriCalendar cache = this.calendarSystem.cache;
             K1.Intrinsics.b(this.date);
-            list2.add(new w1.g_2(name, PrayerSettingsItems.formatDateLabel(this.cityName, this.calendarSystem, this.date, s, cache.offsetFor(calculationMethod3, this.date))));
+            list2.add(new w1.g_2(name, PrayerSettingsItems.hijriLabel(this.cityName, this.calendarSystem, this.date, s, cache.offsetFor(calculationMethod3, this.date))));
         }
         // Options are ordered as "auto", then one per CalculationMethod3 by enum name, then each
         // offset as its decimal string, such as "-1".
@@ -75,7 +75,7 @@ public final class PickerStateFactory implements J1.a_2 {
         final ArrayList<w1.g_2> list3 = new ArrayList<w1.g_2>(c2);
         for (final Object next3 : list) {
             final int intValue = ((Number) next3).intValue();
-            list3.add(new w1.g_2(String.valueOf(intValue), PrayerSettingsItems.formatDateLabel(this.cityName, this.calendarSystem, this.date, (String) x1.w_2.x(intValue, (Map) this.offsets), intValue)));
+            list3.add(new w1.g_2(String.valueOf(intValue), PrayerSettingsItems.hijriLabel(this.cityName, this.calendarSystem, this.date, (String) x1.w_2.x(intValue, (Map) this.offsets), intValue)));
         }
         final ArrayList m2 = x1.l_2.m0(m0, list3);
         final int c3 = x1.n_2.c0(m2);

@@ -23,23 +23,23 @@ public final class PinActionHandler implements J1.c_2 {
             case 0:
                 // Only this case names the argument "origin" in its null check.
                 K1.j_2.e(str, "origin");
-                consumer.d(ScreenState2.DUA, str);
+                consumer.d(ScreenKind.DUA, str);
                 return w1.n_2.a;
 
             case 1:
                 K1.j_2.e(str, "it");
-                consumer.d(ScreenState2.NEW_PIN, str);
+                consumer.d(ScreenKind.NEW_PIN, str);
                 return w1.n_2.a;
 
             case 2:
                 K1.j_2.e(str, "it");
-                consumer.d(ScreenState2.CHECK_TO_CHANGE, str);
+                consumer.d(ScreenKind.CHECK_TO_CHANGE, str);
                 return w1.n_2.a;
 
             case 3:
             default:
                 K1.j_2.e(str, "it");
-                consumer.d(ScreenState2.CHECK_TO_REMOVE, str);
+                consumer.d(ScreenKind.CHECK_TO_REMOVE, str);
                 return w1.n_2.a;
         }
     }

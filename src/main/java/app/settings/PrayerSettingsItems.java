@@ -51,13 +51,13 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
 
     public final int caseIndex;
 
-    public final CalculationSettings settings;
+    public final SettingsState settings;
 
     public final ValueSetterLambda setter;
 
     public final PrayerViewModel viewModel;
 
-    public PrayerSettingsItems(CalculationSettings calculationSettings, ValueSetterLambda valueSetterLambda, PrayerViewModel prayerViewModel, int i) {
+    public PrayerSettingsItems(SettingsState calculationSettings, ValueSetterLambda valueSetterLambda, PrayerViewModel prayerViewModel, int i) {
         this.caseIndex = i;
         this.settings = calculationSettings;
         this.setter = valueSetterLambda;
@@ -119,7 +119,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     String defaultLabel = ScreenHelpers.stringResource(2131361824, composer);
                     // Key "0" is the default entry, and its label is reused as the summary when
                     // breakMinutes is 0.
-                    List defaultOption = ScreenHelpers.singletonList(new KeyValue("0", defaultLabel));
+                    List defaultOption = ScreenHelpers.singletonListOf(new KeyValue("0", defaultLabel));
                     // Each startReplaceGroup must be closed by end(false) on every path, or the
                     // composer's slot groups go out of step.
                     composer.startReplaceGroup(1597579811);
@@ -143,7 +143,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     // that order.
                     ArrayList options = CollectionOps.plus(defaultOption, minuteOptions);
                     composer.startReplaceGroup(1597583112);
-                    CalculationSettings settings = this.settings;
+                    SettingsState settings = this.settings;
                     int breakMinutes = settings.breakMinutes;
                     // A non-zero value is formatted even when it is not one of the listed options.
                     String summary = breakMinutes == 0 ? defaultLabel
@@ -174,7 +174,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     HijriAdjuster hijri = AppContainer.from((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getHijri();
                     LocalDate today = LocalDate.now();
                     String title = ScreenHelpers.stringResource(2131361895, composer);
-                    CalculationSettings settings = this.settings;
+                    SettingsState settings = this.settings;
                     CalculationMethod mawaqit = CalculationMethod.MAWAQIT;
                     CalculationMethod source = settings.source;
                     // The automatic label differs depending on whether the source is MAWAQIT or
@@ -319,7 +319,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     Locale locale = Locale.ROOT;
                     String pattern = ScreenHelpers.stringResource(2131362012, composer);
                     Object[] formatArgs = new Object[1];
-                    CalculationSettings settings = this.settings;
+                    SettingsState settings = this.settings;
                     formatArgs[0] = settings.wakeDelay;
                     String summary = String.format(locale, pattern, Arrays.copyOf(formatArgs, 1));
                     composer.startReplaceGroup(805293334);
@@ -345,7 +345,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     String title = ScreenHelpers.stringResource(2131362058, composer);
                     String mawaqitLabel = ScreenHelpers.stringResource(2131362060, composer);
                     String otherLabel = ScreenHelpers.stringResource(2131362059, composer);
-                    CalculationSettings settings = this.settings;
+                    SettingsState settings = this.settings;
                     CalculationMethod mawaqit = CalculationMethod.MAWAQIT;
                     // Only MAWAQIT gets its own label; every other source shares otherLabel.
                     String summary = settings.source == mawaqit ? mawaqitLabel : otherLabel;
@@ -375,7 +375,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     String title = ScreenHelpers.stringResource(2131361989, composer);
                     String selectLabel = ScreenHelpers.stringResource(2131361847, composer);
                     CountryLookup lookup = CountryCatalog.lookup;
-                    CalculationSettings settings = this.settings;
+                    SettingsState settings = this.settings;
                     Country country = CountryCatalog.countryByCode(settings.countryCode);
                     String countryName = country != null ? Country.defaultDisplayName(country) : null;
                     // Null parts are dropped before joining. Example: place and country give
@@ -404,7 +404,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                 } else {
                     String title = ScreenHelpers.stringResource(2131361913, composer);
                     CountryLookup lookup = CountryCatalog.lookup;
-                    CalculationSettings settings = this.settings;
+                    SettingsState settings = this.settings;
                     Country country = CountryCatalog.countryByCode(settings.countryCode);
                     composer.startReplaceGroup(-860878826);
                     String countryLabel;
@@ -440,7 +440,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     String title = ScreenHelpers.stringResource(2131361816, composer);
                     String noLabel = ScreenHelpers.stringResource(2131361818, composer);
                     String yesLabel = ScreenHelpers.stringResource(2131361817, composer);
-                    CalculationSettings settings = this.settings;
+                    SettingsState settings = this.settings;
                     // The summary shows yesLabel only when hanafi is true.
                     String summary = settings.hanafi ? yesLabel : noLabel;
                     composer.startReplaceGroup(-860855173);

@@ -24,9 +24,9 @@ import tasks.ProfileSwitcher;
  */
 public final class PrayerSettingsScreen implements J1.e_2 {
     public final J1.a_2 onAction;
-    public final FocusFlags state;
+    public final SettingsFlags state;
     public final C.f0_2 selectedMethod;
-    public final SettingsController player;
+    public final PrayerViewModel player;
     public final C.f0_2 pendingSound;
     public final Context context;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
     public final int index;
     public final Map labels;
     public final int count;
-    public final SettingsRepository repository;
+    public final ScreenState repository;
     public final C.f0_2 focused;
     public final C.f0_2 errorState;
     public final C.f0_2 cityName;
@@ -57,11 +57,11 @@ public final class PrayerSettingsScreen implements J1.e_2 {
     public final C.l0_2 onMethodChange;
     public final J1.e_2 onConfirm;
 
-    public PrayerSettingsScreen(J1.a_2 onAction, FocusFlags state, C.f0_2 selectedMethod,
-                                SettingsController player, C.f0_2 pendingSound, Context context, boolean enabled, boolean editing, C.f0_2 soundType,
+    public PrayerSettingsScreen(J1.a_2 onAction, SettingsFlags state, C.f0_2 selectedMethod,
+                                PrayerViewModel player, C.f0_2 pendingSound, Context context, boolean enabled, boolean editing, C.f0_2 soundType,
                                 C.l0_2 onSoundChange, J1.a_2 onPlay, C.f0_2 titleText, C.f0_2 errorRes, C.l0_2 onValueChange,
                                 C.f0_2 inputState, int index, Map labels,
-                                int count, SettingsRepository repository, C.f0_2 focused,
+                                int count, ScreenState repository, C.f0_2 focused,
                                 C.f0_2 errorState, C.f0_2 cityName, C.f0_2 searchQuery, J1.a_2 onRetryClick,
                                 boolean useSoundPicker, LinkedHashMap cityMap, C.f0_2 details, J1.a_2 onEdit, J1.c_2 onSelect,
                                 J1.a_2 onSave, J1.a_2 onCancel, C.l0_2 onMethodChange,
@@ -211,7 +211,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
             boolean listFocusChanged = indexChanged | composer.i(labels) | composer.g(selectedMethod);
             Object listFocusHandler = composer.H();
             if (listFocusChanged || listFocusHandler == empty) {
-                listFocusHandler = new ListFocusHandler(index, labels, selectedMethod);
+                listFocusHandler = new FocusPropertiesAction(index, labels, selectedMethod);
                 composer.d0(listFocusHandler);
             }
             J1.c_2 listFocusProperties = (J1.c_2) listFocusHandler;
@@ -242,7 +242,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
             composer.S(-1824957929);
             // The order of Provider.all is the order of the items on screen.
             Iterator iterator = Provider.all.iterator();
-            FocusFlags state;
+            SettingsFlags state;
             C.f0_2 titleText;
             C.f0_2 errorRes;
             C.f0_2 searchQuery;
@@ -300,7 +300,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                 J1.a_2 onClick = (J1.a_2) clickHandler;
                 composer.p(false);
                 S.a_2.c(isSelected, onClick, K.f.e(1285492791, new ItemContentLambda(2, provider), composer), itemFocusModifier, false, null, null, null,
-                        K.f.e(1259001236, new ItemSlotLambda(3, provider), composer), null, 0.0F, null, null, null, null, null, null, composer,
+                        K.f.e(1259001236, new SettingsContentLambda2(3, provider), composer), null, 0.0F, null, null, null, null, null, null, composer,
                         100663680, 0, 130800);
             }
             // Ends the loop's bracket. The following p(true) closes the column opened for the
@@ -324,7 +324,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
             int count = this.count;
             // SettingsScreenContent is rebuilt when count, index or repository changes.
             boolean countChanged = composer.e(count) | composer.e(index);
-            SettingsRepository repository = this.repository;
+            ScreenState repository = this.repository;
             boolean contentPropertiesChanged = countChanged | composer.i(repository);
             Object contentPropertiesHandler = composer.H();
             if (contentPropertiesChanged || contentPropertiesHandler == empty) {
@@ -363,7 +363,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                 composer.p(false);
             } else {
                 boolean editing = this.editing;
-                SettingsController player = this.player;
+                PrayerViewModel player = this.player;
                 C.f0_2 pendingSound = this.pendingSound;
                 Context context = this.context;
                 J1.a_2 onPlay = this.onPlay;
@@ -401,7 +401,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                     composer.p(false);
                 } else if (useSoundPicker) {
                     composer.S(-1824852448);
-                    SettingsSection section = (SettingsSection) soundType.getValue();
+                    ScreenKind section = (ScreenKind) soundType.getValue();
                     int mapped;
                     // A null section gives -1. Like any value other than 1 or 2, that picks the
                     // third label resource.
@@ -437,14 +437,14 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                     SettingsWidgets.inputField(label, length, num, onInput, false, onClear, composer, 196608, 16);
                     composer.p(false);
                 } else {
-                    SettingsSection section = (SettingsSection) soundType.getValue();
-                    SettingsSection logSection = SettingsSection.LOG;
+                    ScreenKind section = (ScreenKind) soundType.getValue();
+                    ScreenKind logSection = ScreenKind.LOG;
                     C.f0_2 details = this.details;
                     if (section == logSection) {
                         composer.S(-1824835553);
                         // details must hold a SettingsState. A null value throws before the log
                         // section is drawn.
-                        List logList = ((SettingsState) details.getValue()).logEntries;
+                        List logList = ((SettingsState) details.getValue()).log;
                         String query = (String) searchQuery.getValue();
                         composer.S(-1824834375);
                         Object queryHandler = composer.H();
@@ -456,17 +456,17 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                         }
                         J1.c_2 onQueryChange = (J1.c_2) queryHandler;
                         composer.p(false);
-                        ScreenHelpers.logSection(logList, player, query, onQueryChange, composer, 3072);
+                        ScreenHelpers.LogScreen(logList, player, query, onQueryChange, composer, 3072);
                         composer.p(false);
                     } else {
-                        SettingsSection current = (SettingsSection) soundType.getValue();
-                        SettingsSection fajrSection = SettingsSection.SOUND_FAJR;
+                        ScreenKind current = (ScreenKind) soundType.getValue();
+                        ScreenKind fajrSection = ScreenKind.SOUND_FAJR;
                         // SOUND_FAJR and SOUND_OTHER share soundSection. The boolean passed there
                         // is true only for SOUND_FAJR.
-                        if (current != fajrSection && (SettingsSection) soundType.getValue() != SettingsSection.SOUND_OTHER) {
-                            if ((SettingsSection) soundType.getValue() == SettingsSection.DUA) {
+                        if (current != fajrSection && (ScreenKind) soundType.getValue() != ScreenKind.SOUND_OTHER) {
+                            if ((ScreenKind) soundType.getValue() == ScreenKind.DUA) {
                                 composer.S(-1824827014);
-                                ScreenHelpers.duaSection((SettingsState) details.getValue(), player, onPlay, composer, 384);
+                                ScreenHelpers.ContactScreen((SettingsState) details.getValue(), player, onPlay, composer, 384);
                                 composer.p(false);
                             } else {
                                 composer.S(-1824822021);
@@ -502,7 +502,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                             }
                         } else {
                             composer.S(-1824830667);
-                            ScreenHelpers.soundSection((SettingsSection) soundType.getValue() == fajrSection, (SettingsState) details.getValue(), player, onPlay, composer, 3072);
+                            ScreenHelpers.LocationPicker((ScreenKind) soundType.getValue() == fajrSection, (SettingsState) details.getValue(), player, onPlay, composer, 3072);
                             composer.p(false);
                         }
                     }

@@ -72,7 +72,7 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         this.settings = adhanApp.getSettings();
         this.historyCache = new PrayerProfileStore(16, this.settings);
         this.overlayAllowed = LazyHelpers.lazy(new ProfileSetupAction(this, 1));
-        X1.H_2 b3 = X1.x_2.b(new CalculationSettings(CalculationMethod.MAWAQIT, "", "", 0L, "", "", 0.0, 0.0, CalculationMethod2.MUSLIM_WORLD_LEAGUE, false, null, null, 0, x1.u_2.d, null, x1.u_2.d, x1.t_2.d, "", "", "", -1, -1, true, false, "", x1.t_2.d, x1.t_2.d, 0, false, false, false, true, false, true, true, 7, "", ProfileType.CASABLANCA, true, true, null, "", x1.t_2.d, null, x1.t_2.d, false));
+        X1.H_2 b3 = X1.x_2.b(new SettingsState(CalculationMethod.MAWAQIT, "", "", 0L, "", "", 0.0, 0.0, CalculationMethod2.MUSLIM_WORLD_LEAGUE, false, null, null, 0, x1.u_2.d, null, x1.u_2.d, x1.t_2.d, "", "", "", -1, -1, true, false, "", x1.t_2.d, x1.t_2.d, 0, false, false, false, true, false, true, true, 7, "", ProfileType.CASABLANCA, true, true, null, "", x1.t_2.d, null, x1.t_2.d, false));
         this.uiState = b3;
         this.stateReader = new X1.s_2(b3);
         // refreshState copies from uiState.getValue(), so it must run after uiState is assigned.
@@ -147,14 +147,14 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         final X1.H_2 stateFlow = this.uiState;
-        stateFlow.j(null, CalculationSettings.copy((CalculationSettings) stateFlow.getValue(), null, null, null, 0L, null, null, 0.0, 0.0, null, false, null, null, 0, null, null, null, null, null, null, null, 0, 0, false, false, null, null, null, 0, false, false, false, false, false, false, false, 0, null, null, false, false, null, null, null, null, null, true, -1, 8191));
+        stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, null, null, 0L, null, null, 0.0, 0.0, null, false, null, null, 0, null, null, null, null, null, null, null, 0, 0, false, false, null, null, null, 0, false, false, false, false, false, false, false, 0, null, null, false, false, null, null, null, null, null, true, -1, 8191));
         this.showSnackbar(R.string.status_updated);
         U1.y_2.p(androidx.lifecycle.P_2.g(this), null, null, new UpdateStatusIconCoroutine(this, link, null), 3);
     }
 
     public final void launchAction(final J1.e_2 action) {
         final X1.H_2 stateFlow = this.uiState;
-        stateFlow.j(null, CalculationSettings.copy((CalculationSettings) stateFlow.getValue(), null, null, null, 0L, null, null, 0.0, 0.0, null, false, null, null, 0, null, null, null, null, null, null, null, 0, 0, false, false, null, null, null, 0, false, false, false, false, false, false, false, 0, null, null, false, false, null, null, null, null, null, true, -1, 8191));
+        stateFlow.j(null, SettingsState.copy((SettingsState) stateFlow.getValue(), null, null, null, 0L, null, null, 0.0, 0.0, null, false, null, null, 0, null, null, null, null, null, null, null, 0, 0, false, false, null, null, null, 0, false, false, false, false, false, false, false, 0, null, null, false, false, null, null, null, null, null, true, -1, 8191));
         showSnackbar(R.string.working);
         // The work runs on app.scope, unlike openLink, which launches from a scope obtained for
         // this view model.
@@ -220,7 +220,7 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         // Built-in adhans come first, followed by files in SortComparator order. list4 keeps only
         // the "file:" entries of this combined list.
         final ArrayList list3 = x1.l_2.m0(list, list2);
-        final CalculationSettings uiState = this.createUiState();
+        final SettingsState uiState = this.createUiState();
         final ArrayList<Object> list4 = new ArrayList<Object>();
         for (final Object next : list3) {
             app.getSounds();
@@ -259,12 +259,12 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         // The first mask here is the bitwise complement of the one in createUiState (~167575551 ==
         // -167575552). The sound lists and device flags set here are passed as null or false
         // there.
-        final CalculationSettings a = CalculationSettings.copy(uiState, null, null, null, 0L, null, null, 0.0, 0.0, null, false, null, null, 0, null, null, null, list3, absolutePath, null, null, 0, 0, false, false, null, list5, list4, 0, b, canDrawOverlays, j3, booleanValue, b2, g, false, 0, null, null, false, false, cecState, null, null, null, new S1.d_2(f), false, 167575551, 12028);
+        final SettingsState a = SettingsState.copy(uiState, null, null, null, 0L, null, null, 0.0, 0.0, null, false, null, null, 0, null, null, null, list3, absolutePath, null, null, 0, 0, false, false, null, list5, list4, 0, b, canDrawOverlays, j3, booleanValue, b2, g, false, 0, null, null, false, false, cecState, null, null, null, new S1.d_2(f), false, 167575551, 12028);
         this.uiState.j(null, a);
     }
 
     public final void refreshState() {
-        final CalculationSettings uiState = createUiState();
+        final SettingsState uiState = createUiState();
         final X1.H_2 stateFlow = this.uiState;
         stateFlow.j(null, uiState);
     }
@@ -360,9 +360,9 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         this.refreshState();
     }
 
-    public final CalculationSettings createUiState() {
+    public final SettingsState createUiState() {
         // The new state is copied from the current value rather than built from scratch.
-        final CalculationSettings d = (CalculationSettings) this.uiState.getValue();
+        final SettingsState d = (SettingsState) this.uiState.getValue();
         final SettingsStore settings = this.settings;
         final CalculationMethod source2 = settings.getSource();
         final String mosque = settings.getMosque();
@@ -462,7 +462,13 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
                 break;
             }
         }
-        return CalculationSettings.copy(d, source2, mosque, mosqueName, fetchedAt, country, place, latitude, longitude, method, hanafi, hijriCorrection, string, b, map, e, map2, null, null, resolveAdhan, resolveAdhan2, volume, volume2, boolean1, boolean2, resolveDua, null, null, int1, false, false, false, false, false, false, boolean3, int2, lang, theme, boolean4, boolean5, null, pin, loadProfiles, (matched != null) ? matched.name : null, null, false, -167575552, 12547);
+        return SettingsState.copy(d, source2, mosque, mosqueName, fetchedAt, country, place, latitude, longitude, method, hanafi, hijriCorrection, string, b, map, e, map2, null, null, resolveAdhan, resolveAdhan2, volume, volume2, boolean1, boolean2, resolveDua, null, null, int1, false, false, false, false, false, false, boolean3, int2, lang, theme, boolean4, boolean5, null, pin, loadProfiles, (matched != null) ? matched.name : null, null, false, -167575552, 12547);
+    }
+
+    /** After FocusActionFunction stopped the player: the same sound may be previewed again at once. */
+    public final void onPlaybackStopped() {
+        this.lastSoundKey = null;
+        this.refreshState();
     }
 
     public final void stopPlayback() {

@@ -15,9 +15,9 @@ import runtime.DisposableEffectScope;
  */
 public final class PrefChangeHandler implements Consumer {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
 
-    public PrefChangeHandler(SettingsViewModel settingsViewModel, int i2) {
+    public PrefChangeHandler(PrayerViewModel settingsViewModel, int i2) {
         this.kind = i2;
         this.viewModel = settingsViewModel;
     }
@@ -32,7 +32,7 @@ public final class PrefChangeHandler implements Consumer {
                 // parseInt throws NumberFormatException on empty or non-numeric input, so every
                 // option offered must be an integer string.
                 int age = Integer.parseInt(value);
-                SettingsViewModel viewModel = this.viewModel;
+                PrayerViewModel viewModel = this.viewModel;
                 SharedPreferences prefs = viewModel.settings.settings;
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor edit = prefs.edit();
@@ -47,7 +47,7 @@ public final class PrefChangeHandler implements Consumer {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 int age2 = Integer.parseInt(value);
-                SettingsViewModel viewModel2 = this.viewModel;
+                PrayerViewModel viewModel2 = this.viewModel;
                 SharedPreferences prefs2 = viewModel2.settings.settings;
                 Intrinsics.checkNotNullExpressionValue(prefs2, "prefs");
                 SharedPreferences.Editor edit2 = prefs2.edit();
@@ -62,7 +62,7 @@ public final class PrefChangeHandler implements Consumer {
                 // valueOf needs the exact enum constant name, and any other string throws
                 // IllegalArgumentException.
                 CalculationMethod source = CalculationMethod.valueOf(value);
-                SettingsViewModel viewModel3 = this.viewModel;
+                PrayerViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
                 Intrinsics.checkNotNullParameter(source, "source");
                 viewModel3.settings.setSource(source);
@@ -78,7 +78,7 @@ public final class PrefChangeHandler implements Consumer {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 CalculationMethod2 method = CalculationMethod2.valueOf(value);
-                SettingsViewModel viewModel4 = this.viewModel;
+                PrayerViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
                 Intrinsics.checkNotNullParameter(method, "method");
                 viewModel4.settings.setMethod(method);
@@ -91,7 +91,7 @@ public final class PrefChangeHandler implements Consumer {
                 // Only the exact lowercase "hanafi" turns this on, and any other value turns it
                 // off.
                 boolean hanafi = value.equals("hanafi");
-                SettingsViewModel viewModel5 = this.viewModel;
+                PrayerViewModel viewModel5 = this.viewModel;
                 viewModel5.settings.setHanafi(hanafi);
                 viewModel5.reloadAndRefresh();
                 return unit;

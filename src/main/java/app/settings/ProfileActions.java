@@ -21,10 +21,10 @@ public final class ProfileActions implements ActionCallback {
     public final Profile repository;
     public final String subtitle;
     public final boolean allowUse;
-    public final SettingsViewModel navigator;
+    public final PrayerViewModel navigator;
     public final ValueSetterLambda onRefresh;
 
-    public ProfileActions(String first, String second, String third, ValueSetterLambda onAction, Profile repository, String subtitle, boolean allowUse, SettingsViewModel navigator, ValueSetterLambda onRefresh) {
+    public ProfileActions(String first, String second, String third, ValueSetterLambda onAction, Profile repository, String subtitle, boolean allowUse, PrayerViewModel navigator, ValueSetterLambda onRefresh) {
         profileName = first;
         updateLabel = second;
         deleteLabel = third;
@@ -50,7 +50,7 @@ public final class ProfileActions implements ActionCallback {
         // use when allowUse is false, and update otherwise.
         String key = (String) ((KeyValue) ListUtils.first(list)).key;
         ValueSetterLambda onRefresh = this.onRefresh;
-        SettingsViewModel navigator = this.navigator;
+        PrayerViewModel navigator = this.navigator;
         RefreshAction dialogAction = new RefreshAction(navigator, repository, onRefresh, 2);
         String name = repository.name;
         PickerState dialogState = new PickerState(name, list, key, subtitle, dialogAction);

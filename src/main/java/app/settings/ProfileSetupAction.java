@@ -8,9 +8,9 @@ import nl.dorrorel.box.R;
  */
 public final class ProfileSetupAction implements J1.a_2 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
 
-    public ProfileSetupAction(SettingsViewModel viewModel, int kind) {
+    public ProfileSetupAction(PrayerViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

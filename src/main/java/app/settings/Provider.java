@@ -1,19 +1,25 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public interface Provider {
-    java.util.Iterator all = null;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-    app.settings.Provider TIMES = null;
+/**
+ * The settings sections in the order of the left-hand list. SettingsScreenContent switches on the
+ * ordinal (0 TIMES ... 5 ABOUT); the "section" Intent extra names a constant, TIMES is the fallback.
+ * ABOUT is the one section the PIN lock leaves open.
+ */
+public enum Provider {
+    TIMES,
+    ADHAN,
+    STANDBY,
+    DISPLAY,
+    SYSTEM,
+    ABOUT;
 
-    java.util.Iterator ENTRIES = null;
+    public static final EnumEntries<Provider> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Provider> ENTRIES = entries;
+    public static final EnumEntries<Provider> all = entries;
 
-    java.lang.Object name();
-
-    java.lang.Object label = null;
-
-    app.settings.Provider ABOUT = null;
-
-    java.lang.Object ordinal();
-
+    /** The section's icon in the left-hand list; no icon data is known for the sections. */
+    public final Object label = null;
 }

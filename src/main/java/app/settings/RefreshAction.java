@@ -47,15 +47,15 @@ public final class RefreshAction implements J1.c_2 {
                 K1.j_2.e(action, "it");
                 // Only "change" goes to first. Every other string, whatever it is, goes to third.
                 if (action.equals("change")) {
-                    ((ScheduleState) first).g((String) second);
+                    ((PinActionHandler) first).g((String) second);
                 } else {
-                    ((ScheduleState) third).g((String) second);
+                    ((PinActionHandler) third).g((String) second);
                 }
                 break;
             case 2:
                 K1.j_2.e(action, "it");
                 if (action.equals("use")) {
-                    SettingsViewModel appState = (SettingsViewModel) first;
+                    PrayerViewModel appState = (PrayerViewModel) first;
                     Profile profile = (Profile) second;
                     appState.getClass();
                     // Only MAWAQIT profiles start a background refresh. Others show the failure
@@ -87,7 +87,7 @@ public final class RefreshAction implements J1.c_2 {
                         // above compares against on the next call.
                         Profile profileCurrentSnapshot2 = appState.currentSnapshot();
                         appState.lastSnapshot = new Adapter(profileCurrentSnapshot, 18, profileCurrentSnapshot2);
-                        appState.launch(new ObserveChangesCoroutine(requestId, appState, profileCurrentSnapshot2, profileCurrentSnapshot, onFailure, null));
+                        appState.launchAction(new ObserveChangesCoroutine(requestId, appState, profileCurrentSnapshot2, profileCurrentSnapshot, onFailure, null));
                     } else {
                         appState.showSnackbar(R.string.failed_to_refresh);
                         historyCache.saveProfile(profile);
@@ -99,7 +99,7 @@ public final class RefreshAction implements J1.c_2 {
                     // "use" applies the profile, and "update" saves a location named after it. Any
                     // other string deletes every profile with that name.
                     if (!action.equals("update")) {
-                        SettingsViewModel appState2 = (SettingsViewModel) first;
+                        PrayerViewModel appState2 = (PrayerViewModel) first;
                         appState2.getClass();
                         String name = ((Profile) second).name;
                         final PrayerProfileStore historyCache2 = appState2.historyCache;
@@ -121,7 +121,7 @@ public final class RefreshAction implements J1.c_2 {
                         ((ValueSetterLambda) third).g("new_profile");
                         return unit;
                     }
-                    ((SettingsViewModel) first).saveLocation(((Profile) second).name);
+                    ((PrayerViewModel) first).saveLocation(((Profile) second).name);
                 }
                 break;
             default:
@@ -130,7 +130,7 @@ public final class RefreshAction implements J1.c_2 {
                 K1.j_2.e(action, "it");
                 C.e1_2 local = SettingsScreenKt.settingsLocal;
                 ((C.f0_2) third).setValue(null);
-                SettingsViewModel state = (SettingsViewModel) first;
+                PrayerViewModel state = (PrayerViewModel) first;
                 state.getClass();
                 U1.y_2.p(P_2.g(state), null, null, new LoadListCoroutine(state, null), 3);
                 ((J1.e_2) second).d(ScreenKind.LOG, action);

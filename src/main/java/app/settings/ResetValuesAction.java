@@ -20,8 +20,8 @@ public final class ResetValuesAction implements J1.a_2 {
         switch (this.kind) {
             case 0: {
                 C.f0_2 sourceState = this.source;
-                ProfileListState state = (ProfileListState) sourceState.getValue();
-                String value = state != null ? state.text : null;
+                PickerState state = (PickerState) sourceState.getValue();
+                String value = state != null ? state.origin : null;
                 this.target.setValue(value);
                 // Source is cleared only after its text has been copied into target.
                 sourceState.setValue(null);

@@ -11,11 +11,11 @@ import app.prayer2.AdhanSound;
 public final class SaveSoundAction implements J1.a_2
 {
     public final boolean isFajr;
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
     public final AdhanSound item;
     public final J1.a_2 onDone;
 
-    public SaveSoundAction(boolean isFajr, SettingsViewModel settingsViewModel, AdhanSound adhanSound, J1.a_2 onDone)
+    public SaveSoundAction(boolean isFajr, PrayerViewModel settingsViewModel, AdhanSound adhanSound, J1.a_2 onDone)
     {
         this.isFajr = isFajr;
         this.viewModel = settingsViewModel;
@@ -31,7 +31,7 @@ public final class SaveSoundAction implements J1.a_2
         AdhanSound item = this.item;
         String soundId = item.soundId;
 
-        SettingsViewModel viewModel = this.viewModel;
+        PrayerViewModel viewModel = this.viewModel;
         // The two branches differ only in the preference key.
         K1.j_2.e(soundId, "id");
         if (this.isFajr)

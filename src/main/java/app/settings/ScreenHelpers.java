@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ClickAction;
+import app.background.ClickAction;
 import actions.ContactRestart;
 import actions.DecorationRestart;
 import actions.InvokeAction;
@@ -48,6 +48,11 @@ public abstract class ScreenHelpers {
     /**
      * Wraps exception so that throwIfFailure can throw it back out unchanged.
      */
+    /** failure under the name other callers use. */
+    public static final w1.i_2 createFailure(Throwable exception) {
+        return failure(exception);
+    }
+
     public static final w1.i_2 failure(Throwable exception) {
         K1.j_2.e(exception, "exception");
         return new w1.i_2(exception);
@@ -587,6 +592,21 @@ public abstract class ScreenHelpers {
         }
     }
 
+    /** stringResource under the name other callers use. */
+    public static final String stringRes(int id, C.r_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource for callers holding the composer under its readable name. */
+    public static final String getString(int id, runtime.ComposerImpl composer) {
+        return UiUtils.localResources(composer).getString(id);
+    }
+
+    /** getFormattedString under the name other callers use. */
+    public static final String formattedStringResource(int id, Object[] args, C.r_2 composer) {
+        return getFormattedString(id, args, composer);
+    }
+
     public static final String stringResource(int id, C.r_2 composer) {
         return UiUtils.localResources(composer).getString(id);
     }
@@ -611,6 +631,11 @@ public abstract class ScreenHelpers {
      * normally. The catch lets the stored throwable, checked or not, leave through sneakyThrow
      * without a throws clause.
      */
+    /** throwIfFailure under the name other callers use. */
+    public static final void throwOnFailure(Object result) {
+        throwIfFailure(result);
+    }
+
     public static final void throwIfFailure(Object result) {
         try {
             if (result instanceof w1.i_2) {
@@ -831,7 +856,7 @@ public abstract class ScreenHelpers {
      * empty, a header string and the own sounds follow. Header strings are never matched or
      * selected.
      */
-    public static final void ContactScreen(SettingsState state, SettingsViewModel vm, J1.a_2 onDone,
+    public static final void ContactScreen(SettingsState state, PrayerViewModel vm, J1.a_2 onDone,
             C.r_2 composer, int changed) {
         K1.j_2.e(state, "state");
         K1.j_2.e(vm, "vm");
@@ -955,7 +980,7 @@ public abstract class ScreenHelpers {
                     | composer.i(vm) | (dirty & 0x380) == 256;
             Object contentValue = composer.H();
             if (invalid || contentValue == empty) {
-                DuaListContent listContent = new DuaListContent(items, state, selected, focusRequester, vm, onDone,
+                PickerListContent listContent = new PickerListContent(items, state, selected, focusRequester, vm, onDone,
                         nowPlaying, previewing);
                 composer.d0(listContent);
                 contentValue = listContent;
@@ -1133,7 +1158,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void LogScreen(List lines, SettingsViewModel vm, String qrText, J1.c_2 onQr,
+    public static final void LogScreen(List lines, PrayerViewModel vm, String qrText, J1.c_2 onQr,
             C.r_2 composer, int changed) {
         K1.j_2.e(lines, "lines");
         K1.j_2.e(vm, "vm");
@@ -1312,7 +1337,7 @@ public abstract class ScreenHelpers {
             boolean vmChanged = composer.i(vm);
             Object clearValue = composer.H();
             if (vmChanged || clearValue == empty) {
-                T.g_2 clearReference = new T.g_2(0, vm, SettingsViewModel.class, "clearLog", "clearLog()V", 0, 13);
+                T.g_2 clearReference = new T.g_2(0, vm, PrayerViewModel.class, "clearLog", "clearLog()V", 0, 13);
                 composer.d0(clearReference);
                 clearValue = clearReference;
             }
@@ -1539,7 +1564,7 @@ public abstract class ScreenHelpers {
      * Sound picker for one of two slots: metric true reads soundFajr and volumeFajr, false reads
      * soundOther and volumeOther.
      */
-    public static final void LocationPicker(boolean metric, SettingsState state, SettingsViewModel vm,
+    public static final void LocationPicker(boolean metric, SettingsState state, PrayerViewModel vm,
             J1.a_2 onDone, C.r_2 composer, int changed) {
         K1.j_2.e(state, "state");
         K1.j_2.e(vm, "vm");
@@ -1835,7 +1860,7 @@ public abstract class ScreenHelpers {
                     | (dirty & 0x1c00) == 2048;
             Object contentValue = composer.H();
             if (invalid || contentValue == empty) {
-                SoundListContent listContent = new SoundListContent(items, currentSound, selectedId, focusRequester,
+                PrayerListBuilder listContent = new PrayerListBuilder(items, currentSound, selectedId, focusRequester,
                         vm, metric, rtl, onDone, nowPlaying, previewing);
                 composer.d0(listContent);
                 contentValue = listContent;
@@ -2104,7 +2129,7 @@ public abstract class ScreenHelpers {
             long white = V.q_2.c;
             l1.m_2 border = l1.o_2.a(focusedBorder, new l1.c_2(S.a_2.b(borderWidth, white), shape, 2), composer, 28);
             l1.q0_2.a(onClick, cardModifier, null, false, 0.0F, shapes, null, l1.o_2.c(1.08F, 29), border, null, null,
-                    K.f.e(-846318027, new OptionCardContent(4, theme), composer), composer, dirty >> 6 & 0xe, 48,
+                    K.f.e(-846318027, new SettingsContentLambda2(4, theme), composer), composer, dirty >> 6 & 0xe, 48,
                     1628);
             UiUtils.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
             String name = stringResource(theme.nameRes, composer);

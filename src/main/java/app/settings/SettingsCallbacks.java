@@ -58,7 +58,7 @@ public final class SettingsCallbacks implements Consumer {
     }
 
     @SuppressWarnings("unchecked")
-    public SettingsCallbacks(ValueSetterLambda callback, CalculationSettings state, String extra, SettingsViewModel target) {
+    public SettingsCallbacks(ValueSetterLambda callback, SettingsState state, String extra, PrayerViewModel target) {
         this.kind = 1;
         this.callback = callback;
         this.state = state;
@@ -90,7 +90,7 @@ public final class SettingsCallbacks implements Consumer {
                 // A blank entry falls back to extra, so input made only of spaces saves extra
                 // instead.
                 String subtitle = StringUtils.isBlank(text) ? (String) extra : text;
-                ((SettingsViewModel) target).saveLocation(subtitle);
+                ((PrayerViewModel) target).saveLocation(subtitle);
                 ((ValueSetterLambda) callback).invoke("new_profile");
                 return Unit.INSTANCE;
             case 1:
@@ -112,8 +112,8 @@ public final class SettingsCallbacks implements Consumer {
                         keyValues.add(keyValue);
                     }
                     var items = keyValues;
-                    var onImportMawaqit = (CalculationSettings) state;
-                    var onSelect = (SettingsViewModel) target;
+                    var onImportMawaqit = (SettingsState) state;
+                    var onSelect = (PrayerViewModel) target;
                     var onFetch = new ProfileSelector(country, 2, onSelect);
                     var scrollAction = (String) extra;
                     // The current place name from the settings becomes the preselected key.

@@ -37,7 +37,7 @@ public final class SettingsContent implements J1.e_2
                 if ((p2 & mask) != 2 || !p1.x()) {
                     int flags = SettingsActivity.DEFAULT_FLAGS;
 
-                    SettingsViewModel viewModel = (SettingsViewModel) activity.viewModel.getValue();
+                    PrayerViewModel viewModel = (PrayerViewModel) activity.viewModel.getValue();
 
                     // The "section" extra must equal a Provider constant name exactly, including
                     // case. An absent or unmatched value falls back to TIMES.
@@ -59,13 +59,13 @@ public final class SettingsContent implements J1.e_2
                         if (next == null) section = Provider.TIMES;
                     }
 
-                    app.time.S(28944649);
+                    p1.S(28944649);
 
                     // Each callback lives in its own group with a fixed key and is rebuilt only
                     // when p1.i(activity) is true or the slot is still empty. Keep the keys
                     // distinct and the order fixed.
                     boolean changed = p1.i(activity);
-                    Object rememberedValue = app.time.H();
+                    Object rememberedValue = p1.H();
 
                     if (changed || rememberedValue == C.l_2.a) {
                         rememberedValue = new LaunchActivityAction(activity, 0);
@@ -77,9 +77,9 @@ public final class SettingsContent implements J1.e_2
 
                     int backRemember = 28947394;
 
-                    app.time.S(backRemember);
+                    p1.S(backRemember);
                     boolean chg2 = p1.i(activity);
-                    Object rem2 = app.time.H();
+                    Object rem2 = p1.H();
 
                     if (chg2 || rem2 == C.l_2.a) {
                         rem2 = new LaunchActivityAction(activity, 1);
@@ -89,9 +89,9 @@ public final class SettingsContent implements J1.e_2
                     J1.a_2 openSetup = (J1.a_2) rem2;
                     p1.p(false);
 
-                    app.time.S(28950119);
+                    p1.S(28950119);
                     boolean chg3 = p1.i(activity);
-                    Object rem3 = app.time.H();
+                    Object rem3 = p1.H();
 
                     if (chg3 || rem3 == C.l_2.a) {
                         // These references are bound to this activity instance, so a new activity
@@ -104,9 +104,9 @@ public final class SettingsContent implements J1.e_2
                     p1.p(false);
                     J1.c_2 openSystem = (J1.c_2) function22;
 
-                    app.time.S(28952040);
+                    p1.S(28952040);
                     boolean chg4 = p1.i(activity);
-                    Object rem4 = app.time.H();
+                    Object rem4 = p1.H();
 
                     if (chg4 || rem4 == C.l_2.a) {
                         rem4 = new T.g_2(0, activity, SettingsActivity.class, "restartInLanguage", "restartInLanguage()V", 0, 23);
@@ -117,10 +117,10 @@ public final class SettingsContent implements J1.e_2
                     p1.p(false);
 
                     J1.a_2 restart = (J1.a_2) function23;
-                    app.time.S(28953629);
+                    p1.S(28953629);
 
                     boolean chg5 = p1.i(activity);
-                    Object rem5 = app.time.H();
+                    Object rem5 = p1.H();
 
                     if (chg5 || rem5 == C.l_2.a) {
                         rem5 = new T.g_2(0, activity, SettingsActivity.class, "finish", "finish()V", 0, 24);
@@ -146,7 +146,7 @@ public final class SettingsContent implements J1.e_2
                             s);
 
                 } else {
-                    app.time.N();
+                    p1.N();
                 }
 
                 return unit;
@@ -164,7 +164,7 @@ public final class SettingsContent implements J1.e_2
                     // changed value.
                     UiHelpers.AppTheme(K.f.e(-803951638, new SettingsContent(activity, 0), p1), p1, mask2);
                 } else {
-                    app.time.N();
+                    p1.N();
                 }
 
                 return unit;

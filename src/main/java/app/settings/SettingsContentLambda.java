@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements J1.f {
                     composer.N();
                 } else {
                     // The label switches on state.enabled.
-                    app.input.D0_2.b(ScreenHelpers.stringResource(this.state.enabled ? 2131361861 : 2131361857, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.input.D0_2.b(ScreenHelpers.stringResource(this.state.busy ? 2131361861 : 2131361857, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return w1.n_2.a;
             case 1:
@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements J1.f {
                         composer3.S(-1099239695);
                         text = ScreenHelpers.formattedStringResource(2131361991, new Object[]{errorKey}, composer3);
                         composer3.p(false);
-                    } else if (settingsState.items.isEmpty()) {
+                    } else if (settingsState.profiles.isEmpty()) {
                         composer3.S(-1099236760);
                         text = ScreenHelpers.stringResource(2131362004, composer3);
                         composer3.p(false);
@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements J1.f {
                     Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.h(O.m_2.a, 8));
                     // This uses the same enabled switch as case 0 with its own pair of strings,
                     // drawn after the icon and spacer.
-                    app.input.D0_2.b(ScreenHelpers.stringResource(this.state.enabled ? 2131361879 : 2131362010, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    app.input.D0_2.b(ScreenHelpers.stringResource(this.state.busy ? 2131361879 : 2131362010, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return w1.n_2.a;
             // Any kind outside 0 to 3 lands here and draws the section title followed by the entry
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements J1.f {
                     composer5.N();
                 } else {
                     Components.sectionTitle(ScreenHelpers.stringResource(2131362091, composer5), composer5, 0);
-                    SettingsScreens.entryList(this.state.entries, composer5, 8);
+                    SettingsScreens.PrayerTimesList(this.state.today, composer5, 8);
                 }
                 return w1.n_2.a;
         }

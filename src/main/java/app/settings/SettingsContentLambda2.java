@@ -123,11 +123,11 @@ public final class SettingsContentLambda2 implements ComposableFunction3 {
                         // when the view model instance changes or nothing is stored yet, so
                         // iconButton does not see a new argument on each pass.
                         nodeApplier.startReplaceGroup(-100533896);
-                        SettingsViewModel viewModel = (SettingsViewModel) obj5;
+                        PrayerViewModel viewModel = (PrayerViewModel) obj5;
                         boolean booleanValue = nodeApplier.changed(viewModel);
                         Object value = nodeApplier.rememberedValue();
                         if (booleanValue || value == composerSlot) {
-                            value = new FocusActionFunction(0, viewModel, SettingsViewModel.class, "stop", "stop()V", 0, 14);
+                            value = new FocusActionFunction(0, viewModel, PrayerViewModel.class, "stop", "stop()V", 0, 14);
                             nodeApplier.updateRememberedValue(value);
                         }
                         FunctionAdapter stopAction = (FunctionAdapter) value;

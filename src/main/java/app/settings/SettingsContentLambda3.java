@@ -29,7 +29,7 @@ public final class SettingsContentLambda3 implements J1.e_2
         this.changedFlags = changedFlags;
     }
 
-    public SettingsContentLambda3(List items, SettingsViewModel viewModel, String text, J1.c_2 model,
+    public SettingsContentLambda3(List items, PrayerViewModel viewModel, String text, J1.c_2 model,
                                   int changedFlags,
                                   int kind2)
     {
@@ -53,7 +53,7 @@ public final class SettingsContentLambda3 implements J1.e_2
                 // Sets the lowest bit of changedFlags before passing it through C.b_2.s.
                 int changed = C.b_2.s(changedFlags | 1);
                 ScreenHelpers.LogScreen((List) items,
-                        (SettingsViewModel) viewModel,
+                        (PrayerViewModel) viewModel,
                         this.label,
                         (J1.c_2) callback, composer2, changed);
                 return w1.n_2.a;
@@ -64,7 +64,7 @@ public final class SettingsContentLambda3 implements J1.e_2
                 ((Integer) obj2).intValue();
                 int changed = C.b_2.s(this.changedFlags | 1);
                 ScreenHelpers.LogScreen((List) items,
-                        (SettingsViewModel) viewModel,
+                        (PrayerViewModel) viewModel,
                         this.label,
                         (J1.c_2) callback, composer2, changed);
                 return w1.n_2.a;

@@ -49,12 +49,12 @@ import ui.VerticalAlignment;
 public final class SettingsItemContent2 implements ComposableFunction3 {
     public final int caseIndex;
     public final SettingsState settings;
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
 
     /**
      * caseIndex is final, so an instance renders the same single item for its whole lifetime.
      */
-    public SettingsItemContent2(final SettingsState settings, final SettingsViewModel viewModel, final int caseIndex) {
+    public SettingsItemContent2(final SettingsState settings, final PrayerViewModel viewModel, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
-        final SettingsViewModel viewModel = this.viewModel;
+        final PrayerViewModel viewModel = this.viewModel;
         final Unit unit = Unit.INSTANCE;
         final EmptySlot empty = ComposerSlots.empty;
         final SettingsState settings = this.settings;
@@ -162,7 +162,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final boolean doneChanged = composer.changedInstance(viewModel);
                     Object onDone = composer.rememberedValue();
                     if (doneChanged || onDone == empty) {
-                        onDone = new TextFieldAction(viewModel, name, 0);
+                        onDone = new TextFieldAction(viewModel, name, 2);
                         composer.updateRememberedValue(onDone);
                     }
                     final ActionCallback actionCallback = (ActionCallback) onDone;
@@ -174,7 +174,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final boolean saveChanged = composer.changedInstance(viewModel);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
-                        onSave = new TextFieldAction(viewModel, name, 1);
+                        onSave = new TextFieldAction(viewModel, name, 3);
                         composer.updateRememberedValue(onSave);
                     }
                     final ActionCallback actionCallback2 = (ActionCallback) onSave;
@@ -199,14 +199,14 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final String title = ScreenHelpers.stringResource(2131361863, composer);
                     final String summary = ScreenHelpers.stringResource(2131361864, composer);
                     composer.startReplaceGroup(1597555716);
-                    final SettingsViewModel model = this.viewModel;
+                    final PrayerViewModel model = this.viewModel;
                     // Bound reference to toggleDuaAfter on this model. It is recreated only when
                     // the model instance changes, so recompositions reuse the same callback
                     // object.
                     final boolean modelChanged = composer.changedInstance(model);
                     Object toggle = composer.rememberedValue();
                     if (modelChanged || toggle == empty) {
-                        toggle = new FocusActionFunction(0, model, SettingsViewModel.class, "toggleDuaAfter", "toggleDuaAfter()V", 0, 15);
+                        toggle = new FocusActionFunction(0, model, PrayerViewModel.class, "toggleDuaAfter", "toggleDuaAfter()V", 0, 15);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.end(false);
@@ -227,13 +227,13 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final String title = ScreenHelpers.stringResource(2131361955, composer);
                     final String summary = ScreenHelpers.stringResource(2131361956, composer);
                     composer.startReplaceGroup(1597607783);
-                    final SettingsViewModel model = this.viewModel;
+                    final PrayerViewModel model = this.viewModel;
                     // Same keying as the other toggles: a new bound reference only when the model
                     // instance changes.
                     final boolean modelChanged = composer.changedInstance(model);
                     Object toggle = composer.rememberedValue();
                     if (modelChanged || toggle == empty) {
-                        toggle = new FocusActionFunction(0, model, SettingsViewModel.class, "togglePauseOthers", "togglePauseOthers()V", 0, 16);
+                        toggle = new FocusActionFunction(0, model, PrayerViewModel.class, "togglePauseOthers", "togglePauseOthers()V", 0, 16);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.end(false);
@@ -250,13 +250,13 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1473069581);
-                    final SettingsViewModel model = this.viewModel;
+                    final PrayerViewModel model = this.viewModel;
                     // The setPalette reference is passed to CalculationPicker as its change
                     // callback and is rebuilt only when the model changes.
                     final boolean modelChanged = composer.changedInstance(model);
                     Object setter = composer.rememberedValue();
                     if (modelChanged || setter == empty) {
-                        setter = new ArgFunctionReference(1, model, SettingsViewModel.class, "setPalette",
+                        setter = new ArgFunctionReference(1, model, PrayerViewModel.class, "setPalette",
                                 "setPalette(Lnl/dorrorel/box/ui/theme/Palette;)V", 0, 6);
                         composer.updateRememberedValue(setter);
                     }
@@ -264,7 +264,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final Consumer onPalette = (Consumer) setter;
                     // The focus modifier is looked up again on every composition of this item.
                     final Modifier focusModifier = Components.currentFocusModifier(composer);
-                    ScreenHelpers.CalculationPicker(settings.palette, onPalette, false, focusModifier, composer, 0, 4);
+                    ScreenHelpers.ThemePicker(settings.palette, onPalette, false, focusModifier, composer, 0, 4);
                 }
                 return unit;
             }
@@ -279,11 +279,11 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final String title = ScreenHelpers.stringResource(2131362005, composer);
                     final String summary = ScreenHelpers.stringResource(2131362006, composer);
                     composer.startReplaceGroup(-1473063046);
-                    final SettingsViewModel model = this.viewModel;
+                    final PrayerViewModel model = this.viewModel;
                     final boolean modelChanged = composer.changedInstance(model);
                     Object toggle = composer.rememberedValue();
                     if (modelChanged || toggle == empty) {
-                        toggle = new FocusActionFunction(0, model, SettingsViewModel.class, "toggleRamadanAuto", "toggleRamadanAuto()V", 0, 17);
+                        toggle = new FocusActionFunction(0, model, PrayerViewModel.class, "toggleRamadanAuto", "toggleRamadanAuto()V", 0, 17);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.end(false);
@@ -303,12 +303,12 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final String summary = ScreenHelpers.stringResource(2131362107, composer);
                     final Modifier currentFocusModifier = Components.currentFocusModifier(composer);
                     composer.startReplaceGroup(805184463);
-                    final SettingsViewModel model = this.viewModel;
+                    final PrayerViewModel model = this.viewModel;
                     // Rebuilt only when the model instance changes.
                     final boolean modelChanged = composer.changedInstance(model);
                     Object toggle = composer.rememberedValue();
                     if (modelChanged || toggle == empty) {
-                        toggle = new FocusActionFunction(0, model, SettingsViewModel.class, "toggleWakeTv", "toggleWakeTv()V", 0, 18);
+                        toggle = new FocusActionFunction(0, model, PrayerViewModel.class, "toggleWakeTv", "toggleWakeTv()V", 0, 18);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.end(false);
@@ -329,11 +329,11 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final String title = ScreenHelpers.stringResource(2131361951, composer);
                     final String summary = ScreenHelpers.stringResource(2131361952, composer);
                     composer.startReplaceGroup(805206225);
-                    final SettingsViewModel model = this.viewModel;
+                    final PrayerViewModel model = this.viewModel;
                     final boolean modelChanged = composer.changedInstance(model);
                     Object toggle = composer.rememberedValue();
                     if (modelChanged || toggle == empty) {
-                        toggle = new FocusActionFunction(0, model, SettingsViewModel.class, "toggleOffAfter", "toggleOffAfter()V", 0, 19);
+                        toggle = new FocusActionFunction(0, model, PrayerViewModel.class, "toggleOffAfter", "toggleOffAfter()V", 0, 19);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.end(false);
@@ -402,7 +402,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final boolean doneChanged = composer.changedInstance(viewModel) | composer.changed(mutableState);
                     Object onDone = composer.rememberedValue();
                     if (doneChanged || onDone == empty) {
-                        onDone = new TextFieldAction(viewModel, mutableState, 2);
+                        onDone = new TextFieldAction(viewModel, mutableState, 0);
                         composer.updateRememberedValue(onDone);
                     }
                     final ActionCallback actionCallback = (ActionCallback) onDone;
@@ -413,7 +413,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(mutableState);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
-                        onSave = new TextFieldAction(viewModel, mutableState, 3);
+                        onSave = new TextFieldAction(viewModel, mutableState, 1);
                         composer.updateRememberedValue(onSave);
                     }
                     final ActionCallback actionCallback2 = (ActionCallback) onSave;
@@ -606,7 +606,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
     /**
      * Convenience constructor that always builds the name-editor item, caseIndex 0.
      */
-    public SettingsItemContent2(final SettingsViewModel viewModel, final SettingsState settings) {
+    public SettingsItemContent2(final PrayerViewModel viewModel, final SettingsState settings) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.settings = settings;

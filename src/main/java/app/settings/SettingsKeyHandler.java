@@ -10,8 +10,8 @@ import android.widget.Toast;
  */
 public final class SettingsKeyHandler implements J1.c_2 {
     public final J1.a_2 onBack;
-    public final FocusFlags focusFlags;
-    public final SettingsViewModel viewModel;
+    public final SettingsFlags focusFlags;
+    public final PrayerViewModel viewModel;
     public final Context context;
     public final boolean shortcutsEnabled;
     public final C.f0_2 screenState;
@@ -25,7 +25,7 @@ public final class SettingsKeyHandler implements J1.c_2 {
     public final C.l0_2 shortcutIndexState;
     public final C.f0_2 shortcutState;
 
-    public SettingsKeyHandler(J1.a_2 onBack, FocusFlags focusFlags, SettingsViewModel viewModel, Context context, boolean shortcutsEnabled, C.f0_2 screenState, C.f0_2 dialogState, C.l0_2 attemptCounterState, C.f0_2 unlockedState, boolean shortcutFlag, J1.a_2 onAction, C.f0_2 keyState, C.f0_2 secondaryState, C.l0_2 shortcutIndexState, C.f0_2 shortcutState) {
+    public SettingsKeyHandler(J1.a_2 onBack, SettingsFlags focusFlags, PrayerViewModel viewModel, Context context, boolean shortcutsEnabled, C.f0_2 screenState, C.f0_2 dialogState, C.l0_2 attemptCounterState, C.f0_2 unlockedState, boolean shortcutFlag, J1.a_2 onAction, C.f0_2 keyState, C.f0_2 secondaryState, C.l0_2 shortcutIndexState, C.f0_2 shortcutState) {
         this.onBack = onBack;
         this.focusFlags = focusFlags;
         this.viewModel = viewModel;
@@ -59,12 +59,12 @@ public final class SettingsKeyHandler implements J1.c_2 {
             // below.
             if (f0.a_2.a(S.e_2.k(event.getKeyCode()), f0.a_2.f) || f0.a_2.a(S.e_2.k(event.getKeyCode()), f0.a_2.h)) {
                 boolean keyDown = S.e_2.F(S.a_2.B(event), 2);
-                FocusFlags flags = this.focusFlags;
+                SettingsFlags flags = this.focusFlags;
                 if (keyDown) {
-                    flags.isChanged = true;
+                    flags.second = true;
                 }
                 // A release of these keys is swallowed until a press has been seen here.
-                if (S.e_2.F(S.a_2.B(event), 1) && !flags.isChanged) {
+                if (S.e_2.F(S.a_2.B(event), 1) && !flags.second) {
                     return Boolean.TRUE;
                 }
             }
@@ -77,7 +77,7 @@ public final class SettingsKeyHandler implements J1.c_2 {
                 C.f0_2 dialogState = this.dialogState;
                 // On the about screen with a dialog open, keys take the shortcut path instead of
                 // the counter.
-                if (screen == about && (SettingsDialog) dialogState.getValue() == null) {
+                if (screen == about && (ScreenKind) dialogState.getValue() == null) {
                     // Ten presses of the first key in a row on the about screen clear the value and set the unlocked flag.
                     C.l0_2 counter = this.attemptCounterState;
                     // Any other listed key resets the count to 0, and reaching 10 resets it too,
@@ -85,7 +85,7 @@ public final class SettingsKeyHandler implements J1.c_2 {
                     counter.h(indexOf == 0 ? counter.g() + 1 : 0);
                     if (counter.g() >= 10) {
                         counter.h(0);
-                        this.viewModel.setKey("");
+                        this.viewModel.savePin("");
                         Boolean unlocked = Boolean.TRUE;
                         this.unlockedState.setValue(unlocked);
                         Toast.makeText(this.context, 2131361987, 1).show();
@@ -96,7 +96,7 @@ public final class SettingsKeyHandler implements J1.c_2 {
                         return Boolean.FALSE;
                     }
                     C.f0_2 shortcutState = this.shortcutState;
-                    SettingsScreenKt.onShortcutKey(this.shortcutFlag, this.viewModel, this.focusFlags, this.onAction, this.context, this.keyState, this.secondaryState, this.unlockedState, this.shortcutIndexState, dialogState, shortcutState, indexOf);
+                    SettingsScreenKt.onPinDigit(this.shortcutFlag, this.viewModel, this.focusFlags, this.onAction, this.context, this.keyState, this.secondaryState, this.unlockedState, this.shortcutIndexState, dialogState, shortcutState, indexOf);
                 }
                 result = Boolean.TRUE;
             } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * invoke builds a fresh instance through i for every call and runs it at once, so no state carries
  * over between calls. The Boolean value passed in is never read.
  */
-public final class SettingsSaveCoroutine extends C1.j_2 implements Function2 {
+public final class SettingsSaveCoroutine extends C1.j_2 implements J1.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         Boolean bool = (Boolean) value;

@@ -20,7 +20,7 @@ import java.util.List;
  * the current state values, and the order of the calls below is the order of the rows on screen.
  */
 public final class SettingsScreenContent implements J1.c_2 {
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
     public final J1.a_2 openMosque;
     public final J1.c_2 openSystemScreen;
     public final J1.a_2 onLanguageChanged;
@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements J1.c_2 {
     public final J1.e_2 profileDelegate;
     public final C.f0_2 setupState;
 
-    public SettingsScreenContent(SettingsViewModel viewModel, J1.a_2 openMosque, J1.c_2 openSystemScreen, J1.a_2 onLanguageChanged, J1.a_2 openSetup, C.f0_2 screenTitleState, C.f0_2 soundEnabledState, C.l0_2 attemptCounterState, C.f0_2 screenState, C.f0_2 uiState, C.f0_2 pendingState, J1.e_2 profileDelegate, C.f0_2 setupState) {
+    public SettingsScreenContent(PrayerViewModel viewModel, J1.a_2 openMosque, J1.c_2 openSystemScreen, J1.a_2 onLanguageChanged, J1.a_2 openSetup, C.f0_2 screenTitleState, C.f0_2 soundEnabledState, C.l0_2 attemptCounterState, C.f0_2 screenState, C.f0_2 uiState, C.f0_2 pendingState, J1.e_2 profileDelegate, C.f0_2 setupState) {
         this.viewModel = viewModel;
         this.openMosque = openMosque;
         this.openSystemScreen = openSystemScreen;
@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements J1.c_2 {
 
         // Each section of the settings screen fills the list with its own items.
         int ordinal = ((Provider) this.screenState.getValue()).ordinal();
-        SettingsViewModel vm = this.viewModel;
+        PrayerViewModel vm = this.viewModel;
         C.d1_2 uiState = this.uiState;
         // Each branch reads uiState and soundEnabledState once at its start, so all rows of one
         // pass see the same snapshot.
@@ -76,37 +76,37 @@ public final class SettingsScreenContent implements J1.c_2 {
             K1.j_2.e(vm, "vm");
             J1.a_2 onMosqueSelected = this.openMosque;
             K1.j_2.e(onMosqueSelected, "openMosque");
-            EditableItemContent headerContent = new EditableItemContent(state, settingsScreenTitleSetter, vm, 3);
+            PrayerSettingsItems headerContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 3);
             t.g_2.a(builder, null, new K.e_2(555141589, headerContent, true), 3);
             // The Mawaqit method shows the mosque row in place of the two rows of the else branch.
             // In both branches the further rows appear only while soundEnabled is true.
-            if (state.calculationMethod == CalculationMethod.MAWAQIT) {
+            if (state.source == CalculationMethod.MAWAQIT) {
                 HomeSection mawaqitContent = new HomeSection(state, 7, onMosqueSelected);
                 t.g_2.a(builder, null, new K.e_2(-855193488, mawaqitContent, true), 3);
                 if (soundEnabled) {
-                    t.g_2.a(builder, null, ComposableSingletons.lambda1, 3);
-                    StateItemContent offsetContent = new StateItemContent(state, vm, 7);
+                    t.g_2.a(builder, null, ComposableSingletons.lambda01, 3);
+                    SettingsItemContent2 offsetContent = new SettingsItemContent2(state, vm, 7);
                     t.g_2.a(builder, null, new K.e_2(-1494237886, offsetContent, true), 3);
                 }
             } else {
-                EditableItemContent ummQuraContent = new EditableItemContent(state, settingsScreenTitleSetter, vm, 4);
+                PrayerSettingsItems ummQuraContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 4);
                 t.g_2.a(builder, null, new K.e_2(-929994887, ummQuraContent, true), 3);
-                EditableItemContent customContent = new EditableItemContent(state, settingsScreenTitleSetter, vm, 5);
+                PrayerSettingsItems customContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 5);
                 t.g_2.a(builder, null, new K.e_2(-105865744, customContent, true), 3);
                 if (soundEnabled) {
-                    EditableItemContent endDateContent = new EditableItemContent(state, settingsScreenTitleSetter, vm, 6);
+                    PrayerSettingsItems endDateContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 6);
                     t.g_2.a(builder, null, new K.e_2(-1055745260, endDateContent, true), 3);
-                    StateItemContent asrContent = new StateItemContent(state, vm, 8);
+                    SettingsItemContent2 asrContent = new SettingsItemContent2(state, vm, 8);
                     t.g_2.a(builder, null, new K.e_2(-881497909, asrContent, true), 3);
                 }
             }
-            EditableItemContent latitudeContent = new EditableItemContent(state, settingsScreenTitleSetter, vm, 1);
+            PrayerSettingsItems latitudeContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 1);
             t.g_2.a(builder, null, new K.e_2(-146916722, latitudeContent, true), 3);
-            t.g_2.a(builder, null, ComposableSingletons.lambda4, 3);
+            t.g_2.a(builder, null, ComposableSingletons.lambda04, 3);
             // There is one row per adjustable prayer, keyed "adj_" plus its key, so keys within
             // PrayerTime.adjustable must not repeat or two rows would share one list key.
             if (soundEnabled) {
-                t.g_2.a(builder, null, ComposableSingletons.lambda3, 3);
+                t.g_2.a(builder, null, ComposableSingletons.lambda03, 3);
                 Iterator prayerIterator = ((Iterable<PrayerTime>) PrayerTime.adjustable).iterator();
                 while (prayerIterator.hasNext()) {
                     PrayerTime method = (PrayerTime) prayerIterator.next();
@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements J1.c_2 {
             }
             SettingsContentLambda timeFormatContent = new SettingsContentLambda(state, 4);
             t.g_2.a(builder, null, new K.e_2(1783850828, timeFormatContent, true), 3);
-            t.g_2.a(builder, null, ComposableSingletons.lambda5, 3);
+            t.g_2.a(builder, null, ComposableSingletons.lambda05, 3);
             SettingsContentLambda currentTimeContent = new SettingsContentLambda(state, 2);
             t.g_2.a(builder, null, new K.e_2(196687552, currentTimeContent, true), 3);
 
@@ -145,7 +145,7 @@ public final class SettingsScreenContent implements J1.c_2 {
             K1.j_2.e(state, "state");
             K1.j_2.e(vm, "vm");
             K1.j_2.e(openSystemScreen, "openSystemScreen");
-            t.g_2.a(builder, null, ComposableSingletons.lambda6, 3);
+            t.g_2.a(builder, null, ComposableSingletons.lambda06, 3);
 
             PrayerTime.Companion.getClass();
             // There is one row per notifiable prayer, keyed "on_" plus its key. Those keys must be
@@ -155,7 +155,7 @@ public final class SettingsScreenContent implements J1.c_2 {
                 PrayerAdjustmentItem voiceContent = new PrayerAdjustmentItem(currentPrayer, state, vm);
                 t.g_2.a(builder, prayerKey, new K.e_2(-1977489098, voiceContent, true), 2);
             }
-            t.g_2.a(builder, null, ComposableSingletons.lambda7, 3);
+            t.g_2.a(builder, null, ComposableSingletons.lambda07, 3);
 
             // The loop goes true then false, so the Fajr sound row ("sound_fajr") always comes
             // before the row for the other prayers ("sound_other").
@@ -165,33 +165,33 @@ public final class SettingsScreenContent implements J1.c_2 {
                 OffsetItemContent accuracyContent = new OffsetItemContent(prayerType, state, onVoiceSelected);
                 t.g_2.a(builder, header, new K.e_2(533987642, accuracyContent, true), 2);
             }
-            SimpleItemContent restartContent = new SimpleItemContent(0, vm);
+            SettingsContentLambda2 restartContent = new SettingsContentLambda2(0, vm);
             t.g_2.a(builder, null, new K.e_2(785742762, restartContent, true), 3);
-            StateItemContent locationContent = new StateItemContent(state, vm, 1);
+            SettingsItemContent2 locationContent = new SettingsItemContent2(state, vm, 1);
             t.g_2.a(builder, null, new K.e_2(1049439787, locationContent, true), 3);
             // These two rows appear only while soundOptionsVisible is set.
-            if (state.soundOptionsVisible) {
+            if (state.duaAfter) {
                 HomeSection language = new HomeSection(state, 4, onVoiceMoved);
                 t.g_2.a(builder, null, new K.e_2(-1779102387, language, true), 3);
-                t.g_2.a(builder, null, ComposableSingletons.lambda9, 3);
+                t.g_2.a(builder, null, ComposableSingletons.lambda09, 3);
             }
             t.g_2.a(builder, null, ComposableSingletons.lambda10, 3);
-            EditableItemContent languageContent = new EditableItemContent(state, settingsScreenTitleSetter, vm, 0);
+            PrayerSettingsItems languageContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 0);
             t.g_2.a(builder, null, new K.e_2(1576833837, languageContent, true), 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda11, 3);
             // This permission row shows only when at least one alarm is enabled and the permission
             // is missing. With zero enabled alarms it stays hidden even without the permission.
-            if (state.enabledAlarmCount > 0 && !state.alarmPermissionGranted) {
-                SystemScreenItem hideSeconds = new SystemScreenItem(state, openSystemScreen, 0);
+            if (state.breakMinutes > 0 && !state.canShowBreak) {
+                SystemSettingsItems hideSeconds = new SystemSettingsItems(state, openSystemScreen, 0);
                 t.g_2.a(builder, null, new K.e_2(-967461052, hideSeconds, true), 3);
             }
             if (soundOn) {
-                StateItemContent clickContent = new StateItemContent(state, vm, 2);
+                SettingsItemContent2 clickContent = new SettingsItemContent2(state, vm, 2);
                 t.g_2.a(builder, null, new K.e_2(-703764027, clickContent, true), 3);
                 t.g_2.a(builder, null, ComposableSingletons.lambda12, 3);
                 SettingsContentLambda accuracyExplanation = new SettingsContentLambda(state, 1);
                 t.g_2.a(builder, null, new K.e_2(-1307083523, accuracyExplanation, true), 3);
-                StateItemContent onClick = new StateItemContent(vm, state);
+                SettingsItemContent2 onClick = new SettingsItemContent2(vm, state);
                 t.g_2.a(builder, null, new K.e_2(836400638, onClick, true), 3);
             }
             SettingsScreens.MoreButton(builder, soundOn, onSoundToggle);
@@ -203,28 +203,28 @@ public final class SettingsScreenContent implements J1.c_2 {
             K1.j_2.e(state, "state");
             K1.j_2.e(vm, "vm");
             K1.j_2.e(this.openSystemScreen, "openSystemScreen");
-            StateItemContent restartToggleContent = new StateItemContent(state, vm, 5);
+            SettingsItemContent2 restartToggleContent = new SettingsItemContent2(state, vm, 5);
             t.g_2.a(builder, null, new K.e_2(-866692109, restartToggleContent, true), 3);
             // Each permission row appears only when that permission is both needed and not yet
             // granted. A granted or unneeded permission hides it.
-            if (state.firstPermissionNeeded && !state.firstPermissionGranted) {
-                SystemScreenItem restartDialog = new SystemScreenItem(state, this.openSystemScreen, 2);
+            if (state.wakeTv && !state.canShowOverStandby) {
+                SystemSettingsItems restartDialog = new SystemSettingsItems(state, this.openSystemScreen, 2);
                 t.g_2.a(builder, null, new K.e_2(2017940110, restartDialog, true), 3);
             }
             // Shown only when systemSettingAllowed is false. This row takes openSystemScreen
             // directly rather than the state.
-            if (!state.systemSettingAllowed) {
-                SimpleItemContent fetchingContent = new SimpleItemContent(1, this.openSystemScreen);
+            if (!state.canExact) {
+                SettingsContentLambda2 fetchingContent = new SettingsContentLambda2(1, this.openSystemScreen);
                 t.g_2.a(builder, null, new K.e_2(-2055293627, fetchingContent, true), 3);
             }
-            StateItemContent positionContent = new StateItemContent(state, vm, 6);
+            SettingsItemContent2 positionContent = new SettingsItemContent2(state, vm, 6);
             t.g_2.a(builder, null, new K.e_2(362017130, positionContent, true), 3);
-            if (state.secondPermissionNeeded && !state.secondPermissionGranted) {
-                SystemScreenItem volumeButtonContent = new SystemScreenItem(state, this.openSystemScreen, 3);
+            if (state.offAfter && !state.canSleep) {
+                SystemSettingsItems volumeButtonContent = new SystemSettingsItems(state, this.openSystemScreen, 3);
                 t.g_2.a(builder, null, new K.e_2(-1806015226, volumeButtonContent, true), 3);
             }
             t.g_2.a(builder, null, ComposableSingletons.lambda13, 3);
-            SystemScreenItem soundToggleContent = new SystemScreenItem(state, this.openSystemScreen, 4);
+            SystemSettingsItems soundToggleContent = new SystemSettingsItems(state, this.openSystemScreen, 4);
             t.g_2.a(builder, null, new K.e_2(860573932, soundToggleContent, true), 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda14, 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda15, 3);
@@ -232,12 +232,12 @@ public final class SettingsScreenContent implements J1.c_2 {
             t.g_2.a(builder, null, new K.e_2(1608409135, platformContent, true), 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda19, 3);
             if (soundEnabled) {
-                EditableItemContent platformSuggestionContent = new EditableItemContent(state, settingsScreenTitleSetter, vm, 2);
+                PrayerSettingsItems platformSuggestionContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 2);
                 t.g_2.a(builder, null, new K.e_2(-1556736825, platformSuggestionContent, true), 3);
                 t.g_2.a(builder, null, ComposableSingletons.lambda20, 3);
                 // extraOptionVisible counts only inside the soundEnabled block. With soundEnabled
                 // false this row stays hidden whatever its value.
-                if (state.extraOptionVisible) {
+                if (state.adminActive) {
                     HomeSection playbackDelayContent = new HomeSection(vm, 6, onRemoveIgnoreIndex);
                     t.g_2.a(builder, null, new K.e_2(1248723682, playbackDelayContent, true), 3);
                 }
@@ -252,9 +252,9 @@ public final class SettingsScreenContent implements J1.c_2 {
             K1.j_2.e(onLanguageSelected, "onLanguageChanged");
             K1.j_2.e(this.openSystemScreen, "openSystemScreen");
             t.g_2.a(builder, null, ComposableSingletons.lambda21, 3);
-            StateItemContent repeatIntervalContent = new StateItemContent(state, vm, 3);
+            SettingsItemContent2 repeatIntervalContent = new SettingsItemContent2(state, vm, 3);
             t.g_2.a(builder, null, new K.e_2(959919550, repeatIntervalContent, true), 3);
-            StateItemContent playToDeviceContent = new StateItemContent(state, vm, 4);
+            SettingsItemContent2 playToDeviceContent = new SettingsItemContent2(state, vm, 4);
             t.g_2.a(builder, null, new K.e_2(-1996284323, playToDeviceContent, true), 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda22, 3);
             // Each language row is keyed "lang_" plus the entry's first field, so those values
@@ -265,12 +265,12 @@ public final class SettingsScreenContent implements J1.c_2 {
                 String lang = (String) ((w1.g_2) entry).d;
                 String language = (String) ((w1.g_2) entry).e;
                 String key2 = "lang_" + lang;
-                OptionItemContent itemContent = new OptionItemContent(state, lang, vm, onLanguageSelected, language, 1);
+                ItemContent2 itemContent = new ItemContent2(state, lang, vm, onLanguageSelected, language, 1);
                 t.g_2.a(builder, key2, new K.e_2(670117310, itemContent, true), 2);
             }
             t.g_2.a(builder, null, ComposableSingletons.lambda23, 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda24, 3);
-            SystemScreenItem mediaKeysContent = new SystemScreenItem(state, this.openSystemScreen, 1);
+            SystemSettingsItems mediaKeysContent = new SystemSettingsItems(state, this.openSystemScreen, 1);
             t.g_2.a(builder, null, new K.e_2(-936197927, mediaKeysContent, true), 3);
         } else if (ordinal == 4) {
             SettingsState state = (SettingsState) uiState.getValue();
@@ -279,13 +279,13 @@ public final class SettingsScreenContent implements J1.c_2 {
             PinActionHandler onAutoReciterToggled = new PinActionHandler(this.profileDelegate, 1);
             PinActionHandler onReciterChanged = new PinActionHandler(this.profileDelegate, 2);
             PinActionHandler onReciterSelected = new PinActionHandler(this.profileDelegate, 3);
-            SetupAction restartOnChange = new SetupAction(vm, this.profileDelegate, this.setupState, 3);
+            RefreshAction restartOnChange = new RefreshAction(vm, this.profileDelegate, this.setupState, 3);
             DateTimeFormatter timeFormatter = SettingsScreens.timeFormat;
             K1.j_2.e(state, "state");
             K1.j_2.e(vm, "vm");
             J1.a_2 openSetup = this.openSetup;
             K1.j_2.e(openSetup, "openSetup");
-            OptionItemContent availableVersions = new OptionItemContent(state, onAutoReciterToggled, settingsScreenTitleSetter, onReciterChanged, onReciterSelected, 0);
+            ItemContent2 availableVersions = new ItemContent2(state, onAutoReciterToggled, settingsScreenTitleSetter, onReciterChanged, onReciterSelected, 0);
             t.g_2.a(builder, null, new K.e_2(1480237, availableVersions, true), 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda25, 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda26, 3);

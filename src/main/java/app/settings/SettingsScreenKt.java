@@ -94,11 +94,11 @@ public abstract class SettingsScreenKt {
             // attempt empty.
             pinInput.setValue("");
             if (confirming) {
-               if (Intrinsics.areEqual(entered, viewModel.store.getPin())) {
+               if (Intrinsics.areEqual(entered, viewModel.settings.getPin())) {
                   pinVerified.setValue(Boolean.TRUE);
                   // The counter rises only on a successful unlock, and only while
                   // featureFlags.lockAuditValid is true.
-                  if (featureFlags.lockAuditValid) {
+                  if (featureFlags.second) {
                      pinAttempts.setIntValue(pinAttempts.getIntValue() + 1);
                   }
                } else {
@@ -106,12 +106,12 @@ public abstract class SettingsScreenKt {
                   // limits retries.
                   pinError.setValue(2131361988);
                }
-            } else if ((ScreenState2) pinStep.getValue() != ScreenState2.CHECK_TO_CHANGE && (ScreenState2) pinStep.getValue() != ScreenState2.CHECK_TO_REMOVE) {
-               if ((ScreenState2) pinStep.getValue() == ScreenState2.NEW_PIN) {
+            } else if ((ScreenKind) pinStep.getValue() != ScreenKind.CHECK_TO_CHANGE && (ScreenKind) pinStep.getValue() != ScreenKind.CHECK_TO_REMOVE) {
+               if ((ScreenKind) pinStep.getValue() == ScreenKind.NEW_PIN) {
                   // The first entry waits in pinFirst until the confirmation entry arrives.
                   pinFirst.setValue(entered);
-                  pinStep.setValue(ScreenState2.CONFIRM_PIN);
-               } else if ((ScreenState2) pinStep.getValue() == ScreenState2.CONFIRM_PIN) {
+                  pinStep.setValue(ScreenKind.CONFIRM_PIN);
+               } else if ((ScreenKind) pinStep.getValue() == ScreenKind.CONFIRM_PIN) {
                   if (Intrinsics.areEqual(entered, (String) pinFirst.getValue())) {
                      // The PIN is saved only after two identical entries, and is marked verified
                      // so the new PIN does not lock the screen at once.
@@ -122,13 +122,13 @@ public abstract class SettingsScreenKt {
                      pinError.setValue(2131361985);
                      // A mismatch restarts at NEW_PIN; pinFirst is not cleared here, but the next
                      // NEW_PIN entry overwrites it.
-                     pinStep.setValue(ScreenState2.NEW_PIN);
+                     pinStep.setValue(ScreenKind.NEW_PIN);
                   }
                }
-            } else if (!Intrinsics.areEqual(entered, viewModel.store.getPin())) {
+            } else if (!Intrinsics.areEqual(entered, viewModel.settings.getPin())) {
                pinError.setValue(2131361988);
-            } else if ((ScreenState2) pinStep.getValue() == ScreenState2.CHECK_TO_CHANGE) {
-               pinStep.setValue(ScreenState2.NEW_PIN);
+            } else if ((ScreenKind) pinStep.getValue() == ScreenKind.CHECK_TO_CHANGE) {
+               pinStep.setValue(ScreenKind.NEW_PIN);
             } else {
                // Removal stores an empty PIN, which showPinLock treats as no lock because it needs
                // a length above zero.
@@ -248,7 +248,7 @@ public abstract class SettingsScreenKt {
          boolean contentChanged = (($dirty & 112) == 32) | ($composer.changedInstance(host) | $composer.changed(selectedKey) | $composer.changed(tabFocus));
          Object rememberedContent = $composer.rememberedValue();
          if (contentChanged || rememberedContent == empty) {
-            rememberedContent = new SectionTabsContent(host, selectedKey, tabFocus, onDone);
+            rememberedContent = new SettingsCallbacks(host, selectedKey, tabFocus, onDone);
             $composer.updateRememberedValue(rememberedContent);
          }
 
@@ -269,7 +269,7 @@ public abstract class SettingsScreenKt {
     * Top-level settings screen. The remembered slots below are positional, so their number and
     * order must stay the same across compositions.
     */
-   public static final void settingsScreen(final PrayerViewModel viewModel, final Section initialSection, final Function0 openMosque, final Function0 openSetup, final Function1 openSystemScreen, final Function0 onLanguageChanged, final Function0 onExit, ComposerImpl $composer, final int $changed) {
+   public static final void settingsScreen(final PrayerViewModel viewModel, final Provider initialSection, final Function0 openMosque, final Function0 openSetup, final Function1 openSystemScreen, final Function0 onLanguageChanged, final Function0 onExit, ComposerImpl $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       Intrinsics.checkNotNullParameter(initialSection, "initialSection");
       Intrinsics.checkNotNullParameter(openMosque, "openMosque");
@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
          $composer.skipToGroupEnd();
       } else {
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState settingsState = FlowStates.collectAsState(viewModel.state, $composer);
+         MutableState settingsState = FlowStates.collectAsState(viewModel.uiState, $composer);
          $composer.startReplaceGroup(1442633585);
          // A new initialSection only replaces the initializer; rememberSaveable calls it only when
          // it holds no stored value.
@@ -368,7 +368,7 @@ public abstract class SettingsScreenKt {
          boolean viewModelChanged = $composer.changedInstance(viewModel);
          Object verifiedInitValue = $composer.rememberedValue();
          if (viewModelChanged || verifiedInitValue == empty) {
-            verifiedInitValue = new ViewModelAction(viewModel, 0);
+            verifiedInitValue = new ProfileSetupAction(viewModel, 0);
             $composer.updateRememberedValue(verifiedInitValue);
          }
 
@@ -437,7 +437,7 @@ public abstract class SettingsScreenKt {
          Map remoteTabsState = (Map) remoteTabsValue;
          Object focusTargetsValue = GroupSlots.nextGroupValue($composer, false, 1442676302);
          if (focusTargetsValue == empty) {
-            List entries = Section.entries;
+            List entries = Provider.entries;
             int capacity;
             // At least 16 buckets, whatever the number of sections.
             Map targets = new LinkedHashMap<>((capacity = MapSizes.mapCapacity(IterableSizes.sizeOrDefault(entries))) < 16 ? 16 : capacity);
@@ -454,18 +454,18 @@ public abstract class SettingsScreenKt {
 
          Map focusTargets = (Map) focusTargetsValue;
          $composer.end(false);
-         Section section = (Section) activeSection.getValue();
+         Provider section = (Provider) activeSection.getValue();
          $composer.startReplaceGroup(1442678927);
          boolean sectionKeyChanged = $composer.changed(section);
          Object screenFocusValue = $composer.rememberedValue();
          // A new ScreenFocus for each active section, so the first-focusable target provided below
          // belongs to that section.
          if (sectionKeyChanged || screenFocusValue == empty) {
-            screenFocusValue = new ScreenFocus();
+            screenFocusValue = new ScreenState();
             $composer.updateRememberedValue(screenFocusValue);
          }
 
-         ScreenFocus screenFocus = (ScreenFocus) screenFocusValue;
+         ScreenState screenFocus = (ScreenState) screenFocusValue;
          Object flagsValue = GroupSlots.nextGroupValue($composer, false, 1442680648);
          if (flagsValue == empty) {
             flagsValue = new SettingsFlags();
@@ -475,7 +475,7 @@ public abstract class SettingsScreenKt {
          SettingsFlags settingsFlags = (SettingsFlags) flagsValue;
          $composer.end(false);
          $composer.startReplaceGroup(1442685720);
-         List sectionEntries = Section.entries;
+         List sectionEntries = Provider.entries;
          int sheetCapacity;
          // The loop calls rememberSheet once per section on every composition; slot positions
          // depend on Section.entries keeping the same count and order.
@@ -543,14 +543,14 @@ public abstract class SettingsScreenKt {
          if (retreatValue == empty) {
             // Remembered once; it holds the state objects themselves, so it always acts on their
             // current values.
-            retreatValue = new ClearStatesAction(pickerState, pinReturnKey, 0);
+            retreatValue = new ResetValuesAction(pickerState, pinReturnKey, 0);
             $composer.updateRememberedValue(retreatValue);
          }
 
          Function0 pickerRetreat = (Function0) retreatValue;
          Object pinEffectValue = GroupSlots.nextGroupValue($composer, false, 1442728502);
          if (pinEffectValue == empty) {
-            pinEffectValue = new PinStepUpdate(pinFirst, pinStep);
+            pinEffectValue = new ScreenChangeHandler(pinFirst, pinStep);
             $composer.updateRememberedValue(pinEffectValue);
          }
 
@@ -565,10 +565,10 @@ public abstract class SettingsScreenKt {
          $composer.end(false);
          // Locked only while a PIN is stored and not yet verified; the ABOUT section stays
          // reachable without it.
-         boolean showPinLock = viewModel.store.getPin().length() > 0 && !(Boolean) pinVerified.getValue() && (Section) activeSection.getValue() != Section.ABOUT;
+         boolean showPinLock = viewModel.settings.getPin().length() > 0 && !(Boolean) pinVerified.getValue() && (Provider) activeSection.getValue() != Provider.ABOUT;
          // Any of these four steps means a PIN flow is running, which shows the gate even when no
          // PIN is stored yet, as in first setup.
-         boolean needsPinFlow = (ScreenState2) pinStep.getValue() == ScreenState2.NEW_PIN || (ScreenState2) pinStep.getValue() == ScreenState2.CONFIRM_PIN || (ScreenState2) pinStep.getValue() == ScreenState2.CHECK_TO_CHANGE || (ScreenState2) pinStep.getValue() == ScreenState2.CHECK_TO_REMOVE;
+         boolean needsPinFlow = (ScreenKind) pinStep.getValue() == ScreenKind.NEW_PIN || (ScreenKind) pinStep.getValue() == ScreenKind.CONFIRM_PIN || (ScreenKind) pinStep.getValue() == ScreenKind.CHECK_TO_CHANGE || (ScreenKind) pinStep.getValue() == ScreenKind.CHECK_TO_REMOVE;
          boolean needsGate = showPinLock || needsPinFlow;
          $composer.startReplaceGroup(1442797999);
          // 3670016 is 7 × 524288, onExit's three bits; 1048576 means the caller reported a new
@@ -576,7 +576,7 @@ public abstract class SettingsScreenKt {
          boolean exitChanged = ($dirty & 3670016) == 1048576;
          Object dialogDoneValue = $composer.rememberedValue();
          if (exitChanged || dialogDoneValue == empty) {
-            BackAction backAction = new BackAction(pickerRetreat, pinClear, onExit, pickerState, dialogSection, pinStep, pinInput, pinError);
+            ClearSelectionAction backAction = new ClearSelectionAction(pickerRetreat, pinClear, onExit, pickerState, dialogSection, pinStep, pinInput, pinError);
             $composer.updateRememberedValue(backAction);
             dialogDoneValue = backAction;
          }
@@ -585,7 +585,7 @@ public abstract class SettingsScreenKt {
          $composer.end(false);
          String returnKey = (String) pinReturnKey.getValue();
          PickerState picker = (PickerState) pickerState.getValue();
-         ScreenState2 step = (ScreenState2) pinStep.getValue();
+         ScreenKind step = (ScreenKind) pinStep.getValue();
          $composer.startReplaceGroup(1442806587);
          boolean remoteTabsChanged = $composer.changedInstance(remoteTabsState);
          Object contentEffectValue = $composer.rememberedValue();
@@ -615,7 +615,7 @@ public abstract class SettingsScreenKt {
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // On recomposition the screen is redrawn with the same arguments and $changed.
-         scope.block = new SettingsScreenRestart(viewModel, initialSection, openMosque, openSetup, openSystemScreen, onLanguageChanged, onExit, $changed);
+         scope.block = new DialogContent(viewModel, initialSection, openMosque, openSetup, openSystemScreen, onLanguageChanged, onExit, $changed);
       }
 
    }

@@ -381,8 +381,8 @@ public abstract class SettingsScreens
         }
         if ((i & 19) != 18 || !composer.x())
         {
-            P.b_2 holderApplication =
-                    S.a_2.x((Context) composer.k(AndroidCompositionLocals_androidKt.b)).f();
+            standby.AppHolder holderApplication =
+                    S.a_2.x((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getStandby();
 
             String first = ScreenHelpers.stringRes(2131361966, composer);
 

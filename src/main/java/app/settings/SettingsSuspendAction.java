@@ -12,11 +12,11 @@ import support.CoroutineScope;
  * view model.
  */
 public final class SettingsSuspendAction extends SuspendLambda implements TwoArgFunction {
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
 
-    public SettingsSuspendAction(SettingsViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
+    public SettingsSuspendAction(PrayerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

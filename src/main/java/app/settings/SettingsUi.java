@@ -2,7 +2,12 @@
 package app.settings;
 
 public class SettingsUi {
-    public static void AppTheme(java.lang.Object p0, java.lang.Object p1, int p2) {  }
+    // Written: AppTheme. Still a skeleton (Compose facade): Gap.
+
+    /** The month screen's theme: the settings theme (SettingsTheme.apply). */
+    public static void AppTheme(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsTheme.apply(content, composer, changed);
+    }
 
     public static void Gap(java.lang.Object p0, java.lang.Object p1) {  }
 

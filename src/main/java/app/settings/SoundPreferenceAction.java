@@ -12,7 +12,7 @@ public final class SoundPreferenceAction implements J1.a_2 {
     public final Object owner;
     public final Object value;
 
-    public SoundPreferenceAction(J1.a_2 next, ProfileListState state, String text) {
+    public SoundPreferenceAction(J1.a_2 next, PickerState state, String text) {
         this.kind = 0;
         this.next = next;
         this.owner = state;
@@ -25,12 +25,12 @@ public final class SoundPreferenceAction implements J1.a_2 {
             case 0:
                 // Kind 0 runs next before delivering the text to the state's onResult.
                 this.next.a();
-                J1.c_2 onResult = ((ProfileListState) this.owner).onResult;
+                J1.c_2 onResult = ((PickerState) this.owner).onSelect;
                 onResult.g((String) this.value);
                 return w1.n_2.a;
             default:
                 String soundId = ((AdhanSound) this.value).soundId;
-                SettingsViewModel appState = (SettingsViewModel) this.owner;
+                PrayerViewModel appState = (PrayerViewModel) this.owner;
                 appState.getClass();
                 K1.j_2.e(soundId, "id");
                 SharedPreferences preferences = appState.settings.prefs;
@@ -47,7 +47,7 @@ public final class SoundPreferenceAction implements J1.a_2 {
         }
     }
 
-    public SoundPreferenceAction(SettingsViewModel appState, AdhanSound sound, J1.a_2 next) {
+    public SoundPreferenceAction(PrayerViewModel appState, AdhanSound sound, J1.a_2 next) {
         this.kind = 1;
         this.owner = appState;
         this.value = sound;

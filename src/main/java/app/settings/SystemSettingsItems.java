@@ -27,10 +27,10 @@ import text.StringUtils;
  */
 public final class SystemSettingsItems implements ComposableFunction3 {
     public final int caseIndex;
-    public final CalculationSettings settings;
+    public final SettingsState settings;
     public final Consumer callback;
 
-    public SystemSettingsItems(CalculationSettings calculationSettings, Consumer consumer, int i) {
+    public SystemSettingsItems(SettingsState calculationSettings, Consumer consumer, int i) {
         this.caseIndex = i;
         settings = calculationSettings;
         callback = consumer;

@@ -23,12 +23,12 @@ import nl.dorrorel.box.playback.AdhanService;
  */
 public final class VolumeKeyHandler implements J1.c_2
 {
-    public final SettingsViewModel viewModel;
+    public final PrayerViewModel viewModel;
     public final boolean isFajr;
     public final boolean reversed;
     public final AdhanSound item;
 
-    public VolumeKeyHandler(SettingsViewModel settingsViewModel, boolean isFajr, boolean reversed, AdhanSound adhanSound)
+    public VolumeKeyHandler(PrayerViewModel settingsViewModel, boolean isFajr, boolean reversed, AdhanSound adhanSound)
     {
         this.viewModel = settingsViewModel;
         this.isFajr = isFajr;
@@ -72,7 +72,7 @@ public final class VolumeKeyHandler implements J1.c_2
         }
 
         String soundId = this.item.soundId;
-        SettingsViewModel viewModel = this.viewModel;
+        PrayerViewModel viewModel = this.viewModel;
         SettingsStore settings = viewModel.settings;
         boolean isFajr = this.isFajr;
         int volume = settings.getVolume(isFajr);

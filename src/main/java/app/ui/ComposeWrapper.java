@@ -13,11 +13,11 @@ import runtime.Composer;
 import runtime.Updater;
 
 import app.settings.Components;
-import settings.ProfileListState;
+import app.settings.PickerState;
 import app.settings.ScreenHelpers;
 import app.settings.SettingsState;
 
-import theme.ProfileType;
+import tasks.ProfileType;
 
 /**
  * Field meaning depends on variant. Variant 0 takes a Mosque, with a second callback in label.
@@ -42,7 +42,7 @@ public final class ComposeWrapper implements ComposableFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeWrapper(boolean z, SettingsState settingsState, ProfileListState profileListState, ActionCallback action2, int i) {
+    public ComposeWrapper(boolean z, SettingsState settingsState, PickerState profileListState, ActionCallback action2, int i) {
         this.variant = 2;
         this.enabled = z;
         this.value = settingsState;
@@ -78,13 +78,13 @@ public final class ComposeWrapper implements ComposableFunction2 {
             case 1: {
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                Components.toggleRow((String) this.value, this.enabled, (String) this.label, this.onClick, (Composer) p1, flags);
+                Components.showSwitchItem((String) this.value, this.enabled, (String) this.label, this.onClick, (Composer) p1, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                ScreenHelpers.settingsRow(this.enabled, (SettingsState) this.value, (ProfileListState) this.label, this.onClick, (Composer) p1, flags);
+                ScreenHelpers.settingsRow(this.enabled, (SettingsState) this.value, (PickerState) this.label, this.onClick, (Composer) p1, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,9 +29,9 @@ import runtime.MutableState;
 import runtime.State;
 
 import app.settings.PickerState;
-import settings.ProfileListState;
 import app.settings.SettingsCallbacks;
-import settings.SettingsDestination;
+import app.settings.PrayerViewModel;
+import app.settings.Provider;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
 
@@ -115,18 +115,18 @@ public final class MosqueSearchAction implements ActionCallback {
                     options.add(new KeyValue(code, label));
                 }
                 SettingsState state = (SettingsState) this.query;
-                SettingsViewModel viewModel = (SettingsViewModel) this.owner;
-                ProfileListState listState = (ProfileListState) this.store;
+                ValueSetterLambda viewModel = (ValueSetterLambda) this.owner;
+                PrayerViewModel listState = (PrayerViewModel) this.store;
                 String key = (String) this.callback;
                 SettingsCallbacks callbacks = new SettingsCallbacks(viewModel, state, key, listState);
                 String title = (String) this.result;
-                String currentCountry = state.value;
-                viewModel.show(new PickerState(title, options, currentCountry, key, callbacks));
+                String currentCountry = state.countryCode;
+                viewModel.invoke(new PickerState(title, options, currentCountry, key, callbacks));
                 return unit;
             }
             case 2: {
                 CompositionLocal settingsLocal = SettingsScreenKt.settingsLocal;
-                ((MutableState) this.result).setValue((SettingsDestination) this.owner);
+                ((MutableState) this.result).setValue((Provider) this.owner);
                 ((MutableState) this.query).setValue(null);
                 ((MutableState) this.callback).setValue(null);
                 ((MutableState) this.store).setValue(null);

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.settings.Components;
 import app.settings.SettingsScreenKt;
-import app.settings.SettingsValue;
+import app.settings.PickerState;
 
 import drawing.DrawScope;
 import functions.Consumer;
@@ -84,7 +84,7 @@ public final class ValueSetterLambda implements Consumer {
                 break;
             case 7:
                 // Unlike the other setters, this case stores a SettingsValue rather than a string.
-                SettingsValue settingsValue = (SettingsValue) obj;
+                PickerState settingsValue = (PickerState) obj;
                 Intrinsics.checkNotNullParameter(settingsValue, "it");
                 Mutex mutex2 = SettingsScreenKt.settingsLocal;
                 mutableState.setValue(settingsValue);

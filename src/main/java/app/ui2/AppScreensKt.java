@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusModifiersKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import prayer.AppSettings;
+import app.prayer2.SettingsStore;
 import app.prayer2.CalculationMethod;
 import app.prayer2.DayTimes;
 import prayer.IndexedAction;
@@ -103,7 +103,7 @@ import graphics.Color;
 import graphics.Colors;
 import shared.FontWeight;
 import shared.SharedUtils;
-import data.TimesRepository;
+
 import collections.EnumEntries;
 import collections.Iterables;
 import collections.Lists;
@@ -139,7 +139,7 @@ import restarts.IntRestart;
 import initializers.AppInit;
 import formatters.DayTimesLabel;
 import cards.SelectableCardRestart;
-import navigation.BackAction;
+import app.ui.MosqueSearchAction;
 import handlers.BoundConsumer;
 
 /**
@@ -188,7 +188,7 @@ public abstract class AppScreensKt {
      * offer the overlay permission. step works as a refresh key that re-reads the overlay
      * permission when it changes.
      */
-    public static final void showBreakSection(int step, FocusRequester focusRequester, Consumer openSystemScreen, Composer composer, int flags) {
+    public static final void showBreakSection(int step, T.u_2 focusRequester, Consumer openSystemScreen, Composer composer, int flags) {
         composer.startRestartGroup(-1277396794);
         int dirty;
         if ((flags & 6) == 0) {
@@ -305,12 +305,12 @@ public abstract class AppScreensKt {
                 boolean clickInvalid = composer.changedInt(minutes) | composer.changedInstance(app);
                 Object clickSlot = composer.rememberedValue();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new BreakMinuteClick(minutes, app, minutesState);
+                    clickSlot = new BreakMinuteSaver(minutes, app, minutesState);
                     composer.updateRememberedValue(clickSlot);
                 }
                 ActionCallback onClick = (ActionCallback) clickSlot;
                 composer.endReplaceableGroup(false);
-                Widgets.button(onClick, itemModifier, false, colors, ComposableLambdas.create(-11042254, new BreakMinuteLabel(minutesLabel, minutes), composer), composer, 0, 3964);
+                Widgets.button(onClick, itemModifier, false, colors, ComposableLambdas.create(-11042254, new ButtonLabel(minutesLabel, minutes), composer), composer, 0, 3964);
             }
             composer.endReplaceableGroup(false);
             // The true argument closes the row node opened by startReusableNode.
@@ -343,7 +343,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(step, focusRequester, openSystemScreen, flags, 0);
+            scope.block = new ComposableSlot(step, focusRequester, openSystemScreen, flags, 0);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class AppScreensKt {
      * Skip, then Next. A launched effect keyed on step handles focus for the section shown above
      * it.
      */
-    public static final void showPrayerOptions(int step, FocusRequester focusRequester, ActionCallback onFocused, boolean nextEnabled, ActionCallback onBack,
+    public static final void showPrayerOptions(int step, T.u_2 focusRequester, ActionCallback onFocused, boolean nextEnabled, ActionCallback onBack,
             ActionCallback onNext, ActionCallback onSkip, Composer composer, int flags) {
         composer.startRestartGroup(229044844);
         int dirty;
@@ -591,7 +591,7 @@ public abstract class AppScreensKt {
      * alarm) and a hint card that follows the focused row. step works as a refresh key for the
      * first three system reads below.
      */
-    public static final void showNotificationSettings(int step, FocusRequester focusRequester, Consumer openSystemScreen, Composer composer, int flags) {
+    public static final void showNotificationSettings(int step, T.u_2 focusRequester, Consumer openSystemScreen, Composer composer, int flags) {
         composer.startRestartGroup(783497676);
         int dirty;
         if ((flags & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class AppScreensKt {
             if (standbyTrackerSlot == empty) {
                 // The tracker is remembered with no keys. focusedItem itself is remembered for the
                 // section's lifetime.
-                standbyTrackerSlot = new FocusTracker(focusedItem, 0);
+                standbyTrackerSlot = new ValueChangeHandler(focusedItem, 0);
                 composer.updateRememberedValue(standbyTrackerSlot);
             }
             Consumer onStandbyFocus = (Consumer) standbyTrackerSlot;
@@ -803,7 +803,7 @@ public abstract class AppScreensKt {
             if (offAfterTrackerSlot == empty) {
                 // screenControl is captured at first composition. It is itself remembered once, so
                 // the captured value matches later reads.
-                offAfterTrackerSlot = new ScreenOffFocusTracker(screenControl, focusedItem);
+                offAfterTrackerSlot = new ToggleHandler(screenControl, focusedItem);
                 composer.updateRememberedValue(offAfterTrackerSlot);
             }
             Consumer onOffAfterFocus = (Consumer) offAfterTrackerSlot;
@@ -834,7 +834,7 @@ public abstract class AppScreensKt {
             boolean offAfterInvalidAction = composer.changedBoolean(offAfter) | callbackBits == 256 | composer.changedInstance(standby);
             Object offAfterActionSlot = composer.rememberedValue();
             if (offAfterInvalidAction || offAfterActionSlot == empty) {
-                offAfterActionSlot = new ScreenOffToggle(screenControl, offAfter, openSystemScreen, standby);
+                offAfterActionSlot = new ExternalNavigationAction(screenControl, offAfter, openSystemScreen, standby);
                 composer.updateRememberedValue(offAfterActionSlot);
             }
             ActionCallback onOffAfterToggle = (ActionCallback) offAfterActionSlot;
@@ -849,7 +849,7 @@ public abstract class AppScreensKt {
                 composer.startReplaceGroup(868231281);
                 Object exactTrackerSlot = composer.rememberedValue();
                 if (exactTrackerSlot == empty) {
-                    exactTrackerSlot = new FocusTracker(focusedItem, 1);
+                    exactTrackerSlot = new ValueChangeHandler(focusedItem, 1);
                     composer.updateRememberedValue(exactTrackerSlot);
                 }
                 Consumer onExactFocus = (Consumer) exactTrackerSlot;
@@ -911,7 +911,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(step, focusRequester, openSystemScreen, flags, 1);
+            scope.block = new ComposableSlot(step, focusRequester, openSystemScreen, flags, 1);
         }
     }
 
@@ -1119,7 +1119,7 @@ public abstract class AppScreensKt {
             if (!backInvalid && backSlot != empty) {
                 stepForContent = stepForBack;
             } else {
-                BackAction backAction = new BackAction(goToStep, onExit, dialogState, focusHandled, stepForContent = stepForBack);
+                MosqueSearchAction backAction = new MosqueSearchAction(goToStep, onExit, dialogState, focusHandled, stepForContent = stepForBack);
                 composer.updateRememberedValue(backAction);
                 backSlot = backAction;
             }
@@ -1296,7 +1296,7 @@ public abstract class AppScreensKt {
                         boolean selectInvalid = composer.changedInstance(app) | composer.changed(permissionGranted);
                         Object selectSlot = composer.rememberedValue();
                         if (selectInvalid || selectSlot == empty) {
-                            selectSlot = new SourceSelectedHandler(app, permissionGranted, resultCount, dialogState, 0);
+                            selectSlot = new LanguageSearchHandler(app, permissionGranted, resultCount, dialogState, 0);
                             composer.updateRememberedValue(selectSlot);
                         }
                         Consumer onSourceSelected = (Consumer) selectSlot;
@@ -1341,7 +1341,7 @@ public abstract class AppScreensKt {
                 // other step leaves Next enabled.
                 if (stepForContent.get() == 1) {
                     if ((Boolean) grantedState.getValue()) {
-                        TimesRepository times = app.getTimes();
+                        times.PrayerSource times = app.getTimes();
                         LocalDate date = LocalDate.now();
                         Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                         // Today is taken from the device clock on each recomposition. A null
@@ -1364,7 +1364,7 @@ public abstract class AppScreensKt {
                 if (!previousInvalid && previousSlot != empty) {
                     stepForButtons = stepForContent;
                 } else {
-                    previousSlot = new StepAction(goToStep, stepForButtons = stepForContent, 0);
+                    previousSlot = new IntStepAction(goToStep, stepForButtons = stepForContent, 0);
                     composer.updateRememberedValue(previousSlot);
                 }
                 ActionCallback onPrevious = (ActionCallback) previousSlot;
@@ -1388,7 +1388,7 @@ public abstract class AppScreensKt {
                     boolean skipInvalid = composer.changed(goToStep);
                     Object skipSlot = composer.rememberedValue();
                     if (skipInvalid || skipSlot == empty) {
-                        skipSlot = new StepAction(goToStep, stepForButtons, 1);
+                        skipSlot = new IntStepAction(goToStep, stepForButtons, 1);
                         composer.updateRememberedValue(skipSlot);
                     }
                     onSkip = (ActionCallback) skipSlot;
@@ -1455,7 +1455,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIndicatorRestart(step, flags);
+            scope.block = new SimpleComposable(step, flags);
         }
     }
 
@@ -1612,7 +1612,7 @@ public abstract class AppScreensKt {
         if (flags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSettings settings = AppContainer.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSettings();
+            SettingsStore settings = AppContainer.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSettings();
             showTitle(StringResources.stringResource(2131362048, composer), composer, 0);
             showText(StringResources.stringResource(2131362047, composer), composer, 0);
             ThemeColors colors = AppTheme.colors();
@@ -1704,7 +1704,7 @@ public abstract class AppScreensKt {
             if (deviceInvalid || deviceSlot == empty) {
                 // The device card hands the deviceSource text to onSourceSelected. It is rebuilt
                 // when the handler's field equals 16384 or when the text changes.
-                deviceSlot = new StringSelectAction(onSourceSelected, deviceSource, 1);
+                deviceSlot = new ValueForwarder(onSourceSelected, deviceSource, 1);
                 composer.updateRememberedValue(deviceSlot);
             }
             ActionCallback onDeviceSelected = (ActionCallback) deviceSlot;
@@ -1735,7 +1735,7 @@ public abstract class AppScreensKt {
             int timesInvalid = stepBits != 4 ? 0 : stepMatch;
             Object timesSlot = composer.rememberedValue();
             if (timesInvalid != 0 || timesSlot == empty) {
-                TimesRepository times = app.getTimes();
+                times.PrayerSource times = app.getTimes();
                 LocalDate date = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                 timesSlot = times.timesFor(date);
@@ -1767,7 +1767,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrayerSourceRestart(step, permissionGranted, focusRequester, onRequestPermission, onSourceSelected, flags);
+            scope.block = new ComposableBlock(step, permissionGranted, focusRequester, onRequestPermission, onSourceSelected, flags);
         }
     }
 
@@ -1896,7 +1896,7 @@ public abstract class AppScreensKt {
                     boolean clickInvalid = composer.changed(code) | callbackChanged;
                     Object clickSlot = composer.rememberedValue();
                     if (clickInvalid || clickSlot == empty) {
-                        clickSlot = new StringSelectAction(onLanguageSelected, code, 0);
+                        clickSlot = new ValueForwarder(onLanguageSelected, code, 0);
                         composer.updateRememberedValue(clickSlot);
                     }
                     ActionCallback onClick = (ActionCallback) clickSlot;

@@ -1,11 +1,11 @@
-// skeleton: generated from the callers; members still to be written
 package app.ui2;
 
-public class ButtonContents {
-    public static java.lang.Object TEST;
+/** The wizard's Test, Back and Skip button labels under the names the steps use (see ButtonStyles). */
+public final class ButtonContents {
+    public static final K.e_2 TEST = ButtonStyles.defaultStyle;
+    public static final K.e_2 BACK = ButtonStyles.secondStyle;
+    public static final K.e_2 SKIP = ButtonStyles.thirdStyle;
 
-    public static java.lang.Object BACK;
-
-    public static java.lang.Object SKIP;
-
+    private ButtonContents() {
+    }
 }

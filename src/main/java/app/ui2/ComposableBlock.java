@@ -69,7 +69,7 @@ public final class ComposableBlock implements J1.e_2 {
                 // Here bit 1 is set on changed, and changedFlags pass through as stored.
                 int $changed = this.changed | 1;
 
-                ScreenHelpers.CalculationPicker((ProfileType) this.options, this.callback, this.enabled, (O.p_2) this.state, it, C.b_2.s($changed), this.changedFlags);
+                ScreenHelpers.ThemePicker((ProfileType) this.options, this.callback, this.enabled, (O.p_2) this.state, it, C.b_2.s($changed), this.changedFlags);
                 return w1.n_2.a;
     }
     }

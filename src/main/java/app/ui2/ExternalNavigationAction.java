@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Intent;
 
-import app.platform.AppHolder;
+import standby.AppHolder;
 
 /**
  * Passes the settings intent to a callback when enabled but not yet allowed.

@@ -1,13 +1,21 @@
-// Stand-in for the library class androidx.compose.foundation.layout.PaddingKt as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: hands on to androidx.compose.foundation.layout.b_2.
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static layout.PaddingValues paddingValues(int p0, int p1, int p2) { return null; }
+    public static compose.ui.AnyModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return compose.ui.Elements.plain(modifier, "padding", all);
+    }
 
-    public static java.lang.Object padding(java.lang.Object p0, int p1) { return null; }
+    public static compose.ui.AnyModifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.ui.Elements.plain(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 
-    public static ui.Modifier paddingWithDefaults(java.lang.Object p0, float p1, int p2, int p3) { return null; }
+    public static compose.ui.AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return compose.ui.Elements.plain(modifier, "padding", horizontal, vertical);
+    }
 
-    public static ui.Modifier paddingSymmetric(java.lang.Object p0, int p1, float p2) { return null; }
-
+    /** PaddingValues$default(horizontal, vertical, mask). */
+    public static layout.PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return b_2.a(horizontal, vertical, mask);
+    }
 }

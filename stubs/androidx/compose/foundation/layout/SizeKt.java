@@ -1,19 +1,46 @@
-// Stand-in for the library class androidx.compose.foundation.layout.SizeKt as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.SizeKt: hands on to androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static app.ui.runtime.ListState size(java.lang.Object p0, int p1, int p2) { return null; }
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = c_2.c;
 
-    public static ui.Modifier fillMaxWidth(java.lang.Object p0, float p1) { return null; }
+    public static compose.ui.AnyModifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return compose.ui.Elements.plain(modifier, "width", width);
+    }
 
-    public static ui.Modifier height(java.lang.Object p0, int p1) { return null; }
+    public static compose.ui.AnyModifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return compose.ui.Elements.plain(modifier, "height", height);
+    }
 
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize;
+    public static compose.ui.AnyModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return c_2.b(modifier, fraction);
+    }
 
-    public static ui.Modifier width(java.lang.Object p0, int p1) { return null; }
+    public static compose.ui.AnyModifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return compose.ui.Elements.plain(modifier, "size", size);
+    }
 
-    public static java.lang.Object size(java.lang.Object p0, float p1) { return null; }
+    public static compose.ui.AnyModifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return compose.ui.Elements.plain(modifier, "size", width, height);
+    }
 
-    public static ui.Modifier sizeWithHeight(java.lang.Object p0, int p1, int p2) { return null; }
+    public static compose.ui.AnyModifier sizeWithHeight(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return compose.ui.Elements.plain(modifier, "size", width, height);
+    }
 
+    public static compose.ui.AnyModifier h(androidx.compose.ui.Modifier m, float v) {
+        return c_2.h(m, v);
+    }
+
+    public static compose.ui.AnyModifier c(androidx.compose.ui.Modifier m, float v) {
+        return c_2.c(m, v);
+    }
+
+    public static compose.ui.AnyModifier b(androidx.compose.ui.Modifier m, float v) {
+        return c_2.b(m, v);
+    }
+
+    public static compose.ui.AnyModifier f(androidx.compose.ui.Modifier m, float v) {
+        return c_2.f(m, v);
+    }
 }

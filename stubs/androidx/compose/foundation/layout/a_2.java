@@ -1,5 +1,17 @@
-// Stand-in for the library class androidx.compose.foundation.layout.a_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified a_2): a is the INSTANCE; compose.ui.Scopes carries it.
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
+    /** BoxScopeInstance. */
+    a_2 a = compose.ui.Scopes.INSTANCE;
+
+    /** align(modifier, alignment). */
+    static compose.ui.AnyModifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return compose.ui.Scopes.align(modifier, alignment);
+    }
+
+    /** align(Modifier.Companion, alignment) on this scope. */
+    default compose.ui.AnyModifier a(Object alignment) {
+        return compose.ui.Scopes.align(compose.ui.EmptyModifierBase.EMPTY, alignment);
+    }
 }

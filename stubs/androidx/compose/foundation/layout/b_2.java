@@ -1,31 +1,30 @@
-// Stand-in for the library class androidx.compose.foundation.layout.b_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (minified b_2): padding i/g/h/f (with their $default masks), PaddingValues a; hands on to compose.ui.Elements.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static O.p_2 g(java.lang.Object p0, float p1, int p2) { return null; }
+public final class b_2 {
+    private b_2() {
+    }
 
-    public static O.p_2 f(java.lang.Object p0, int p1) { return null; }
+    public static compose.ui.AnyModifier i(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return compose.ui.Elements.plain(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 
-    public static void q(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
+    public static compose.ui.AnyModifier g(androidx.compose.ui.Modifier modifier, float value, int mask) {
+        return compose.ui.Elements.plain(modifier, "padding", (mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value);
+    }
 
-    public static java.lang.Object i(java.lang.Object p0, int p1, float p2, float p3, int p4, int p5) { return null; }
+    public static compose.ui.AnyModifier h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return compose.ui.Elements.plain(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 
-    public static ui.Modifier g(java.lang.Object p0, int p1, int p2) { return null; }
+    public static compose.ui.AnyModifier f(androidx.compose.ui.Modifier modifier, float all) {
+        return compose.ui.Elements.plain(modifier, "padding", all);
+    }
 
-    public static java.lang.Object h(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-
-    public static java.lang.Object l(java.lang.Object p0) { return null; }
-
-    public static C.f0_2 p(java.lang.Object p0, java.lang.Object p1) { return null; }
-
-    public static void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {  }
-
-    public static modifier.ListState f(java.lang.Object p0, float p1) { return null; }
-
-    public java.lang.Object hasNext() { return null; }
-
-    public java.lang.Object next() { return null; }
-
-    public b_2(int p0, java.lang.Object p1) { }
-    public b_2() { }
+    /** PaddingValues$default(horizontal, vertical, mask). */
+    public static r.B a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new r.B(h, v, h, v);
+    }
 }

@@ -1,43 +1,39 @@
-// Stand-in for the library class androidx.compose.foundation.layout.c_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (minified c_2): width h, height c, fillMaxWidth b, size f/g, widthIn i, FillWhole* elements c/b/d; hands on to compose.ui.Elements.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
-    public static java.lang.Object d = null;
+public final class c_2 {
+    private c_2() {
+    }
 
-    public static O.p_2 b(java.lang.Object p0, float p1) { return null; }
+    /** FillWholeMaxSize. */
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement(2, 1f);
+    /** FillWholeMaxWidth. */
+    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(1, 1f);
+    /** FillWholeMaxHeight. */
+    public static final androidx.compose.foundation.layout.FillElement d = new androidx.compose.foundation.layout.FillElement(0, 1f);
 
-    public static O.g_2 n = null;
+    public static compose.ui.AnyModifier h(androidx.compose.ui.Modifier modifier, float width) {
+        return compose.ui.Elements.plain(modifier, "width", width);
+    }
 
-    public static void p(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {  }
+    public static compose.ui.AnyModifier c(androidx.compose.ui.Modifier modifier, float height) {
+        return compose.ui.Elements.plain(modifier, "height", height);
+    }
 
-    public static java.lang.Object p = null;
+    /** fillMaxWidth(modifier, fraction). */
+    public static compose.ui.AnyModifier b(androidx.compose.ui.Modifier modifier, float fraction) {
+        return compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.FillElement(1, fraction));
+    }
 
-    public static java.lang.Object l(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static compose.ui.AnyModifier f(androidx.compose.ui.Modifier modifier, float size) {
+        return compose.ui.Elements.plain(modifier, "size", size);
+    }
 
-    public static java.lang.Object c(java.lang.Object p0, int p1) { return null; }
+    public static compose.ui.AnyModifier g(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return compose.ui.Elements.plain(modifier, "size", width, height);
+    }
 
-    public static java.lang.Object m = null;
-
-    public static ui.Modifier h(java.lang.Object p0, float p1) { return null; }
-
-    public static ui.Modifier h(java.lang.Object p0, int p1) { return null; }
-
-    public static androidx.compose.foundation.layout.FillElement c = null;
-
-    public static java.lang.Object c(java.lang.Object p0, float p1) { return null; }
-
-    public static java.lang.Object j(java.lang.Object p0, boolean p1, int p2) { return null; }
-
-    public static modifier.ListState g(java.lang.Object p0, int p1, float p2) { return null; }
-
-    public static java.lang.Object g(java.lang.Object p0, float p1, int p2) { return null; }
-
-    public static O.p_2 i(java.lang.Object p0, int p1) { return null; }
-
-    public static O.f q = null;
-
-    public static O.p_2 f(java.lang.Object p0, int p1) { return null; }
-
-    public c_2(int p0) { }
-    public c_2() { }
+    public static compose.ui.AnyModifier i(androidx.compose.ui.Modifier modifier, float width) {
+        return compose.ui.Elements.plain(modifier, "widthIn", width);
+    }
 }

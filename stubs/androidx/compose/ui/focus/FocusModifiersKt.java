@@ -1,9 +1,12 @@
-// Stand-in for the library class androidx.compose.ui.focus.FocusModifiersKt as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt / FocusChangedModifierKt under one name: hands on to compose.ui.Elements.
 package androidx.compose.ui.focus;
 
-public class FocusModifiersKt {
-    public static java.lang.Object focusRequester(java.lang.Object p0, java.lang.Object p1) { return null; }
+import androidx.compose.ui.Modifier;
 
-    public static ui.Modifier onFocusChanged(java.lang.Object p0, java.lang.Object p1) { return null; }
+import compose.ui.AnyModifier;
 
+public class FocusModifiersKt extends FocusRequesterModifierKt {
+    public static AnyModifier onFocusChanged(Modifier modifier, Object onFocusChanged) {
+        return compose.ui.Elements.onFocusChanged(modifier, onFocusChanged);
+    }
 }

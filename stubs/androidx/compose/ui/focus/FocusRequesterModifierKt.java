@@ -1,7 +1,12 @@
-// Stand-in for the library class androidx.compose.ui.focus.FocusRequesterModifierKt as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt: hands on to compose.ui.Elements.
 package androidx.compose.ui.focus;
 
-public class FocusRequesterModifierKt {
-    public static java.lang.Object focusRequester(java.lang.Object p0, java.lang.Object p1) { return null; }
+import androidx.compose.ui.Modifier;
 
+import compose.ui.AnyModifier;
+
+public class FocusRequesterModifierKt {
+    public static AnyModifier focusRequester(Modifier modifier, FocusRequester requester) {
+        return compose.ui.Elements.focusRequester(modifier, requester);
+    }
 }

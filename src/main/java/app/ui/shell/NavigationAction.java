@@ -10,7 +10,7 @@ import functions.ActionCallback;
 
 import model.RefreshAction;
 
-import settings.Provider;
+import app.settings.Provider;
 
 import nl.dorrorel.box.AdhanApp;
 import nl.dorrorel.box.ui.MainActivity;

@@ -84,7 +84,7 @@ public final class AdhanApp extends Application {
             Map<PrayerTime, Integer> cleared = new LinkedHashMap<>();
             // Global adjustments are cleared only when the current method is MAWAQIT; profiles are
             // checked whatever the method.
-            if (settings.getCalculationMethod() == CalculationMethod.MAWAQIT) {
+            if (settings.getSource() == CalculationMethod.MAWAQIT) {
                 for (PrayerTime s : PrayerTime.ENTRIES) {
                     int m = settings.getAdjustment(s);
                     if (m != 0) {
@@ -149,7 +149,7 @@ public final class AdhanApp extends Application {
             // only once.
             audioPrefs.edit().putInt("saved_volume", -1).apply();
         }
-        ModeCheckCoroutine modeCheck = new ModeCheckCoroutine(this, mawaqit, null);
+        ModeCheckCoroutine modeCheck = new ModeCheckCoroutine(this, mawaqit);
         // The mode check starts only after every field above is set.
         y_2.p(scope, null, null, modeCheck, 3);
     }
@@ -158,7 +158,15 @@ public final class AdhanApp extends Application {
         return hijri;
     }
 
+    public HijriAdjuster hijriAdjuster() {
+        return hijri;
+    }
+
     public FileLogger getLog() {
+        return log;
+    }
+
+    public FileLogger eventLog() {
         return log;
     }
 
@@ -170,11 +178,19 @@ public final class AdhanApp extends Application {
         return settings;
     }
 
+    public SettingsStore getSettingsStore() {
+        return settings;
+    }
+
     public AdhanSounds getSounds() {
         return sounds;
     }
 
     public PrayerSource getTimes() {
+        return times;
+    }
+
+    public PrayerSource getPrayerSource() {
         return times;
     }
 

@@ -1,5 +1,21 @@
-// Stand-in for the library class androidx.compose.ui.input.key.a_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (minified a_2): hands on to compose.ui.Elements.
 package androidx.compose.ui.input.key;
 
-public interface a_2 {
+import androidx.compose.ui.Modifier;
+
+import compose.ui.AnyModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** onKeyEvent(modifier, handler). */
+    public static AnyModifier a(Modifier modifier, Object handler) {
+        return compose.ui.Elements.onKeyEvent(modifier, handler);
+    }
+
+    /** onPreviewKeyEvent(modifier, handler). */
+    public static AnyModifier b(Modifier modifier, Object handler) {
+        return compose.ui.Elements.onPreviewKeyEvent(modifier, handler);
+    }
 }

@@ -41,9 +41,9 @@ public final class BootReceiver extends BroadcastReceiver {
         } catch (Throwable ignored) {
         }
         // Run the refresh in the app scope and finish the pending broadcast after it.
-        WakeLockCoroutine refresh = new WakeLockCoroutine(app, wake, null);
+        WakeLockCoroutine refresh = new WakeLockCoroutine(app, wake);
         B deferred = y_2.p(app.scope, null, null, refresh, 3);
-        DelayedFinishCoroutine finisher = new DelayedFinishCoroutine(result, deferred, null);
+        DelayedFinishCoroutine finisher = new DelayedFinishCoroutine(result, deferred);
         y_2.p(app.scope, null, null, finisher, 3);
     }
 }

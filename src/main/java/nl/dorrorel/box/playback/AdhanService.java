@@ -38,7 +38,7 @@ import app.prayer2.AdhanSounds;
 import app.prayer2.LocaleHelper;
 import app.prayer2.SettingsStore;
 
-import device.StandbyControl;
+import standby.AppHolder;
 
 import app.playback.AudioCompat;
 import app.playback.AudioFocusController;
@@ -175,7 +175,7 @@ public final class AdhanService extends Service {
 
     @Override
     public final void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleHelper.wrap(base));
+        super.attachBaseContext(LocaleHelper.applyLanguage(base));
     }
 
     /**
@@ -200,7 +200,7 @@ public final class AdhanService extends Service {
                 } else {
                     // Based on elapsedRealtime, so changing the wall clock does not shift the end
                     // of the break.
-                    overlay.endsAt = breakMin * 60000L + SystemClock.elapsedRealtime();
+                    overlay.deadlineMs = breakMin * 60000L + SystemClock.elapsedRealtime();
                     SelectKeyLayout root = new SelectKeyLayout(overlay, this);
                     root.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                             new int[]{Color.rgb(19, 112, 79), Color.rgb(11, 61, 46), Color.rgb(5, 26, 20)}));
@@ -213,7 +213,7 @@ public final class AdhanService extends Service {
                     column.addView(overlay.makeText(getString(R.string.prayer_break), 44.0F, Color.rgb(217, 180, 74), false));
                     column.addView(overlay.makeText(getString(2131361825), 64.0F, -1, true));
                     TextView countdown = overlay.makeText("", 120.0F, Color.rgb(243, 233, 210), false);
-                    overlay.countdownText = countdown;
+                    overlay.label = countdown;
                     column.addView(countdown);
                     column.addView(overlay.makeText(getString(2131361822), 18.0F, Color.rgb(169, 196, 185), false));
                     root.addView(column, new FrameLayout.LayoutParams(-1, -1));
@@ -222,7 +222,7 @@ public final class AdhanService extends Service {
                     try {
                         ((WindowManager) overlay.windowManager).addView(root, params);
                         root.requestFocus();
-                        overlay.view = root;
+                        overlay.layout = root;
                         ((Handler) overlay.handler).post((PlaybackTicker) overlay.ticker);
                         shown = true;
                     } catch (Throwable ignored) {
@@ -298,9 +298,9 @@ public final class AdhanService extends Service {
             refreshLock = null;
         }
 
-        U1.y_2.p(app.scope, null, null, new WakeLockReschedule(app, when, refreshLock, null), 3);
+        U1.y_2.p(app.scope, null, null, new WakeLockReschedule(app, when, refreshLock), 3);
 
-        StandbyControl standby = app.getStandby();
+        AppHolder standby = app.getStandby();
 
         // The first condition that matches decides. The device goes to standby only if none apply.
         if (switchedOffByUser) {

@@ -74,7 +74,7 @@ public final class MainActivity extends ContextWrappingActivity {
         // check.
         if (System.currentTimeMillis() - UpdateManager.lastCheckTime >= 21600000L) {
             UpdateManager.lastCheckTime = System.currentTimeMillis();
-            y_2.p(P_2.e(updateManager.activity), null, null, new UpdateChecker(updateManager, null), 3);
+            y_2.p(P_2.e(updateManager.activity), null, null, new UpdateChecker(updateManager), 3);
         }
     }
 }

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import control.AlarmControl;
 
-import core.PrayerSource;
+import times.PrayerSource;
 
 import app.prayer2.DayTimes;
 
@@ -98,7 +98,7 @@ public final class AdhanActivity extends ContextWrappingActivity
 		// gets default handling.
 		if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyCode == KeyEvent.KEYCODE_MEDIA_STOP || keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE)
 		{
-			Handler handler = AdhanService.handler;
+			Handler handler = AdhanService.mainHandler;
 			AlarmControl.stop(this);
 			finishAndRemoveTask();
 			handled = true;
@@ -118,7 +118,7 @@ public final class AdhanActivity extends ContextWrappingActivity
 		// and the activity is not already finishing.
 		if (!isFinishing() && SystemClock.elapsedRealtime() - startTimeMillis > 10000L)
 		{
-			Handler handler = AdhanService.handler;
+			Handler handler = AdhanService.mainHandler;
 
 			try
 			{

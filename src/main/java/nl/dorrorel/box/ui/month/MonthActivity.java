@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.calendar.MonthScreenContent;
 
-import core.PrayerSource;
+import times.PrayerSource;
 
 import app.ui.shell.ContextWrappingActivity;
 

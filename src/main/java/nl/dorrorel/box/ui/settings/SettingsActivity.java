@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.settings.SettingsActivityProvider;
 import app.settings.SettingsContent;
-import settingsui.SettingsViewModel;
+import app.settings.PrayerViewModel;
 import app.settings.ShowSettingsCoroutine;
 
 import app.ui.shell.ContextWrappingActivity;
@@ -36,7 +36,7 @@ public final class SettingsActivity extends ContextWrappingActivity
 
 		viewModel =
 				new ViewModelLazy(
-						u_2.a(SettingsViewModel.class),
+						u_2.a(PrayerViewModel.class),
 						new SettingsActivityProvider(this, 1),
 						factoryProvider,
 						new SettingsActivityProvider(this, 2));
@@ -59,7 +59,7 @@ public final class SettingsActivity extends ContextWrappingActivity
 		super.onResume();
 
 		// Each return to the foreground re-reads the state, not only the first start.
-		SettingsViewModel viewModel = (SettingsViewModel) this.viewModel.getValue();
+		PrayerViewModel viewModel = (PrayerViewModel) this.viewModel.getValue();
 		viewModel.refreshState();
 	}
 }

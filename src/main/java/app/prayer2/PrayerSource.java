@@ -1,7 +1,0 @@
-// skeleton: generated from the callers; members still to be written
-package app.prayer2;
-
-public class PrayerSource {
-    public static java.lang.Object MAWAQIT;
-
-}

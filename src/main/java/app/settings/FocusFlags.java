@@ -1,7 +1,0 @@
-// skeleton: generated from the callers; members still to be written
-package app.settings;
-
-public class FocusFlags {
-    public java.lang.Object isChanged;
-
-}

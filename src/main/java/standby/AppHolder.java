@@ -1,0 +1,85 @@
+package standby;
+
+import android.app.NotificationManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+
+import nl.dorrorel.box.AdhanApp;
+import nl.dorrorel.box.alarm.AdminReceiver;
+import nl.dorrorel.box.alarm.StandbyService;
+
+/**
+ * What the app may do to the device: put it back in standby (through the accessibility service
+ * StandbyService, or device admin lockNow), wake it, and draw the prayer break over other apps.
+ */
+public class AppHolder {
+   public final AdhanApp context;
+   public final AdhanApp app;
+   public final AdhanApp application;
+   public final DevicePolicyManager devicePolicyManager;
+   public final DevicePolicyManager devicePolicy;
+   public final ComponentName adminComponent;
+
+   public AppHolder(AdhanApp app) {
+      this.context = app;
+      this.app = app;
+      this.application = app;
+      this.devicePolicyManager = app.getSystemService(DevicePolicyManager.class);
+      this.devicePolicy = devicePolicyManager;
+      this.adminComponent = new ComponentName(app, AdminReceiver.class);
+   }
+
+   public boolean isAdminActive() {
+      return devicePolicyManager != null && devicePolicyManager.isAdminActive(adminComponent);
+   }
+
+   /** The lock-screen action of the accessibility service exists from API 28. */
+   public boolean isServiceConnected() {
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && StandbyService.instance != null;
+   }
+
+   /** True when the device can be sent back to standby after the adhan. */
+   public boolean isStandbyAllowed() {
+      return isServiceConnected() || isAdminActive();
+   }
+
+   public boolean isActive() {
+      return isStandbyAllowed();
+   }
+
+   public boolean isEnabled() {
+      return isStandbyAllowed();
+   }
+
+   /** Device admin lets the screen be switched off with lockNow. */
+   public boolean isScreenOffAllowed() {
+      return isAdminActive();
+   }
+
+   /** The adhan wakes the device through its full-screen notification (a permission from API 34). */
+   public boolean isWakeAllowed() {
+      if (Build.VERSION.SDK_INT < 34) {
+         return true;
+      }
+      NotificationManager nm = app.getSystemService(NotificationManager.class);
+      return nm != null && nm.canUseFullScreenIntent();
+   }
+
+   public boolean hasOverlayPermission() {
+      return Settings.canDrawOverlays(app);
+   }
+
+   /** The accessibility settings, where the standby service is switched on. */
+   public Intent settingsIntent() {
+      return new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
+   }
+
+   /** The system screen that asks to make the app a device admin. */
+   public Intent otherSettingsIntent() {
+      return new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
+            .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, adminComponent);
+   }
+}

@@ -1,0 +1,31 @@
+package theme;
+
+/**
+ * LaunchedEffect block of ScreenHelpers.ThemePicker: focuses the picker's requester once it has
+ * been composed.
+ */
+public final class ThemeFocusEffect extends C1.j_2 implements J1.e_2 {
+    public final T.u_2 focusRequester;
+
+    public ThemeFocusEffect(T.u_2 focusRequester, A1.d_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((ThemeFocusEffect) i((A1.d_2) continuation, scope)).k(w1.n_2.a);
+    }
+
+    @Override
+    public final A1.d_2 i(A1.d_2 continuation, Object value) {
+        return new ThemeFocusEffect(this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        T.u_2.b(focusRequester);
+        return w1.n_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package nl.dorrorel.box.host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import compose.host.ComposeHost;
+
+
+import nl.dorrorel.box.AdhanApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: the app in its host, Robolectric. Android has created AdhanApp; this opens the
+ * component named by -Dstart (an activity, broadcast:CLASS_OR_ACTION or service:CLASS), prints the screen, sends
+ * the remote keys of -Dkeys one by one and prints the screen after each, then the app's log.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private static final String[][] KEYS = {
+        {"UP", "19"}, {"DOWN", "20"}, {"LEFT", "21"}, {"RIGHT", "22"}, {"OK", "23"}, {"ENTER", "66"},
+        {"BACK", "4"}, {"MENU", "82"}, {"PLAY", "126"}, {"PAUSE", "127"}, {"PLAYPAUSE", "85"}, {"STOP", "86"},
+    };
+
+    @Test
+    public void start() {
+        HostServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String start = System.getProperty("start", "MainActivity");
+        Intent intent = new Intent();
+        for (String pair : System.getProperty("extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                String value = pair.substring(eq + 1);
+                if (value.matches("-?\\d{1,9}")) intent.putExtra(pair.substring(0, eq), Integer.parseInt(value));
+                else if (value.matches("-?\\d+L")) intent.putExtra(pair.substring(0, eq), Long.parseLong(value.substring(0, value.length() - 1)));
+                else if (value.equals("true") || value.equals("false")) intent.putExtra(pair.substring(0, eq), Boolean.parseBoolean(value));
+                else intent.putExtra(pair.substring(0, eq), value);
+            }
+        }
+        Activity shown = null;
+        if (start.startsWith("broadcast:") || start.startsWith("service:")) {
+            String target = start.substring(start.indexOf(':') + 1);
+            if (target.contains(".") && Character.isUpperCase(target.charAt(target.lastIndexOf('.') + 1))) {
+                intent.setComponent(new ComponentName(app, target));
+            } else {
+                intent.setAction(target);
+            }
+            if (start.startsWith("broadcast:")) app.sendBroadcast(intent); else app.startService(intent);
+            idle(500);
+            ShadowApplication shadow = Shadows.shadowOf(app);
+            Intent service = shadow.peekNextStartedService();
+            if (service != null) {
+                System.out.println("== service started: " + service);
+            }
+        } else {
+            String name = start.contains(".") ? start : findActivity(start);
+            try {
+                intent.setComponent(new ComponentName(app, name));
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+                shown = controller.get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException("no activity " + start, e);
+            }
+        }
+        idle(500);
+        shown = follow(app, shown);
+        print(shown);
+        for (String key : System.getProperty("keys", "").trim().split("\\s+")) {
+            if (key.isEmpty() || shown == null) continue;
+            int code = keyCode(key);
+            System.out.println("== key " + key);
+            ComposeHost.sendKey(shown, code);
+            idle(300);
+            shown = follow(app, shown);
+            print(shown);
+        }
+        if (app instanceof AdhanApp && ((AdhanApp) app).getLog() != null) {
+            System.out.println("== log");
+            for (Object line : ((AdhanApp) app).getLog().getLines()) System.out.println(line);
+        }
+    }
+
+    private static String findActivity(String simple) {
+        for (String pkg : new String[] {"ui", "ui.adhan", "ui.asma", "ui.month", "ui.mosque", "ui.permission", "ui.settings", "ui.setup"}) {
+            String name = "nl.dorrorel.box." + pkg + "." + simple;
+            try {
+                Class.forName(name);
+                return name;
+            } catch (ClassNotFoundException ignored) {
+            }
+        }
+        throw new IllegalArgumentException("no activity " + simple);
+    }
+
+    private static int keyCode(String key) {
+        for (String[] k : KEYS) if (k[0].equalsIgnoreCase(key)) return Integer.parseInt(k[1]);
+        if (key.matches("\\d")) return KeyEvent.KEYCODE_0 + (key.charAt(0) - '0');
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.toUpperCase());
+        if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown key " + key);
+        return code;
+    }
+
+    /** An activity the shown one started is opened in its place, as Android would bring it to the front. */
+    private static Activity follow(Application app, Activity current) {
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        Intent next = current != null ? Shadows.shadowOf(current).getNextStartedActivity() : shadow.getNextStartedActivity();
+        while (next != null && next.getComponent() != null) {
+            System.out.println("== activity started: " + next.getComponent().getClassName() + " " + next.getExtras());
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                current = Robolectric.buildActivity(cls, next).setup().get();
+            } catch (ClassNotFoundException e) {
+                break;
+            }
+            idle(500);
+            next = Shadows.shadowOf(current).getNextStartedActivity();
+        }
+        if (next != null) System.out.println("== intent started: " + next);
+        if (current != null && current.isFinishing()) System.out.println("== " + current.getClass().getSimpleName() + " finished");
+        return current;
+    }
+
+    private static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static void print(Activity activity) {
+        if (activity == null) return;
+        System.out.println("== screen of " + activity.getClass().getSimpleName());
+        ComposeHost host = ComposeHost.find(activity);
+        System.out.println(host != null ? host.printScreen() : "(no composed screen)");
+    }
+}

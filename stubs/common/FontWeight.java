@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name common.FontWeight: hands on to A0.m_2.
+package common;
+
+public class FontWeight extends A0.m_2 {
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight strong = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

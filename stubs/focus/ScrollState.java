@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name focus.ScrollState: hands on to androidx.compose.ui.focus.FocusRequester.
+package focus;
+
+public class ScrollState extends androidx.compose.ui.focus.FocusRequester {
+    public ScrollState() {
+    }
+
+    /** reset(): gives the focus up (freeFocus). */
+    public void reset() {
+        freeFocus();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.Boxes: hands on to compose.ui.Layouts.
+package layout;
+
+public class Boxes {
+    public static compose.ui.Layouts.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return compose.ui.Layouts.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name layouts.VerticalArrangement: one of the names compose.ui.Layouts.Arr carries.
+package layouts;
+
+public interface VerticalArrangement {
+}

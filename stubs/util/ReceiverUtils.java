@@ -1,7 +1,0 @@
-// Stand-in for the library class util.ReceiverUtils as the app calls it (generated skeleton).
-package util;
-
-public class ReceiverUtils {
-    public static void releaseWakeLock() {  }
-
-}
