@@ -1,7 +1,17 @@
-// Stand-in for the library class A0.w_2 as the app calls it (generated skeleton).
+// Stand-in for the R8-merged class A0.w_2 (one minified name for androidx.compose.ui.input.pointer PointerInputEvent, the VelocityTracker's x/y pair and ScrollState's Saver type): e and f are the held values (the pointers, or the x and y trackers).
 package A0;
 
-public interface w_2<T0> {
-    public static java.lang.Object x(java.lang.Object p0, java.lang.Object p1) { return null; }
+public class w_2 {
+    /** PointerInputEvent.pointers, or the x tracker. */
+    public Object e;
+    /** The y tracker. */
+    public Object f;
 
+    public w_2(int capacity) {
+    }
+
+    public w_2(Object first, Object second) {
+        this.e = first;
+        this.f = second;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for the library class K1.u_2 as the app calls it (generated skeleton).
+// Stand-in for kotlin.jvm.internal.Reflection (minified K1.u_2): hands on to the real class.
 package K1;
 
-public class u_2 {
-    public static java.lang.Object a(java.lang.Object p0) { return null; }
+public final class u_2 {
+    private u_2() {
+    }
 
+    /** getOrCreateKotlinClass(javaClass). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

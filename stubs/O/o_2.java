@@ -12,6 +12,8 @@ public abstract class o_2 {
     public o_2 h;
     public o_2 i;
     public o_2 e;
+    /** isAttached. */
+    public boolean q_3;
 
     protected o_2() {
     }

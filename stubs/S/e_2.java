@@ -1,31 +1,33 @@
-// Stand-in for the library class S.e_2 as the app calls it (generated skeleton).
+// Stand-in for the R8-merged statics S.e_2 (tv-material Button d / OutlinedButton m, foundation BorderKt w and CanvasKt f, Compose Key k and KeyEventType F, the app's prayer labels H/I): the tv parts hand on to androidx.tv.material3.ButtonKt, the foundation parts to compose.ui.
 package S;
 
 public class e_2<T0> {
-    public static void d(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {  }
+    /** tv-material3 Button$default(onClick, modifier, enabled, colors, content, composer, changed, mask). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int mask) {
+        androidx.tv.material3.ButtonKt.Button(onClick, modifier, enabled, colors, content, (androidx.compose.runtime.Composer) composer, changed, mask);
+    }
 
-    public static java.lang.Object m(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { return null; }
+    /** tv-material3 OutlinedButton$default(onClick, modifier, enabled, content, composer, changed, mask). */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed, int mask) {
+        androidx.tv.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, content, (androidx.compose.runtime.Composer) composer, changed, mask);
+    }
 
     /** Key_androidKt.Key(nativeKeyCode): the key code shl 32. */
     public static long k(int keyCode) {
         return ((long) keyCode) << 32;
     }
 
-    public static n0.v_2 b = null;
-
-    public static java.lang.Object e = null;
-
-    public static java.lang.Object d = null;
-
-    public static n0.d_2 f = null;
-
-    public static java.lang.Object c = null;
-
     public static java.lang.String H(java.lang.Object p0) { return null; }
 
-    public static O.p_2 w(java.lang.Object p0, float p1, long p2, java.lang.Object p3) { return null; }
+    /** BorderKt.border-xT4_qwU(modifier, width, color, shape): kept, not drawn. */
+    public static compose.ui.AnyModifier w(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return compose.ui.Elements.plain(modifier, "border", width, color, shape);
+    }
 
-    public static O.p_2 w(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    /** CanvasKt.Canvas(modifier, onDraw, composer, changed): a leaf node keeping its draw block (not run). */
+    public static void f(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        compose.ui.Layouts.leaf(composer, compose.ui.Elements.plain(modifier, "drawBehind", onDraw), compose.ui.Layouts.EMPTY);
+    }
 
     public e_2(int p0, java.lang.Object p1, boolean p2) { }
     public e_2() { }
@@ -33,5 +35,11 @@ public class e_2<T0> {
     /** KeyEventType.equals-impl0. */
     public static boolean F(int a, int b) {
         return a == b;
+    }
+
+    /** UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block): runs block now with the coroutine as its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object Q(Object coroutine, Object receiver, Object block) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, coroutine);
     }
 }

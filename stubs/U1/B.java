@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (minified U1.B): a real Job that hands each call on to the Job launch returned.
+// Stand-in for kotlinx.coroutines.Job (minified U1.B): a real Job (coroutines.Job) that hands each call on to the Job launch returned.
 package U1;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"deprecation", "removal"})
-public final class B implements Job {
+public final class B implements coroutines.Job {
     private final Job job;
 
     public B(Job job) {

@@ -1,7 +1,9 @@
-// Stand-in for the library class U1.F_2 as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.Dispatchers (minified U1.F_2): a is Dispatchers.Default (the real DefaultScheduler, a SchedulerCoroutineDispatcher), handed on through b2.e_2.
 package U1;
 
-public class F_2 {
-    public static b2.e_2 a;
+public final class F_2 {
+    public static final b2.e_2 a = new b2.e_2(kotlinx.coroutines.Dispatchers.getDefault());
 
+    private F_2() {
+    }
 }

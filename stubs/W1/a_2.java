@@ -1,9 +1,21 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow (minified W1.a_2): the real enum's constant the code names.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow (minified W1.a_2): the real enum is final, so each constant the code names carries the real one as value.
 package W1;
 
-public final class a_2 {
-    public static final kotlinx.coroutines.channels.BufferOverflow DROP_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-    private a_2() {
+public final class a_2 {
+    public static final a_2 SUSPEND = new a_2(BufferOverflow.SUSPEND);
+    public static final a_2 DROP_OLDEST = new a_2(BufferOverflow.DROP_OLDEST);
+    public static final a_2 DROP_LATEST = new a_2(BufferOverflow.DROP_LATEST);
+
+    public final BufferOverflow value;
+
+    private a_2(BufferOverflow value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
     }
 }

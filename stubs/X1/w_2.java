@@ -15,6 +15,11 @@ public interface w_2<T> extends MutableSharedFlow<T> {
         return emit(value, continuation);
     }
 
+    /** collect(collector) as the code spells it. */
+    default Object f(X1.f<T> collector, Continuation<? super kotlin.Unit> continuation) {
+        return collect(collector, continuation);
+    }
+
     /** tryEmit(value) as the code spells it. */
     default boolean q(T value) {
         return tryEmit(value);

@@ -1,7 +1,13 @@
-// Stand-in for the library class coroutines.CoroutineBuilders as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.BuildersKt / JobKt (invented name coroutines.CoroutineBuilders): hands each call on to the real functions (launch through U1.y_2).
 package coroutines;
 
-public class CoroutineBuilders {
-    public static void launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {  }
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
 
+    /** launch$default(scope, context, start, block, mask): bit 1 = default context, bit 2 = default start. */
+    public static U1.B launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return U1.y_2.p(scope, context, start, block, mask);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the library class coroutines.Dispatchers as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.Dispatchers (invented name coroutines.Dispatchers): DEFAULT hands on to the real Dispatchers.Default.
 package coroutines;
 
-public class Dispatchers {
-    public static scheduling.CoroutineDispatcher DEFAULT;
+public final class Dispatchers {
+    public static final scheduling.CoroutineDispatcher DEFAULT = new scheduling.CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 
+    private Dispatchers() {
+    }
 }

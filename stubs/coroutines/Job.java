@@ -1,7 +1,5 @@
-// Stand-in for the library class coroutines.Job as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.Job (invented name coroutines.Job): extends the real interface; the jobs the launch stand-ins return (U1.B) are of it.
 package coroutines;
 
-public class Job {
-    public void cancel(java.lang.Object p0) {  }
-
+public interface Job extends kotlinx.coroutines.Job {
 }

@@ -1,7 +1,10 @@
-// Stand-in for the library class direction.LayoutDirection as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name direction.LayoutDirection: hands on to I0.l_2.
 package direction;
 
-public class LayoutDirection {
-    public static java.lang.Object Rtl;
+public final class LayoutDirection {
+    private LayoutDirection() {
+    }
 
+    public static final I0.l_2 Ltr = I0.l_2.Ltr;
+    public static final I0.l_2 Rtl = I0.l_2.Rtl;
 }

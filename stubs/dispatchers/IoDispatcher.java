@@ -1,7 +1,9 @@
-// Stand-in for the library class dispatchers.IoDispatcher as the app calls it (generated skeleton).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (invented name dispatchers.IoDispatcher): INSTANCE is the real Dispatchers.IO.
 package dispatchers;
 
-public class IoDispatcher {
-    public static java.lang.Object INSTANCE;
+public final class IoDispatcher {
+    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
 
+    private IoDispatcher() {
+    }
 }

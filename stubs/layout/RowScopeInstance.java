@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeInstance: hands on to compose.ui.Scopes.
 package layout;
 
-public class RowScopeInstance {
-    public static final compose.ui.Scopes INSTANCE = compose.ui.Scopes.INSTANCE;
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = compose.ui.Scopes.INSTANCE;
 
     /** weight(Modifier.Companion, 1f, true). */
-    public static compose.ui.AnyModifier weightModifier() {
+    static compose.ui.AnyModifier weightModifier() {
         return compose.ui.Scopes.weight(compose.ui.EmptyModifierBase.EMPTY, 1f, true);
     }
 }

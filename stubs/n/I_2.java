@@ -1,9 +1,16 @@
-// Stand-in for the library class n.I_2 as the app calls it (generated skeleton).
+// Stand-in for the R8 lambda n.I_2 ({ ScrollState(initial) }, rememberScrollState's initializer).
 package n;
 
-public class I_2 {
-    public O.p_2 a() { return null; }
+public final class I_2 implements J1.a_2 {
+    private final int initial;
 
-    public I_2(int p0) { }
-    public I_2() { }
+    public I_2(int initial) {
+        this.initial = initial;
+    }
+
+    /** { ScrollState(initial) }. */
+    @Override
+    public Object a() {
+        return new n.N_2(initial);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library class n.c_2 as the app calls it (generated skeleton).
+// Stand-in for a foundation gesture node type (minified n.c_2): kept only.
 package n;
 
 public interface c_2 {

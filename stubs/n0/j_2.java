@@ -23,4 +23,9 @@ public final class j_2 {
     public static n0.c0_2 s(n0.h_2 node) {
         throw new IllegalStateException("no coordinators here");
     }
+
+    /** The nearest ancestor node of the same kind (findNearestAncestor): none, as no node chain is built here. */
+    public static O.o_2 i(O.o_2 node) {
+        return null;
+    }
 }

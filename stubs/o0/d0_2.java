@@ -13,4 +13,12 @@ public final class d0_2 {
     public static final C.e1_2 g = new C.e1_2((kotlin.jvm.functions.Function0<Object>) () -> V.v_2.DEFAULT);
     /** LocalScrollCaptureInProgress (false: no scroll capture here). */
     public static final C.e1_2 v = new C.e1_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed) (PairedSlotLambda):
+     * the host already provides its locals, so the content runs in place (0: nothing skipped).
+     */
+    public static void a(s_2 owner, T_2 uriHandler, K.e_2 content, C.r_2 composer, int changed) {
+        content.d(composer, Integer.valueOf(0));
+    }
 }

@@ -10,4 +10,9 @@ public class s_2 {
 
     public void K(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3) {  }
 
+
+    /** screenToLocal(position): the host is not laid out, so positions are unchanged. */
+    public long I(long position) {
+        return position;
+    }
 }

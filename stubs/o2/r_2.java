@@ -1,9 +1,23 @@
-// Stand-in for the library class o2.r_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (minified r_2): the string of LocalContext's resources.
 package o2;
 
-public interface r_2 {
-    public static java.lang.String R(int p0, java.lang.Object p1) { return null; }
+public final class r_2 {
+    private r_2() {
+    }
 
-    public static java.lang.String S(int p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    /** stringResource(id, composer): LocalContext's resources. */
+    public static String R(int id, Object composer) {
+        return resources(composer).getString(id);
+    }
 
+    /** stringResource(id, formatArgs, composer). */
+    public static String S(int id, Object[] formatArgs, Object composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    static android.content.res.Resources resources(Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources();
+    }
 }

@@ -2,4 +2,9 @@
 package q;
 
 public interface a_2 {
+
+    /** InlineClassHelperKt.throwIllegalStateException(message) (RequestQueue's check). */
+    static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for the library class resources.IconResources as the app calls it (generated skeleton).
+// Stand-in for R8-merged statics under the invented name resources.IconResources: rememberSaveable (remembered in the composer's slot, hands on to a.a_2.I) and the Icons.AutoMirrored.Filled.KeyboardArrowRight getter (an ImageVector from compose.ui.Icons; nothing is drawn).
 package resources;
 
 public class IconResources {
-    public static java.lang.Object rememberSaveable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { return null; }
+    /** rememberSaveable(inputs, saver, init, composer, changed, mask). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        return a.a_2.I(inputs, saver, init, composer, changed, mask);
+    }
 
-    public static void keyboardArrowRight() {  }
-
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static b0.f keyboardArrowRight() {
+        return compose.ui.Icons.get("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

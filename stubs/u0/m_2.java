@@ -2,12 +2,19 @@
 package u0;
 
 public class m_2 {
+    private static int nextId;
+
     public final n0.C_2 c;
     public final u0.i_2 d;
+    /** id. */
+    public final int g;
 
     public m_2(Object outerNode, boolean mergingEnabled, n0.C_2 layoutNode, u0.i_2 unmergedConfig) {
         this.c = layoutNode;
         this.d = unmergedConfig;
+        synchronized (m_2.class) {
+            this.g = ++nextId;
+        }
     }
 
     /** getChildren$ui(...): no semantics tree here. */

@@ -1,9 +1,32 @@
-// Stand-in for the library class widgets.AppContainer as the app calls it (generated skeleton).
+// Stand-in for R8-merged statics (invented name widgets.AppContainer): tv-material ListItem (hands on to S.a_2.c), the Compose type of an android KeyEvent (hands on to S.a_2.B), and the app's context-to-app accessor (the AdhanApp of a context).
 package widgets;
 
-public class AppContainer {
-    public static app.prayer2.HijriAdjuster from(java.lang.Object p0) { return null; }
+import android.content.Context;
+import android.view.KeyEvent;
 
-    public static void SelectableItem(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, float p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {  }
+import nl.dorrorel.box.AdhanApp;
 
+public final class AppContainer {
+    private AppContainer() {
+    }
+
+    /** The application of a context. */
+    public static AdhanApp from(Context context) {
+        return (AdhanApp) context.getApplicationContext();
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up. */
+    public static int keyEventType(KeyEvent event) {
+        return S.a_2.B(event);
+    }
+
+    /** ListItem with its 21 arguments. */
+    public static void SelectableItem(boolean selected, Object onClick, Object headlineContent, Object modifier, boolean enabled,
+            Object onLongClick, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent,
+            float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource,
+            Object composer, int changed, int changed1, int mask) {
+        S.a_2.c(selected, onClick, headlineContent, modifier, enabled, onLongClick, overlineContent, supportingContent,
+                leadingContent, trailingContent, tonalElevation, shape, colors, scale, border, glow, interactionSource,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, mask);
+    }
 }

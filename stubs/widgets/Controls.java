@@ -1,7 +1,22 @@
-// Stand-in for the library class widgets.Controls as the app calls it (generated skeleton).
+// Stand-in for R8-merged statics (invented name widgets.Controls): tv-material Button (hands on to core.Widgets.button), KeyEventType equality and Key(keyCode) of Compose's key input (hand on to S.e_2.k).
 package widgets;
 
-public class Controls {
-    public static void Button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {  }
+public final class Controls {
+    private Controls() {
+    }
 
+    /** Button(onClick, modifier, enabled, content, composer, changed, mask) with the default colours. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed, int mask) {
+        core.Widgets.button(onClick, modifier, enabled, null, content, (androidx.compose.runtime.Composer) composer, changed, mask);
+    }
+
+    /** KeyEventType.equals-impl0(a, b). */
+    public static boolean sameKeyType(int type, int other) {
+        return type == other;
+    }
+
+    /** Key(nativeKeyCode): the packed Compose key of an android key code. */
+    public static long keyOf(int keyCode) {
+        return S.e_2.k(keyCode);
+    }
 }

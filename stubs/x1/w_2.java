@@ -5,8 +5,8 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** getValue(map, key). */
-    public static <K, V> V x(java.util.Map<K, ? extends V> map, K key) {
+    /** getValue(map, key); the call sites pass the key first. */
+    public static <K, V> V x(K key, java.util.Map<K, ? extends V> map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 

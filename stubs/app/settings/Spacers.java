@@ -11,4 +11,9 @@ public class Spacers {
     public static void showSpacer(Object composer, androidx.compose.ui.Modifier modifier) {
         compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY);
     }
+
+    /** Spacer(modifier). */
+    public static void space(Object composer, androidx.compose.ui.Modifier modifier) {
+        compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY);
+    }
 }

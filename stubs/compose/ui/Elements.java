@@ -37,14 +37,21 @@ public final class Elements {
     /** Modifier.focusable / focusTarget: D-pad focus can land on the node. */
     public static final class Focusable extends Element {
         public final boolean enabled;
+        /** The MutableInteractionSource told of focus (p.g_2), or null. */
+        public final Object interactionSource;
 
         public Focusable(boolean enabled) {
+            this(enabled, null);
+        }
+
+        public Focusable(boolean enabled, Object interactionSource) {
             this.enabled = enabled;
+            this.interactionSource = interactionSource;
         }
 
         @Override
         protected Object[] values() {
-            return new Object[] {enabled};
+            return new Object[] {enabled, interactionSource};
         }
     }
 
@@ -138,6 +145,10 @@ public final class Elements {
 
     public static AnyModifier focusable(Modifier m, boolean enabled) {
         return CombinedModifier.of(m, new Focusable(enabled));
+    }
+
+    public static AnyModifier focusable(Modifier m, boolean enabled, Object interactionSource) {
+        return CombinedModifier.of(m, new Focusable(enabled, interactionSource));
     }
 
     public static AnyModifier focusRequester(Modifier m, Object requester) {

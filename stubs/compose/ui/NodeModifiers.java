@@ -25,7 +25,14 @@ public final class NodeModifiers {
                 text = ((Elements.TextHolder) e).text();
                 hasText = true;
             } else if (e instanceof Elements.Focusable) {
-                if (((Elements.Focusable) e).enabled) node.focusable = true;
+                Elements.Focusable f = (Elements.Focusable) e;
+                if (f.enabled) node.focusable = true;
+                if (f.enabled && f.interactionSource instanceof p.g_2) {
+                    final p.g_2 source = (p.g_2) f.interactionSource;
+                    node.focusListeners.add(ignored -> {
+                        source.setFocused(focusState(node)[0]);
+                    });
+                }
             } else if (e instanceof Elements.FocusRequesterElement) {
                 ((Elements.FocusRequesterElement) e).requester.attach(node);
             } else if (e instanceof Elements.FocusChanged) {

@@ -250,7 +250,7 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 return unit;
             case 6:
                 Activity adhanActivity = (AdhanActivity) obj;
-                int adhanMarker = AdhanActivity.stableMarker;
+                int adhanMarker = AdhanActivity.DEFAULT_FLAGS;
                 Handler mainHandler = AdhanService.mainHandler;
                 // Playback stops before the activity finishes and removes its task.
                 PlaybackControl.stop(adhanActivity);
@@ -266,7 +266,7 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 return unit;
             case 9:
                 PermissionActivity permissionActivity = (PermissionActivity) obj;
-                int permissionMarker = PermissionActivity.stableMarker;
+                int permissionMarker = PermissionActivity.DEFAULT_FLAGS;
                 Object result;
                 try {
                     permissionActivity.startActivity(new Intent("android.settings.SETTINGS"));
@@ -404,7 +404,7 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 return unit;
             case 23:
                 SettingsActivity settingsActivity = (SettingsActivity) obj;
-                int settingsMarker = SettingsActivity.stableMarker;
+                int settingsMarker = SettingsActivity.DEFAULT_FLAGS;
                 // MainActivity is started and this activity finished before the process exits, so
                 // nothing held in memory carries over.
                 settingsActivity.startActivity(new Intent(settingsActivity, MainActivity.class).addFlags(268468224));
@@ -416,7 +416,7 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 return unit;
             case 25:
                 SetupActivity setupActivity = (SetupActivity) obj;
-                int setupMarker = SetupActivity.stableMarker;
+                int setupMarker = SetupActivity.DEFAULT_FLAGS;
                 Intent intentAddFlags = new Intent(setupActivity, MainActivity.class).addFlags(268468224);
                 Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 // While setup is still needed, SetupActivity is stacked on top of MainActivity;

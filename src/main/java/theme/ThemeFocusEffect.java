@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * LaunchedEffect block of ScreenHelpers.ThemePicker: focuses the picker's requester once it has
- * been composed.
+ * LaunchedEffect block that focuses a requester once it has been composed: ScreenHelpers.ThemePicker
+ * uses it for its picker, and the adhan and permission screens for their first button.
  */
 public final class ThemeFocusEffect extends C1.j_2 implements J1.e_2 {
     public final T.u_2 focusRequester;

@@ -15,7 +15,7 @@ public final class a_2 {
 
     /** FocusableKt.focusable(modifier, true, interactionSource). */
     public static compose.ui.AnyModifier d(androidx.compose.ui.Modifier modifier, Object interactionSource) {
-        return compose.ui.Elements.focusable(modifier, true);
+        return compose.ui.Elements.focusable(modifier, true, interactionSource);
     }
 
     public static compose.ui.AnyModifier c(androidx.compose.ui.Modifier modifier) {

@@ -1,7 +1,7 @@
-// Stand-in for the library class app.ui.runtime.U_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.gestures.Orientation (minified U_2).
 package app.ui.runtime;
 
-public class U_2 {
-    public static java.lang.Object Vertical;
-
+public enum U_2 {
+    Vertical,
+    Horizontal
 }

@@ -1,7 +1,8 @@
-// skeleton: generated from the callers; members still to be written
 package app.background;
 
-public class BackgroundAction {
-    public BackgroundAction(java.lang.Object p0, int p1, java.lang.Object p2) { }
-    public BackgroundAction() { }
+/** ActionLambda under the name the settings list builds its "more options" toggle with. */
+public final class BackgroundAction extends ActionLambda {
+    public BackgroundAction(Object target, int kind, Object value) {
+        super(target, kind, value);
+    }
 }

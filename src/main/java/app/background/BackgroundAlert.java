@@ -1,7 +1,12 @@
-// skeleton: generated from the callers; members still to be written
 package app.background;
 
-public class BackgroundAlert {
-    public java.lang.Object context;
+import android.content.Context;
 
+/** The target of FocusActionFunction kind 7 (stop the adhan from a background alert): its context. */
+public final class BackgroundAlert {
+    public final Context context;
+
+    public BackgroundAlert(Context context) {
+        this.context = context;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.keys.ComposeKeyEvent;
 import app.keys.KeyCodes;
-import app.settings.SwipeAnimationLambda;
+import app.settings.SwipeAnimationLambdaKt;
 
 import coroutines.AtomicFactory;
 import coroutines.CoroutineScope;
@@ -79,7 +79,7 @@ public final class CalendarKeyHandler implements Consumer {
                 // Once the list can scroll, both event types are consumed, but only type 2 starts
                 // the scroll. Each press therefore scrolls once.
                 if (Controls.sameKeyType(AppContainer.keyEventType(keyEvent2), 2)) {
-                    SwipeAnimationLambda swipeAnimationLambda = new SwipeAnimationLambda(listState, forward, null);
+                    kotlin.jvm.functions.Function2 swipeAnimationLambda = SwipeAnimationLambdaKt.swipeAnimationLambda(listState, forward);
                     AtomicFactory.SeedValue((CoroutineScope) scope, null, null, swipeAnimationLambda, 3);
                 }
                 return Boolean.TRUE;

@@ -51,7 +51,7 @@ public final class MonthItemContent implements ComposableFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = FlowCollector.updateChangedFlags(this.$$changed | 1);
-                AppScreensKt.OptionRow((String) this.$primary, (String) this.$secondary, this.$selected, this.$onClick, this.$modifier, composer, changedFlags);
+                AppScreensKt.showSelectableCard((String) this.$primary, (String) this.$secondary, this.$selected, this.$onClick, this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

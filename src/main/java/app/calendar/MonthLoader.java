@@ -100,7 +100,7 @@ public final class MonthLoader extends SuspendLambda implements ComposableFuncti
             DayTimes dayTimesE = this.prayerSource.getDayTimes(localDate);
             String str = localDate.format(dateTimeFormatterOfPattern);
             // Hijri dates are taken at noon of the adjusted day
-            ZonedDateTime instantAtZone = localDate.plusDays(this.hijriAdjuster.dayOffset(localDate)).atTime(12, 0).atZone(ZoneId.systemDefault());
+            ZonedDateTime instantAtZone = localDate.plusDays(this.hijriAdjuster.hijriOffset(localDate)).atTime(12, 0).atZone(ZoneId.systemDefault());
             // Noon keeps the instant inside the adjusted day even when a daylight-saving shift
             // moves local time by an hour, so the Hijri day cannot slip to a neighbour.
             String hijriDay = simpleDateFormat.format(Date.from(instantAtZone.toInstant()));
@@ -135,16 +135,16 @@ public final class MonthLoader extends SuspendLambda implements ComposableFuncti
         }
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("M y", new ULocale(LocaleUtils.concat(this.locale.getLanguage(), "@calendar=islamic-umalqura;numbers=latn")));
         SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("MMMM y", new ULocale(LocaleUtils.concat(this.locale.getLanguage(), "@calendar=islamic-umalqura;numbers=latn")));
-        String strFormat = simpleDateFormat3.format(Date.from(this.yearMonth.atEndOfMonth().plusDays(this.hijriAdjuster.dayOffset(this.yearMonth.atEndOfMonth())).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()));
-        String strFormat2 = simpleDateFormat2.format(Date.from(this.yearMonth.atDay(1).plusDays(this.hijriAdjuster.dayOffset(this.yearMonth.atDay(1))).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()));
+        String strFormat = simpleDateFormat3.format(Date.from(this.yearMonth.atEndOfMonth().plusDays(this.hijriAdjuster.hijriOffset(this.yearMonth.atEndOfMonth())).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()));
+        String strFormat2 = simpleDateFormat2.format(Date.from(this.yearMonth.atDay(1).plusDays(this.hijriAdjuster.hijriOffset(this.yearMonth.atDay(1))).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()));
         // Comparing "M y" for the first and last day, not the month name alone, also catches a
         // span across a Hijri year end, since the year differs there too.
-        String strFormat3 = simpleDateFormat2.format(Date.from(this.yearMonth.atEndOfMonth().plusDays(this.hijriAdjuster.dayOffset(this.yearMonth.atEndOfMonth())).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()));
+        String strFormat3 = simpleDateFormat2.format(Date.from(this.yearMonth.atEndOfMonth().plusDays(this.hijriAdjuster.hijriOffset(this.yearMonth.atEndOfMonth())).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant()));
         // The month spans two Hijri months: prefix the first one's name
         if (!strFormat2.equals(strFormat3)) {
             // Only the first Hijri month is prefixed, by name without a year, so the title reads
             // like "first – last y", with the year taken from the last day.
-            strFormat = new SimpleDateFormat("MMMM", new ULocale(LocaleUtils.concat(this.locale.getLanguage(), "@calendar=islamic-umalqura;numbers=latn"))).format(Date.from(this.yearMonth.atDay(1).plusDays(this.hijriAdjuster.dayOffset(this.yearMonth.atDay(1))).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant())) + " \u2013 " + strFormat;
+            strFormat = new SimpleDateFormat("MMMM", new ULocale(LocaleUtils.concat(this.locale.getLanguage(), "@calendar=islamic-umalqura;numbers=latn"))).format(Date.from(this.yearMonth.atDay(1).plusDays(this.hijriAdjuster.hijriOffset(this.yearMonth.atDay(1))).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant())) + " \u2013 " + strFormat;
         }
         return new MonthInfo2(this.yearMonth, monthPattern, strFormat, arrayList2);
     }

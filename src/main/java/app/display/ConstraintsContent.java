@@ -126,7 +126,7 @@ public final class ConstraintsContent implements Function3 {
                 Function1 alpha = (Function1) rememberedValue;
                 composer.endReplaceGroup();
                 Modifier a = GraphicsLayerModifierKt.graphicsLayer(offset, alpha);
-                PrayerScreens.PrayerRow(intValue3, arabicName, str1, title, subtitle, a, composer, 0);
+                PrayerScreens.PrayerRow(intValue3, arabicName, str1, title, subtitle, a, (runtime.Composer) composer, 0);
             }
             composer.endReplaceGroup();
             int intValue4 = metrics.getIntValue();
@@ -149,7 +149,7 @@ public final class ConstraintsContent implements Function3 {
             }
             Function1 alpha2 = (Function1) rememberedValue2;
             composer.endReplaceGroup();
-            PrayerScreens.PrayerRow(intValue4, arabicName2, str, title, subtitle, GraphicsLayerModifierKt.graphicsLayer(offset2, alpha2), composer, 0);
+            PrayerScreens.PrayerRow(intValue4, arabicName2, str, title, subtitle, GraphicsLayerModifierKt.graphicsLayer(offset2, alpha2), (runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -49,10 +49,10 @@ public final class ContentHost implements Function2 {
         // a name, three strings and a Modifier.
         if (type != 0) {
             ((Integer) obj2).intValue();
-            AppScreensKt.showMainScreen(resId, (Function0) icon, (Function1) title, (Function0) subtitle, (Function0) label, (Function0) palette, composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
+            AppScreensKt.showSetupWizard(resId, (functions.ActionCallback) icon, (functions.Consumer) title, (functions.ActionCallback) subtitle, (functions.ActionCallback) label, (functions.ActionCallback) palette, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
         } else {
             ((Integer) obj2).intValue();
-            PrayerScreens.PrayerRow(resId, (ArabicName) icon, (String) title, (String) subtitle, (String) label, (Modifier) palette, composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
+            PrayerScreens.PrayerRow(resId, (ArabicName) icon, (String) title, (String) subtitle, (String) label, (Modifier) palette, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
         }
 
         return unit;

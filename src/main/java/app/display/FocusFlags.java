@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.prayer2.AsmaUlHusna;
-import prayer.AsmaUlHusnaNames;
 import app.prayer2.PrayerTime;
 
 import java.time.Instant;
@@ -115,7 +114,7 @@ public abstract class FocusFlags {
         SIZE_SMALL = 27;
     }
 
-    public static final void PrayerPager(int startIndex, Function1 onPage, Composer composer, int changed) {
+    public static final void PrayerPager(int startIndex, kotlin.jvm.functions.Function1 onPage, Composer composer, int changed) {
         composer.startRestartGroup(1947831739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +132,7 @@ public abstract class FocusFlags {
         } else {
             EmptyComposerSlot empty = ComposerSlots.EMPTY;
             AdhanApp app = Apps.from((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            List names = AsmaUlHusnaNames.NAMES;
+            List names = AsmaUlHusna.NAMES;
             String[] transliterations = ComposeWidgets.resources(composer).getStringArray(R.array.asma_ul_husna_transliterations);
             // The transliteration shows only outside Arabic and only when the resource array has
             // exactly one entry per name.
@@ -181,7 +180,8 @@ public abstract class FocusFlags {
             if (invalid || cyclerSlot == empty) {
                 // The cycler receives both animated values, the page index and the page state, so
                 // it can advance pages and report each one through onPage.
-                PageCycler cycler = new PageCycler(progress, visibility, names, onPage, pageIndex, pageState, null);
+                PageCycler pager = new PageCycler(progress, visibility, names, onPage, pageIndex, pageState);
+                Function2 cycler = (effectScope, continuation) -> pager.run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(cycler);
                 cyclerSlot = cycler;
             }
@@ -254,17 +254,17 @@ public abstract class FocusFlags {
             // The background fills the screen with a vertical gradient from the profile's start
             // color to its end color.
             ComposeWidgets.box(BackgroundKt.a(fillMax, PrayerRepository.verticalGradient(ListFactory.listOf(colors), 0L, 1500.0F, 10)), ModifierSupport.boxAlignment, false,
-                    ComposableLambdas.remember(2040507921, new PagerContent(names, transliterations, now, nextPrayer, visibility, pageIndex, pageState, progress, showTransliteration), composer), composer, 3072);
+                    ComposableLambdas.remember(2040507921, new ConstraintsContent(names, transliterations, now, nextPrayer, visibility, pageIndex, pageState, progress, showTransliteration), composer), composer, 3072);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments and flags so this function can be run
             // again on its own.
-            scope.block = new PagerRecompose(startIndex, onPage, changed, 0);
+            scope.block = new SettingsScreenHost(startIndex, onPage, changed, 0);
         }
     }
 
-    public static final void PrayerRow(int index, AsmaUlHusna name, String subtitle, String currentTime, String nextPrayer, Modifier modifier, Composer composer, int changed) {
+    public static final void PrayerRow(int index, app.prayer2.ArabicName name, String subtitle, String currentTime, String nextPrayer, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1404612478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,10 +360,10 @@ public abstract class FocusFlags {
             boolean accentChanged = composer.changedLong(accent);
             Object drawSlot = composer.rememberedValue();
             if (accentChanged || drawSlot == ComposerSlots.EMPTY) {
-                drawSlot = new StarDrawer(accent);
+                drawSlot = new CanvasDecorator(accent);
                 composer.updateRememberedValue(drawSlot);
             }
-            Function1 onDraw = (Function1) drawSlot;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawSlot;
             composer.end(false);
             UiKit.canvas(rotated, onDraw, composer, 0);
             int longName;
@@ -417,7 +417,7 @@ public abstract class FocusFlags {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRecompose(index, name, subtitle, currentTime, nextPrayer, modifier, changed, 0);
+            scope.block = new ContentHost(index, name, subtitle, currentTime, nextPrayer, modifier, changed, 0);
         }
     }
 

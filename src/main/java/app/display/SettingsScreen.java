@@ -53,7 +53,7 @@ public final class SettingsScreen implements Function2 {
                     }
                     Function1 onIndexChange = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    PrayerScreens.PrayerPager(i, onIndexChange, composer, 0);
+                    PrayerScreens.PrayerPager(i, onIndexChange, (runtime.Composer) composer, 0);
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class SettingsScreen implements Function2 {
                     }
                     Function1 onIndexChange = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    PrayerScreens.PrayerPager(i, onIndexChange, composer, 0);
+                    PrayerScreens.PrayerPager(i, onIndexChange, (runtime.Composer) composer, 0);
                 }
                 return unit;
             }

@@ -41,10 +41,10 @@ public final class SettingsScreenHost implements Function2 {
             case 0:
                 // content must be a Function1 here and a Function0 in the other branch, or the
                 // cast throws.
-                PrayerScreens.PrayerPager(resId, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
+                PrayerScreens.PrayerPager(resId, (Function1) this.content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
                 break;
             default:
-                AppScreensKt.showNextPrayerCard(resId, (Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
+                AppScreensKt.showNextPrayerCard(resId, (functions.ActionCallback) this.content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(resetDefaults));
                 break;
         }
 

@@ -21,7 +21,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.calendar.ItemIndexLambda;
 import app.control.AdhanControl;
 import app.core.AppContainer;
-import app.core.PrayerLabels;
+import labels.PrayerLabels;
 import app.effects.StateDisposer;
 import app.lists.ItemContent;
 import app.prayer2.DayTimes;

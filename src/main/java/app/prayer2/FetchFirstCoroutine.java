@@ -17,7 +17,7 @@ import text.TextHelpers;
  * Clears previously saved sounds, then downloads from the first candidate URL that succeeds;
  * resolves to that result string, or null when every candidate fails.
  */
-public final class FetchFirstCoroutine extends SuspendLambda implements Function2 {
+public final class FetchFirstCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AdhanSounds this$0;
     public final String url;
@@ -30,11 +30,11 @@ public final class FetchFirstCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchFirstCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchFirstCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchFirstCoroutine fetchFirstCoroutine = new FetchFirstCoroutine(this.this$0, this.url, continuation);
         fetchFirstCoroutine.L$0 = obj;
         return fetchFirstCoroutine;

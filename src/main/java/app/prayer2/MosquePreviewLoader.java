@@ -58,7 +58,7 @@ public final class MosquePreviewLoader extends C1.j_2 implements e_2 {
             fetched = r_2.A(th);
         }
         // A failed fetch yields no preview
-        if (fetched instanceof i_2) {
+        if (w1.j_2.a(fetched) != null) {
             jSONObject = null;
         } else {
             jSONObject = (JSONObject) fetched;

@@ -58,8 +58,8 @@ public final class ActionHandler implements J1.a_2 {
                     K1.j_2.e(name, "name");
                     // Digits are converted to Western form before parsing. A null result counts as
                     // invalid input.
-                    Double latitude = S1.l_2.S(PrayerViewModel.toWesternDigits(lat));
-                    Double longitude = S1.l_2.S(PrayerViewModel.toWesternDigits(lon));
+                    Double latitude = S1.l_2.S(PrayerViewModel.normalizeDigits(lat));
+                    Double longitude = S1.l_2.S(PrayerViewModel.normalizeDigits(lon));
                     // Only coordinates inside the valid latitude and longitude ranges are saved
                     if (latitude != null && longitude != null && latitude.doubleValue() >= -90.0d && latitude.doubleValue() <= 90.0d && longitude.doubleValue() >= -180.0d && longitude.doubleValue() <= 180.0d) {
                         double latitudeValue = latitude.doubleValue();

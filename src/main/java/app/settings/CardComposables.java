@@ -7,7 +7,7 @@ public abstract class CardComposables {
     public static final K.e_2 cardContent;
 
     static {
-        ItemContent content4 = ItemContent.Content4;
+        ItemContent content4 = ItemContent.BACKSPACE_BUTTON_CONTENT;
         cardContent = new K.e_2(-2093315900, content4, false);
     }
 }

@@ -1,7 +1,11 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class ErrorLogger {
-    public static void throwIfFailure(java.lang.Object p0) {  }
+/** ScreenHelpers.throwIfFailure under the name SettingsSaveCoroutine uses. */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
 
+    public static void throwIfFailure(Object result) {
+        ScreenHelpers.throwIfFailure(result);
+    }
 }

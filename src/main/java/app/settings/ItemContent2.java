@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.background.ActionLambda;
-import app.common.DialogHost;
+import app.ui.ValueSetterLambda;
 import app.common.LabelContent;
 
 /**
@@ -77,7 +77,7 @@ public final class ItemContent2 implements J1.f {
                             String summary = ScreenHelpers.stringResource(2131361905, composer);
                             O.p_2 focusModifier = Components.currentFocusModifier(composer);
                             composer.S(769708104);
-                            DialogHost dialogHost = (DialogHost) this.params;
+                            ValueSetterLambda dialogHost = (ValueSetterLambda) this.params;
                             // Every value captured by CityItemLambda is part of this change check.
                             // If one is left out, the callback keeps a stale copy of that value.
                             boolean changed = composer.g(dialogHost) | composer.g(title) | composer.g(firstLabel) | composer.g(secondLabel);
@@ -87,7 +87,7 @@ public final class ItemContent2 implements J1.f {
                             boolean changed3 = changed2 | composer.g(secondState);
                             Object remembered = composer.H();
                             if (changed3 || remembered == empty) {
-                                remembered = new CityItemLambda(dialogHost, title, firstLabel, secondLabel, firstState, secondState);
+                                remembered = new ListenerAction(dialogHost, title, firstLabel, secondLabel, firstState, secondState);
                                 composer.d0(remembered);
                             }
                             J1.a_2 actionCallback = (J1.a_2) remembered;

@@ -27,7 +27,7 @@ public final class ItemListLambda extends C1.j_2 implements J1.e_2 {
     public final Object k(Object result) {
         // Runs before the repository read, so if it throws, getItems is never called.
         ScreenHelpers.throwOnFailure(result);
-        List list = this.owner.app.getRepository().getItems();
+        List list = this.owner.app.getLog().getLines();
         return new S1.d_2(list);
     }
 }

@@ -64,7 +64,7 @@ public final class LazyItemContent implements ComposableFunction3 {
                 String placeName = repository.placeName;
                 // A blank place name is dropped from the list, so only the method name shows, with
                 // no separator.
-                details = ListUtils.joinToString(ListFactory.listOfNotNull(new String[]{StringUtils.isBlank(placeName) ? null : placeName, repository.method.name}), " \u00B7 ", null, null, null, 62);
+                details = ListUtils.joinToString(ListFactory.listOfNotNull(new String[]{StringUtils.isBlank(placeName) ? null : placeName, repository.method.displayName}), " \u00B7 ", null, null, null, 62);
             }
 
             // Every startGroup here must be paired with its endGroup on all paths, or the

@@ -355,7 +355,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     boolean changed = composer.changed(setter) | composer.changed(title) | composer.changed(mawaqitLabel) | composer.changed(otherLabel) | composer.changedInstance(settings) | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new OptionPickerAction(setter, title, mawaqitLabel, otherLabel, settings, viewModel, 0);
+                        remembered = new CalculationSyncAction(setter, title, mawaqitLabel, otherLabel, settings, viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
@@ -450,7 +450,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     if (changed || remembered == empty) {
                         // This is the same action class as the source row, with the choice labels
                         // swapped and the trailing variant set to 1.
-                        remembered = new OptionPickerAction(setter, title, noLabel, yesLabel, settings, viewModel, 1);
+                        remembered = new CalculationSyncAction(setter, title, noLabel, yesLabel, settings, viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;

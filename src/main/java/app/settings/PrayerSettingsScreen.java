@@ -328,7 +328,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
             boolean contentPropertiesChanged = countChanged | composer.i(repository);
             Object contentPropertiesHandler = composer.H();
             if (contentPropertiesChanged || contentPropertiesHandler == empty) {
-                contentPropertiesHandler = new SettingsScreenContent(count, index, repository);
+                contentPropertiesHandler = new FocusPropertiesUpdater(count, index, repository);
                 composer.d0(contentPropertiesHandler);
             }
             J1.c_2 contentFocusProperties = (J1.c_2) contentPropertiesHandler;
@@ -492,7 +492,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                                 if (cancelChanged || gridContent == empty) {
                                     C.l0_2 onMethodChange = this.onMethodChange;
                                     J1.e_2 onConfirm = this.onConfirm;
-                                    gridContent = new SoundGridContent(player, onEdit, onSelect, onSave, onCancel, errorState, focused, onMethodChange, selectedMethod, details, cityName, onConfirm, searchQuery);
+                                    gridContent = new SettingsScreenContent(player, onEdit, onSelect, onSave, onCancel, errorState, focused, onMethodChange, selectedMethod, details, cityName, onConfirm, searchQuery);
                                     composer.d0(gridContent);
                                 }
                                 J1.c_2 content = (J1.c_2) gridContent;

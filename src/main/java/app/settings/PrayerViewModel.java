@@ -39,6 +39,7 @@ import app.prayer2.SortComparator;
 import nl.dorrorel.box.AdhanApp;
 import nl.dorrorel.box.R;
 import nl.dorrorel.box.playback.AdhanService;
+import app.prayer2.HijriSource;
 import tasks.ProfileSwitcher;
 import tasks.ProfileType;
 
@@ -438,7 +439,7 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
             }
             // Only the adjustments held in the saved profile are compared, so a prayer missing
             // from its map is never checked.
-            for (final Map.Entry entry : (Set<Map.Entry>) profile.adjustments.entrySet()) {
+            for (final Map.Entry entry : (Set<? extends Map.Entry>) profile.adjustments.entrySet()) {
                 final PrayerTime prayerTime = (PrayerTime) entry.getKey();
                 final int intValue = ((Number) entry.getValue()).intValue();
                 if (store.getAdjustment(prayerTime) != intValue) {
@@ -463,6 +464,48 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
             }
         }
         return SettingsState.copy(d, source2, mosque, mosqueName, fetchedAt, country, place, latitude, longitude, method, hanafi, hijriCorrection, string, b, map, e, map2, null, null, resolveAdhan, resolveAdhan2, volume, volume2, boolean1, boolean2, resolveDua, null, null, int1, false, false, false, false, false, false, boolean3, int2, lang, theme, boolean4, boolean5, null, pin, loadProfiles, (matched != null) ? matched.name : null, null, false, -167575552, 12547);
+    }
+
+    /**
+     * The Hijri date choice of the settings picker (U1.Z_2 kind 5): "auto" clears both the day
+     * correction and the calendar source, a CalculationMethod3 name selects that source, and a
+     * number ("-2".."2") is a fixed day correction.
+     */
+    public final void setHijri(final String key) {
+        K1.Intrinsics.e(key, "key");
+        final SettingsStore settings = this.settings;
+        if ("auto".equals(key)) {
+            settings.setHijriCorrection(null);
+            settings.setHijriSource(null);
+        } else if (isHijriSource(key)) {
+            settings.setHijriCorrection(null);
+            settings.setHijriSource(key);
+        } else {
+            settings.setHijriCorrection(Integer.valueOf(key));
+            settings.setHijriSource(null);
+        }
+        // The Hijri date decides whether the Ramadan theme applies.
+        ProfileSwitcher.switchProfile(settings, this.app.getHijri());
+        this.refreshState();
+    }
+
+    private static boolean isHijriSource(final String key) {
+        for (final HijriSource source : HijriSource.values()) {
+            if (source.name().equals(key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The theme chosen in the settings (support.ArgFunctionReference kind 6), as SettingsWriter stores it. */
+    public final void setPalette(final theme.Palette palette) {
+        K1.Intrinsics.e(palette, "palette");
+        final SharedPreferences.Editor edit = this.settings.prefs.edit();
+        edit.putString("theme", palette.name());
+        edit.apply();
+        theme.ThemeState.palette.setValue(palette);
+        this.refreshState();
     }
 
     /** After FocusActionFunction stopped the player: the same sound may be previewed again at once. */

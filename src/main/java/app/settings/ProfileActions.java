@@ -44,7 +44,7 @@ public final class ProfileActions implements ActionCallback {
         KeyValue item1 = allowUse ? null : useItem;
         KeyValue item2 = new KeyValue("update", updateLabel);
         KeyValue item3 = new KeyValue("delete", deleteLabel);
-        ArrayList list = ListFactory.listOfNotNull(new KeyValue[]{item1, item2, item3});
+        ArrayList list = (ArrayList) ListFactory.listOfNotNull(new KeyValue[]{item1, item2, item3});
         Profile repository = this.repository;
         // Update and delete are always present, so the list is never empty. The preselected key is
         // use when allowUse is false, and update otherwise.

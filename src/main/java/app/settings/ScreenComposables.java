@@ -11,13 +11,13 @@ public abstract class ScreenComposables {
     public static final K.e_2 footerContent;
 
     static {
-        ItemContent content0 = ItemContent.Content0;
+        ItemContent content0 = ItemContent.SUBTITLE_1909;
         headerContent = new K.e_2(-1238959795, content0, false);
-        ItemContent shareIconButton = ItemContent.ShareIconButton;
+        ItemContent shareIconButton = ItemContent.SHARE_BUTTON_CONTENT;
         noticeContent = new K.e_2(-1415380623, shareIconButton, false);
-        ItemContent content2 = ItemContent.Content2;
+        ItemContent content2 = ItemContent.DELETE_BUTTON_CONTENT;
         settingsContent = new K.e_2(-81185549, content2, false);
-        ItemContent content3 = ItemContent.Content3;
+        ItemContent content3 = ItemContent.BUTTON_TEXT_1844;
         footerContent = new K.e_2(-429874338, content3, false);
     }
 }

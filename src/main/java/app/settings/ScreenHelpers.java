@@ -14,7 +14,7 @@ import picker.PickerRestart;
 import playback.ComposeBlock;
 import playback.Player;
 import qr.TextRestart;
-import sounds.SoundOption;
+import app.prayer2.AdhanSound;
 import theme.AppTheme;
 import theme.BodyPath;
 import theme.CirclePath;
@@ -638,8 +638,8 @@ public abstract class ScreenHelpers {
 
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof w1.i_2) {
-                throw ((w1.i_2) result).d;
+            if (w1.j_2.a(result) != null) {
+                throw w1.j_2.a(result);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -852,7 +852,7 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * Lists a SoundOption with an empty id first, then state.duas. When state.ownSounds is not
+     * Lists a AdhanSound with an empty id first, then state.duas. When state.ownSounds is not
      * empty, a header string and the own sounds follow. Header strings are never matched or
      * selected.
      */
@@ -876,7 +876,7 @@ public abstract class ScreenHelpers {
         }
         if ((dirty & 0x93) != 146 || !composer.x()) {
             C.f0_2 nowPlaying = S.a_2.m(Player.nowPlaying, composer);
-            Object selected = new SoundOption("", stringResource(2131361870, composer));
+            Object selected = new AdhanSound("", stringResource(2131361870, composer));
             ArrayList duaItems = x1.l_2.m0(singletonListOf(selected), state.duas);
             composer.S(-517381645);
             List ownSounds = state.ownSounds;
@@ -886,7 +886,7 @@ public abstract class ScreenHelpers {
             ArrayList items = x1.l_2.m0(duaItems, ownItems);
             Iterator iterator = items.iterator();
             Object match;
-            // Picks the first SoundOption whose soundId equals state.duaSound; the instanceof test
+            // Picks the first AdhanSound whose soundId equals state.duaSound; the instanceof test
             // skips header strings. Without a match, the empty-id option stays selected, and it
             // always sits at index 0.
             do {
@@ -895,7 +895,7 @@ public abstract class ScreenHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!(match instanceof SoundOption) || !K1.j_2.a(((SoundOption) match).soundId, state.duaSound));
+            } while (!(match instanceof AdhanSound) || !K1.j_2.a(((AdhanSound) match).soundId, state.duaSound));
             if (match != null) {
                 selected = match;
             }
@@ -1602,7 +1602,7 @@ public abstract class ScreenHelpers {
             List items = state.sounds;
             Iterator iterator = items.iterator();
             Object match;
-            // Every entry of state.sounds is cast to SoundOption, so that list may hold nothing
+            // Every entry of state.sounds is cast to AdhanSound, so that list may hold nothing
             // else. When the current sound is not found, or its id is null, the id of the entry
             // returned by x1.l_2.i0 is used, or null when there is none.
             do {
@@ -1611,11 +1611,11 @@ public abstract class ScreenHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!K1.j_2.a(((SoundOption) match).soundId, currentSound));
-            SoundOption current = (SoundOption) match;
+            } while (!K1.j_2.a(((AdhanSound) match).soundId, currentSound));
+            AdhanSound current = (AdhanSound) match;
             String selectedId;
             if (current == null || (selectedId = current.soundId) == null) {
-                SoundOption first = (SoundOption) x1.l_2.i0(items);
+                AdhanSound first = (AdhanSound) x1.l_2.i0(items);
                 if (first != null) {
                     selectedId = first.soundId;
                 } else {
@@ -1702,7 +1702,7 @@ public abstract class ScreenHelpers {
             }
             composer.p(false);
             Iterator itemIterator = items.iterator();
-            // Position of the first SoundOption with selectedId. Header strings count as
+            // Position of the first AdhanSound with selectedId. Header strings count as
             // positions. With no match the position falls back to 0.
             int selectedIndex = 0;
             while (true) {
@@ -1711,7 +1711,7 @@ public abstract class ScreenHelpers {
                     break;
                 }
                 Object item = itemIterator.next();
-                if (item instanceof SoundOption && K1.j_2.a(((SoundOption) item).soundId, selectedId)) {
+                if (item instanceof AdhanSound && K1.j_2.a(((AdhanSound) item).soundId, selectedId)) {
                     break;
                 }
                 selectedIndex++;

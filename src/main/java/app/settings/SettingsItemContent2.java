@@ -588,7 +588,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(stringResource12);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
-                        onSave = new LocationSaveAction(viewModel, stringResource12, mutableState2, mutableState3);
+                        onSave = new ActionHandler(viewModel, stringResource12, mutableState2, mutableState3);
                         composer.updateRememberedValue(onSave);
                     }
                     final ActionCallback saveAction = (ActionCallback) onSave;

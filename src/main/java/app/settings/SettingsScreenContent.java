@@ -124,8 +124,8 @@ public final class SettingsScreenContent implements J1.c_2 {
             // profiles are added or removed, and two profiles with one id would give duplicate
             // keys. An empty profile list shows only the new-profile row.
             for (Profile profile : (List<Profile>) state.profiles) {
-                String key = "profile/" + profile.id;
-                ProfileItemContent profileContent = new ProfileItemContent(profile, state, key, settingsScreenTitleSetter, vm, onScreenStateChange);
+                String key = "profile/" + profile.name;
+                LazyItemContent profileContent = new LazyItemContent(profile, state, key, settingsScreenTitleSetter, vm, onScreenStateChange);
                 t.g_2.a(builder, key, new K.e_2(-1328487099, profileContent, true), 2);
             }
             // The new-profile row always follows the last profile, under the fixed key

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.RestartLambda;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.prayer2.DefaultSupplier;
 import app.ui.shell.NavigationAction;
 import collections.IterableSizes;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class TextFieldAction implements Function0 {
     public final int kind;
     public final PrayerViewModel state;
-    public final C.f0_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public TextFieldAction(PrayerViewModel state, C.f0_2 valueState, int kind) {
+    public TextFieldAction(PrayerViewModel state, androidx.compose.runtime.MutableState valueState, int kind) {
         this.kind = kind;
         this.state = state;
         this.valueState = valueState;

@@ -2,8 +2,8 @@
 package app.settings;
 
 public class UiUtils {
-    // Written: toPixels, normalizeDegrees, localResources. Still skeletons (Compose facades):
-    // bottomSheet (LazyColumn$default over ScreenHelpers.TimePicker), isFocusedState, spacer.
+    // toPixels, normalizeDegrees, localResources here; bottomSheet (LazyColumn$default), isFocusedState and
+    // spacer hand on to the Compose foundation stand-in (compose.ui.Foundation).
 
     /** A layout width in pixels rounded up, as text layout sizes its box (ceilToIntPx). */
     public static int toPixels(float width) {
@@ -22,10 +22,22 @@ public class UiUtils {
         return context.getResources();
     }
 
-    public static java.lang.Object bottomSheet(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) { return null; }
+    /** LazyColumn$default(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask). */
+    public static void bottomSheet(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int mask) {
+        compose.ui.Foundation.lazyList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
 
-    public static C.d1_2 isFocusedState(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
+    /** FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed). */
+    public static C.d1_2 isFocusedState(Object interactionSource, Object composer, int changed) {
+        return compose.ui.Foundation.isFocusedState(interactionSource, composer, changed);
+    }
 
-    public static void spacer(java.lang.Object p0, java.lang.Object p1) {  }
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        compose.ui.Foundation.spacer(composer, modifier);
+    }
 
 }

@@ -90,7 +90,7 @@ public final class ComposeWrapper implements ComposableFunction2 {
             default: {
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                ScreenHelpers.profileTypeRow((ProfileType) this.value, this.enabled, this.onClick, (Modifier) this.label, (Composer) p1, flags);
+                ScreenHelpers.ThemeOption((ProfileType) this.value, this.enabled, this.onClick, (Modifier) this.label, (Composer) p1, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -115,13 +115,13 @@ public final class MosqueSearchAction implements ActionCallback {
                     options.add(new KeyValue(code, label));
                 }
                 SettingsState state = (SettingsState) this.query;
-                ValueSetterLambda viewModel = (ValueSetterLambda) this.owner;
-                PrayerViewModel listState = (PrayerViewModel) this.store;
+                ValueSetterLambda setter = (ValueSetterLambda) this.owner;
+                PrayerViewModel viewModel = (PrayerViewModel) this.store;
                 String key = (String) this.callback;
-                SettingsCallbacks callbacks = new SettingsCallbacks(viewModel, state, key, listState);
+                SettingsCallbacks callbacks = new SettingsCallbacks(setter, state, key, viewModel);
                 String title = (String) this.result;
                 String currentCountry = state.countryCode;
-                viewModel.invoke(new PickerState(title, options, currentCountry, key, callbacks));
+                setter.invoke(new PickerState(title, options, currentCountry, key, callbacks));
                 return unit;
             }
             case 2: {

@@ -1,7 +1,11 @@
-// skeleton: generated from the callers; members still to be written
 package app.ui;
 
-public class TimeFormats {
-    public static java.time.format.DateTimeFormatter timeFormatter;
+import java.time.format.DateTimeFormatter;
 
+/** The clock format of prayer times on the mosque picker and setup screens. */
+public final class TimeFormats {
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+
+    private TimeFormats() {
+    }
 }

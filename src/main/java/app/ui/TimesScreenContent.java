@@ -114,7 +114,7 @@ public final class TimesScreenContent implements ComposableFunction2 {
             // consistent whether or not times are present.
             composer.startReplaceGroup(1821955757);
             HorizontalAlignment startAlignment = Alignments.start;
-            DayTimes dayTimes = this.item.times;
+            DayTimes dayTimes = this.item.today;
             if (dayTimes != null) {
                 Components.showSubtitle(ScreenHelpers.stringResource(R.string.times_today_label, composer), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
@@ -173,7 +173,7 @@ public final class TimesScreenContent implements ComposableFunction2 {
                         // A prayer without a time, or whose formatting yields null, shows the
                         // placeholder "--:--" instead of being left out. Each chunk therefore
                         // always has one row per prayer.
-                        LocalTime time = dayTimes.timeFor(prayerTime);
+                        LocalTime time = dayTimes.timeOf(prayerTime);
                         String timeFormat = time != null ? time.format(TimeFormats.timeFormatter) : null;
                         if (timeFormat == null) {
                             timeFormat = "--:--";

@@ -62,7 +62,7 @@ import nl.dorrorel.box.AdhanApp;
 import app.settings.ButtonContent;
 import settings.CardContent;
 import app.settings.Components;
-import settings.DialogMessage;
+import app.settings.PickerState;
 import settings.DismissAction;
 import app.settings.MultiActionFunction;
 import app.settings.OpenSettingsAction;
@@ -109,7 +109,7 @@ import collections.Iterables;
 import collections.Lists;
 import text.CharSequences;
 import app.alarm.AlarmScheduler;
-import alarm.ScheduledAlarm;
+import app.alarm.PlannedEvent;
 import tuples.Pair;
 import saveable.Saveables;
 import activity.ComponentActivity;
@@ -374,7 +374,7 @@ public abstract class AppScreensKt {
             if (stepChanged != 0 || nextAlarmText == ComposerSlots.EMPTY) {
                 AlarmScheduler scheduler = app.getScheduler();
                 DateTimeFormatter schedulerFormat = AlarmScheduler.TIME_FORMAT;
-                ScheduledAlarm alarm = scheduler.nextAlarm(System.currentTimeMillis(), true);
+                PlannedEvent alarm = scheduler.nextAlarm(System.currentTimeMillis(), true);
                 if (alarm != null) {
                     ZonedDateTime time = Instant.ofEpochMilli(alarm.time).atZone(ZoneId.systemDefault());
                     String name = alarm.name;
@@ -1184,7 +1184,7 @@ public abstract class AppScreensKt {
             // The indicator always reflects the current step, even while a dialog is shown.
             showStepIndicator(stepForContent.get(), composer, 0);
             SpacerUtils.spacer(composer, SizeKt.height(modifierCompanion, 20));
-            DialogMessage dialog = (DialogMessage) dialogState.getValue();
+            PickerState dialog = (PickerState) dialogState.getValue();
             // While a message is set, it takes the weighted area in place of the step content. The
             // navigation row is not shown, because showPrayerOptions lives only in the other
             // branch.

@@ -62,7 +62,7 @@ public final class ComposableBlock implements J1.e_2 {
         int changed = this.changed;
         int flags = this.changedFlags;
         // The incoming flag is ignored. The stored flags get bit 1 set before being passed on.
-        AppScreensKt.showMawaqitSection(changed, enabled, (u_2) this.options, (J1.a_2) this.state, this.callback, it, C.b_2.s(flags | 1));
+        AppScreensKt.showPrayerSource(changed, enabled, (focus.FocusRequester) this.options, (functions.ActionCallback) this.state, (functions.Consumer) this.callback, (runtime.Composer) it, C.b_2.s(flags | 1));
         return w1.n_2.a;
             default:
                 ((Number)changedValue).intValue();

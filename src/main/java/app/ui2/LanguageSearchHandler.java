@@ -98,7 +98,7 @@ public final class LanguageSearchHandler implements J1.c_2 {
                     }
 
                     AdhanApp app = this.app;
-                    String selectedCity = app.getSettings().getCity();
+                    String selectedCity = app.getSettings().getPlace();
                     // The kind-3 callback receives the country, the app and the shared states for
                     // handling the chosen city.
                     SettingsCallbacks callbacks = new SettingsCallbacks(country, app, this.state, this.selection, 3);

@@ -20,7 +20,7 @@ public final class SimpleComposable implements J1.e_2 {
          // Bit 1 is set on second before it is passed on. The incoming flag is unboxed but not
          // used.
          int flags = this.second | 1;
-        AppScreensKt.showStepIndicator(this.first, it, C.b_2.s(flags));
+        AppScreensKt.showStepIndicator(this.first, (runtime.Composer) it, C.b_2.s(flags));
 
         return w1.n_2.a;
     }

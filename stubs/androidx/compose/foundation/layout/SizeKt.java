@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = c_2.c;
+    /** FillWholeMaxSize under its minified field name. */
+    public static final androidx.compose.foundation.layout.FillElement c = FillWholeMaxSize;
 
     public static compose.ui.AnyModifier width(androidx.compose.ui.Modifier modifier, float width) {
         return compose.ui.Elements.plain(modifier, "width", width);

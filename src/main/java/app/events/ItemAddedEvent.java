@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * A key press event; ItemRemovedEvent carries the ItemAddedEvent it releases.
+ */
+public final class ItemAddedEvent implements AppEvent {
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** The events the collectors gather are the app's AppEvent values. */
+typealias PrayerEvent = AppEvent

@@ -1,7 +1,0 @@
-// skeleton: generated from the callers; members still to be written
-package app.settings;
-
-public class SoundGridContent {
-    public SoundGridContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) { }
-    public SoundGridContent() { }
-}

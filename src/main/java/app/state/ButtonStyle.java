@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The style a StateHolder stands for; it carries its state in the holder.
+ */
+public interface ButtonStyle {
+}

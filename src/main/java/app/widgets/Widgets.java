@@ -1,0 +1,109 @@
+package app.widgets;
+
+import java.time.LocalDateTime;
+
+import app.background.ButtonLabels;
+import app.background.DateTimeScreens;
+import app.background.HomeState;
+import app.prayer2.PrayerTime;
+import app.prayer2.SettingsStore;
+import app.settings.InputScreens;
+import app.settings.PickerState;
+import model.RefreshAction;
+
+/**
+ * Composables of the home screen and its dialogs.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /**
+     * The home screen: the day panel of the view model's HomeState (clicking a prayer switches its
+     * adhan on or off), then the buttons: Fix while the state reports a problem, Update now while
+     * an update is available, and Exit. (app.background.ParamForwarder is its restart block; the
+     * composition here runs from the root, so none is recorded.)
+     */
+    public static void inputEditor(RefreshAction viewModel, J1.c_2 onAction, J1.a_2 onMonth, J1.c_2 onFixProblem,
+            J1.a_2 onClose, boolean updateAvailable, J1.a_2 onUpdate, C.r_2 composer, int changed) {
+        K1.j_2.e(viewModel, "viewModel");
+        composer.U(-1154432563);
+        HomeState state = (HomeState) S.a_2.m(viewModel.state, composer).getValue();
+        C.b0_2 empty = C.l_2.a;
+        composer.S(-1154428007);
+        boolean viewModelChanged = composer.i(viewModel);
+        Object toggleValue = composer.H();
+        if (viewModelChanged || toggleValue == empty) {
+            toggleValue = new PrayerToggle(viewModel);
+            composer.d0(toggleValue);
+        }
+        J1.c_2 onToggle = (J1.c_2) toggleValue;
+        composer.p(false);
+        DateTimeScreens.showDatePanel(state, LocalDateTime.now(), onToggle, composer, 0);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        composer.S(-1154421554);
+        if (state.problem != null) {
+            boolean problemChanged = composer.g(state.problem);
+            Object fixValue = composer.H();
+            if (problemChanged || fixValue == empty) {
+                fixValue = new FixProblem(onFixProblem, state.problem);
+                composer.d0(fixValue);
+            }
+            core.Widgets.button(fixValue, null, true, null, ButtonLabels.secondaryButton, c, 0, 8);
+        }
+        composer.p(false);
+        composer.S(-1154416309);
+        if (updateAvailable) {
+            core.Widgets.button(onUpdate, null, true, null, ButtonLabels.tertiaryButton, c, 0, 8);
+        }
+        composer.p(false);
+        core.Widgets.textButton(onClose, null, true, ButtonLabels.outlinedButton, c, 0, 0);
+        composer.r();
+    }
+
+    /** The picker dialog of a PickerState: the same screen as InputScreens.inputDialog. */
+    public static void pickerDialog(PickerState state, J1.a_2 onDone, C.r_2 composer, int changed) {
+        InputScreens.inputDialog(state, onDone, composer, changed);
+    }
+
+    /** A filled button labelled Enable that runs onClick. */
+    public static void actionButton(J1.a_2 onClick, C.r_2 composer, int changed) {
+        core.Widgets.button(onClick, null, true, null, ButtonLabels.primaryButton,
+                (androidx.compose.runtime.Composer) composer, 0, 8);
+    }
+
+    /** The day panel's prayer click: switches that prayer's adhan on or off and shows the new state. */
+    public static final class PrayerToggle implements J1.c_2 {
+        public final RefreshAction viewModel;
+
+        public PrayerToggle(RefreshAction viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object g(Object value) {
+            PrayerTime prayer = (PrayerTime) value;
+            SettingsStore settings = viewModel.app.getSettings();
+            settings.setPrayerEnabled(prayer, !settings.isPrayerEnabled(prayer));
+            viewModel.refresh();
+            return w1.n_2.a;
+        }
+    }
+
+    /** The Fix button: hands the reported problem to onFixProblem. */
+    public static final class FixProblem implements J1.a_2 {
+        public final J1.c_2 onFixProblem;
+        public final Object problem;
+
+        public FixProblem(J1.c_2 onFixProblem, Object problem) {
+            this.onFixProblem = onFixProblem;
+            this.problem = problem;
+        }
+
+        @Override
+        public final Object a() {
+            onFixProblem.g(problem);
+            return w1.n_2.a;
+        }
+    }
+}
