@@ -34,6 +34,11 @@ public class a_2 {
 
     public static O.p_2 b(java.lang.Object p0, java.lang.Object p1) { return null; }
 
+    /** Dialog(onDismissRequest, properties, content, composer, changed): hands on to androidx.compose.ui.window.AndroidDialog_androidKt. */
+    public static void b(J1.a_2 onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
     /** ImeAction / KeyboardType equals-impl0. */
     public static boolean j(int a, int b) {
         return a == b;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (invented name core.Widgets): tv-material Button and OutlinedButton (hand on to androidx.tv.material3.ButtonKt), activity-compose BackHandler (hands on to androidx.activity.compose.BackHandlerKt), and the app's prayerName (hands on to app.core.PrayerLabels.labelOf).
+// Stand-in for R8-merged statics (invented name core.Widgets): tv-material Button and OutlinedButton (hand on to androidx.tv.material3.ButtonKt), activity-compose BackHandler (hands on to androidx.activity.compose.BackHandlerKt), and the app's prayerName (hands on to labels.PrayerLabels.labelOf).
 package core;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class Widgets {
 
     /** The localized name of a prayer (the app's own label). */
     public static String prayerName(app.prayer2.PrayerTime prayer) {
-        return app.core.PrayerLabels.labelOf(prayer);
+        return labels.PrayerLabels.labelOf(prayer);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (invented name material.Widgets): tv-material Button and OutlinedButton (hand on to androidx.tv.material3.ButtonKt) and the app's labelOf (hands on to app.core.PrayerLabels.labelOf).
+// Stand-in for R8-merged statics (invented name material.Widgets): tv-material Button and OutlinedButton (hand on to androidx.tv.material3.ButtonKt) and the app's labelOf (hands on to labels.PrayerLabels.labelOf).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ public final class Widgets {
 
     /** The localized name of a prayer (the app's own label). */
     public static String labelOf(app.prayer2.PrayerTime prayer) {
-        return app.core.PrayerLabels.labelOf(prayer);
+        return labels.PrayerLabels.labelOf(prayer);
     }
 
     /** Button(onClick, modifier, enabled, colors, content, composer, changed, mask). */

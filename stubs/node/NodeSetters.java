@@ -11,9 +11,12 @@ public class NodeSetters {
     public static final UiNodes.AnySetter SET_COMPOSITE_KEY_HASH = UiNodes.SET_KEY_HASH;
     public static final UiNodes.AnySetter SET_KEY_HASH = UiNodes.SET_KEY_HASH;
     public static final UiNodes.AnySetter SET_MODIFIER = UiNodes.SET_MODIFIER;
-    public static final node.NodeFactory constructor = UiNodes.CONSTRUCTOR;
-    public static final node.NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
-    public static final node.NodeSetter setLocals = UiNodes.SET_LOCALS;
-    public static final node.NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
-    public static final node.NodeSetter setModifier = UiNodes.SET_MODIFIER;
+    public static final UiNodes.AnyNodeFactory create = UiNodes.CONSTRUCTOR;
+    public static final UiNodes.AnySetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
+    public static final UiNodes.AnySetter setLocalMap = UiNodes.SET_LOCALS;
+    public static final UiNodes.AnySetter setCompositeKeyHash = UiNodes.SET_KEY_HASH;
+    public static final UiNodes.AnySetter setModifier = UiNodes.SET_MODIFIER;
+    public static final UiNodes.AnyNodeFactory constructor = UiNodes.CONSTRUCTOR;
+    public static final UiNodes.AnySetter setLocals = UiNodes.SET_LOCALS;
+    public static final UiNodes.AnySetter setKeyHash = UiNodes.SET_KEY_HASH;
 }

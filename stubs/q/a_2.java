@@ -1,7 +1,12 @@
-// Stand-in for the library class q.a_2 as the app calls it (generated skeleton).
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (minified q.a_2): a throws IllegalArgumentException, c IllegalStateException, with the message.
 package q;
 
 public interface a_2 {
+
+    /** InlineClassHelperKt.throwIllegalArgumentException(message) (minLines / maxLines checks). */
+    static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 
     /** InlineClassHelperKt.throwIllegalStateException(message) (RequestQueue's check). */
     static void c(String message) {

@@ -314,7 +314,7 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
             case 13:
                 PrayerViewModel prayerViewModel0 = (PrayerViewModel) obj;
                 // The player is stopped before the view model is told playback stopped.
-                prayerViewModel0.app.getPlayer().stop();
+                PlaybackControl.stop(prayerViewModel0.app);
                 prayerViewModel0.onPlaybackStopped();
                 return unit;
             case 14:
@@ -421,7 +421,7 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 // While setup is still needed, SetupActivity is stacked on top of MainActivity;
                 // otherwise MainActivity starts alone.
-                if (AppGraph.of(setupActivity).getSettings().needsSetup()) {
+                if (!AppGraph.of(setupActivity).getSettings().isSetupDone()) {
                     setupActivity.startActivities(new Intent[]{intentAddFlags, new Intent(setupActivity, SetupActivity.class)});
                 } else {
                     setupActivity.startActivity(intentAddFlags);

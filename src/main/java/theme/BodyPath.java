@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * Path block of the body drawn by ScreenHelpers.drawStraightLine: a 12 by 8 unit block whose
+ * Path block of the body drawn by ScreenHelpers.drawWaveIcon: a 12 by 8 unit block whose
  * bottom-left corner is (posX, posY); the legs are drawn below it separately.
  */
 public final class BodyPath implements J1.c_2 {

@@ -1,6 +1,7 @@
 package app.background
 
 import android.widget.Toast
+import model.RefreshAction
 import kotlinx.coroutines.flow.FlowCollector
 import nl.dorrorel.box.ui.settings.SettingsActivity
 import o0.p0

@@ -14,7 +14,8 @@ internal class ConditionalSyncCoroutine(private val service: CoroutineContext, p
         if (service == EmptyCoroutineContext) {
             repository.f(Y0_2(syncSource, 2))
         } else {
-            y_2.x(service) { PrayerSyncCoroutine(repository, syncSource).run() }
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { PrayerSyncCoroutine(repository, syncSource).run() }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> y_2.x(service, block as Function2<Any?, Any?, Any?>, c) }
         }
     }
 }

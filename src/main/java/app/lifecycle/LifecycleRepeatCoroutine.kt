@@ -20,7 +20,7 @@ internal class LifecycleRepeatCoroutine(private val lifecycleOwner: x_2, private
         require(state != o_2.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
         // A destroyed owner starts nothing.
         if (lifecycleOwner.d != o_2.DESTROYED) {
-            y_2.d(H_2(lifecycleOwner, state) { sync.run() })
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> y_2.d(H_2(lifecycleOwner, state) { sync.run() } as Function2<Any?, Any?, Any?>, c) }
         }
     }
 }

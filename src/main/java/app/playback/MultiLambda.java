@@ -38,7 +38,7 @@ import java.time.LocalTime;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import tuples.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +54,6 @@ import nl.dorrorel.box.ui.setup.SetupActivity;
 import t.g_2;
 
 import tasks.ProfileSwitcher;
-import tasks.SkyScene;
 
 // One Function1 shared by several lambdas; tag picks the body, captured holds the captured value.
 public final class MultiLambda implements Function1, app.playback.CountdownCallback {
@@ -146,7 +145,7 @@ public final class MultiLambda implements Function1, app.playback.CountdownCallb
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // The flag only ever goes to true here. Losing focus does not reset it.
                 if (focusState.a()) {
-                    ((SettingsFlags) captured).isEnabled = true;
+                    ((SettingsFlags) captured).first = true;
                 }
                 return unit;
             }
@@ -194,7 +193,7 @@ public final class MultiLambda implements Function1, app.playback.CountdownCallb
                 // With the 320-unit grid, a canvas 960 px wide gives canvasSize 3.0, so a grid
                 // point at (240, 226) lands at (720, 678) px. The width is read from the float
                 // bits in the high half of the packed size from canvas.b().
-                SkyScene scene = ((SkyScene) captured);
+                theme.AppTheme scene = ((theme.AppTheme) captured);
                 // This switches on the ordinal, so reordering or inserting SkyScene constants
                 // changes which scene each value draws. Ordinal 7 draws nothing, and any ordinal
                 // above 7 throws NoWhenBranchMatchedException.

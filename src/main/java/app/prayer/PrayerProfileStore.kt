@@ -343,9 +343,9 @@ class PrayerProfileStore : X1.t_2<Any?>, X1.e_2<Any?>, Y1.p_2<Any?>, b1.h_2, h1.
                 val firstEndCallback = o.z_2(node, 0)
                 val secondEndCallback = o.z_2(node, 1)
                 val trackerCallback = Q.e_2(tracker, 6, node)
-                U1.y_2.d(
-                    y_2(node, this, startCallback, pointerCallback, firstEndCallback, secondEndCallback, trackerCallback, null)
-                )
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> U1.y_2.d(
+                    y_2(node, this, startCallback, pointerCallback, firstEndCallback, secondEndCallback, trackerCallback, null), c
+                ) }
             }
         }
     }
@@ -432,9 +432,9 @@ class PrayerProfileStore : X1.t_2<Any?>, X1.e_2<Any?>, Y1.p_2<Any?>, b1.h_2, h1.
     /**
      * Returns a state that becomes true once emoji data has loaded.
      */
-    fun fontLoadState(): d1_2 {
+    fun fontLoadState(): d1_2<*> {
         val emojiCompat = b1.i_2.a()
-        val state: d1_2
+        val state: d1_2<*>
         if (emojiCompat.b() == 1) {
             state = E0.l_2(true)
         } else {

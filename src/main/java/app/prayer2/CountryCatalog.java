@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
  * loaded. Any failure in the static block makes the class unusable for the rest of the process.
  */
 public final class CountryCatalog {
+   public static final CountryCatalogCompanion Companion = new CountryCatalogCompanion();
    public static final ChainedComparator collator;
    public static final List priorityCodes;
    public static final List countries;

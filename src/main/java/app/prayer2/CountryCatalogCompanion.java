@@ -1,5 +1,5 @@
-// skeleton: generated from the callers; members still to be written
 package app.prayer2;
 
-public class CountryCatalogCompanion {
+/** CountryCatalog's companion object (CountryCatalog.Companion); the catalog's lookups are CountryCatalog's static methods. */
+public final class CountryCatalogCompanion {
 }

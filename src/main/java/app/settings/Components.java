@@ -50,6 +50,16 @@ public abstract class Components {
         }
     }
 
+    /** showSubtitle under the name the section texts use. */
+    public static final void bodyText(String text, C.r_2 composer, int changed) {
+        showSubtitle(text, composer, changed);
+    }
+
+    /** showCaption under the name the about rows use. */
+    public static final void showHeading(String text, C.r_2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
     /** Section header caption. */
     public static final void showCaption(String text, C.r_2 composer, int changed) {
         K1.j_2.e(text, "text");
@@ -78,7 +88,12 @@ public abstract class Components {
         }
     }
 
-    public static final void showIcon(b0.f iconPainter, C.r_2 composer, int changed) {
+    /** showIcon under the name the static rows use. */
+    public static final void icon(vector.ImageVector iconPainter, C.r_2 composer, int changed) {
+        showIcon(iconPainter, composer, changed);
+    }
+
+    public static final void showIcon(vector.ImageVector iconPainter, C.r_2 composer, int changed) {
         composer.U(1418829475);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -34,7 +34,7 @@ public final class ComposableContent implements ComposableFunction2 {
                 }
                 // The label is read from source on every pass that is not skipped, so a changed
                 // label shows up on the next recomposition.
-                TextRenderer.render(source.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                TextRenderer.render(source.formatProgress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 currentComposer = (Composer) composer;
@@ -43,7 +43,7 @@ public final class ComposableContent implements ComposableFunction2 {
                     currentComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextRenderer.render(source.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                TextRenderer.render(source.formatProgress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class ContentLambda implements J1.e_2 {
             // Any variant other than 0 takes this path, but only the two constructors above set
             // variant.
             default:
-                Components.showInputField(
+                Components.showEditDialog(
                         str,
                         value,
                         action,

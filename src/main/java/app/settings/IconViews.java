@@ -1,7 +1,11 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class IconViews {
-    public static void showIcon(java.lang.Object p0, java.lang.Object p1, int p2) {  }
+/** Components.showIcon under the name the restart lambda (ForwardingContent kind 1) uses. */
+public final class IconViews {
+    private IconViews() {
+    }
 
+    public static void showIcon(vector.ImageVector iconPainter, C.r_2 composer, int changed) {
+        Components.showIcon(iconPainter, composer, changed);
+    }
 }

@@ -113,10 +113,10 @@ public final class ItemContent implements ComposableFunction3, ButtonStyle {
                         // The node list is the store's own delegate, so every add call below
                         // appends into it. addPath must read this same list after the last node
                         // has been added.
-                        ArrayList nodes$iv$iv = (ArrayList) prayerProfileStore.delegate;
-                        prayerProfileStore.addMoveTo(18.0f, 16.08f);
+                        ArrayList nodes$iv$iv = (ArrayList) prayerProfileStore.getDelegate();
+                        prayerProfileStore.moveTo(18.0f, 16.08f);
                         prayerProfileStore.addRelativeCubicTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        prayerProfileStore.addLineTo(8.91f, 12.7f);
+                        prayerProfileStore.lineTo(8.91f, 12.7f);
                         prayerProfileStore.addRelativeCubicTo(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
                         // Quad calls here continue the previous segment. Their order in this list
                         // is the drawing order, so statements cannot be reordered.
@@ -127,7 +127,7 @@ public final class ItemContent implements ComposableFunction3, ButtonStyle {
                         prayerProfileStore.addQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
                         prayerProfileStore.addQuadTo(-3.0f, 1.34f, -3.0f, 3.0f);
                         prayerProfileStore.addRelativeCubicTo(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        prayerProfileStore.addLineTo(8.04f, 9.81f);
+                        prayerProfileStore.lineTo(8.04f, 9.81f);
                         prayerProfileStore.addCubicTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
                         prayerProfileStore.addRelativeCubicTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                         prayerProfileStore.addQuadTo(1.34f, 3.0f, 3.0f, 3.0f);
@@ -171,21 +171,21 @@ public final class ItemContent implements ComposableFunction3, ButtonStyle {
                         int iconColor$iv2 = VectorDefaults.defaultFillType;
                         SolidColor pathNode$iv$iv$iv2 = new SolidColor(ColorValues.defaultColor);
                         PrayerProfileStore prayerProfileStore2 = new PrayerProfileStore(14);
-                        prayerProfileStore2.addMoveTo(6.0f, 19.0f);
+                        prayerProfileStore2.moveTo(6.0f, 19.0f);
                         prayerProfileStore2.addRelativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         prayerProfileStore2.addVerticalTo(8.0f);
                         prayerProfileStore2.addRelativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         // Nodes are added to the store's list directly and through its helper
                         // methods, both in one sequence. The list order is the outline, so direct
                         // adds must stay between the same helper calls.
-                        ArrayList nodes$iv$iv2 = (ArrayList) prayerProfileStore2.delegate;
+                        ArrayList nodes$iv$iv2 = (ArrayList) prayerProfileStore2.getDelegate();
                         nodes$iv$iv2.add(new PathNodeRadius(7.0f));
                         nodes$iv$iv2.add(new PathNodeOffset(6.0f));
                         prayerProfileStore2.addHorizontalTo(12.0f);
                         prayerProfileStore2.addClose();
                         // Second subpath, started after the first one is closed. Both end up in
                         // the single path added below.
-                        prayerProfileStore2.addMoveTo(19.0f, 4.0f);
+                        prayerProfileStore2.moveTo(19.0f, 4.0f);
                         prayerProfileStore2.addVerticalTo(-3.5f);
                         prayerProfileStore2.addRelativeLineTo(-1.0f, -1.0f);
                         prayerProfileStore2.addVerticalTo(-5.0f);

@@ -30,11 +30,11 @@ public final class LazyListItems extends Lambda implements LazyItemFunction {
     public final Object selected;
     public final ScrollState listState;
     public final PrayerViewModel navigator;
-    public final ActionCallback onSelect;
+    public final J1.a_2 onSelect;
     public final MutableState profileState;
     public final MutableState editState;
 
-    public LazyListItems(ArrayList items, SettingsState calculation, Object selected, ScrollState listState, PrayerViewModel navigator, ActionCallback onSelect, MutableState profileState, MutableState editState) {
+    public LazyListItems(ArrayList items, SettingsState calculation, Object selected, ScrollState listState, PrayerViewModel navigator, J1.a_2 onSelect, MutableState profileState, MutableState editState) {
         super(4);
         this.items = items;
         this.calculation = calculation;
@@ -100,7 +100,7 @@ public final class LazyListItems extends Lambda implements LazyItemFunction {
                 // picked up while the entry stays the same.
                 if ((entryChanged || focusCallback == ComposerSlots.EMPTY)) {
                     MutableState state1 = editState;
-                    focusCallback = new TextValueUpdater(sound, state1, 0);
+                    focusCallback = new TextValueUpdater(sound, (C.f0_2) state1, 0);
                     currentComposer.updateRememberedValue(focusCallback);
                 }
                 Consumer onFocusChanged = (Consumer) focusCallback;
@@ -124,7 +124,7 @@ public final class LazyListItems extends Lambda implements LazyItemFunction {
                     actionCallback = new SoundPreferenceAction(navigator, sound, onSelect);
                     currentComposer.updateRememberedValue(actionCallback);
                 }
-                ActionCallback onAction = (ActionCallback) actionCallback;
+                J1.a_2 onAction = (J1.a_2) actionCallback;
                 currentComposer.endGroup(false);
 
                 ComposableLambda itemContent =

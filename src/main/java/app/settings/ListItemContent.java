@@ -21,6 +21,7 @@ public final class ListItemContent extends K1.k_2 implements J1.g_2 {
     public final C.f0_2 selectedValue;
 
     public ListItemContent(List items, String selectedId, String focusedId, T.u_2 focusRequester, PrayerViewModel viewModel, boolean isEditable, boolean isRemovable, J1.a_2 onClick, C.f0_2 pendingState, C.f0_2 selectedValue) {
+        super(4);
         this.items = items;
         this.selectedId = selectedId;
         this.focusedId = focusedId;
@@ -31,11 +32,10 @@ public final class ListItemContent extends K1.k_2 implements J1.g_2 {
         this.onClick = onClick;
         this.pendingState = pendingState;
         this.selectedValue = selectedValue;
-        super(4);
     }
 
     @Override
-    public final Object b(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.c_2 scope = (t.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         C.r_2 composer = (C.r_2) composerArg;
@@ -100,9 +100,9 @@ public final class ListItemContent extends K1.k_2 implements J1.g_2 {
                 composer.S(-545535981);
                 // The supporting text and trailing icon appear only while this sound's own preview
                 // is playing. For any other sound, state was nulled above.
-                K.e_2 supportingContent = state == null ? null : K.f.e(1964861039, new ProfileItemContent(state, 1), composer);
+                K.e_2 supportingContent = state == null ? null : K.f.e(1964861039, new ComposableContent(state, 1), composer);
                 composer.p(false);
-                K.e_2 trailingContent = state != null ? IconLambdas.lambda1 : null;
+                Object trailingContent = state != null ? IconLambdas.lambda1 : null;
                 composer.S(-545567539);
                 // Uses the same key set as the key handler, plus onClick below.
                 boolean clickChanged = composer.h(isEditable) | composer.i(viewModel) | composer.g(next);
@@ -115,7 +115,7 @@ public final class ListItemContent extends K1.k_2 implements J1.g_2 {
                 }
                 J1.a_2 onItemClick = (J1.a_2) clickHandler;
                 composer.p(false);
-                S.a_2.c(isSelected, onItemClick, K.f.e(-1603125360, new ListItemContentSlot((AdhanSound) next, 1), composer), keyModifier, false, null, null, supportingContent, null, trailingContent, 0.0f, null, null, null, null, null, null, composer, 384, 0, 130416);
+                S.a_2.c(isSelected, onItemClick, K.f.e(-1603125360, new ProfileItemContent((AdhanSound) next, 1), composer), keyModifier, false, null, null, supportingContent, null, trailingContent, 0.0f, null, null, null, null, null, null, composer, 384, 0, 130416);
                 composer.p(false);
             } else {
                 String caption = next.toString();

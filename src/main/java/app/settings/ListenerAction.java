@@ -54,7 +54,7 @@ public final class ListenerAction implements ActionCallback {
                 PinActionHandler pinActionHandler = (PinActionHandler) this.source;
                 PinActionHandler callback = (PinActionHandler) this.callback;
                 String str = this.key;
-                ActionHandler2 actionHandler2 = new ActionHandler2(pinActionHandler, str, callback, 1);
+                RefreshAction actionHandler2 = new RefreshAction(pinActionHandler, str, callback, 1);
                 // "change" is preselected. The key is passed both as the title and as the id.
                 PickerState pickerState = new PickerState(str, options, "change", str, actionHandler2);
                 host.invoke(pickerState);

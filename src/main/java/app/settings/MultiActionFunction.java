@@ -40,7 +40,7 @@ public final class MultiActionFunction implements ActionCallback {
                 // Kind 0 drops device admin rights, resets the settings state, starts a delayed
                 // refresh and then passes arg2 to arg1, in that order.
                 PrayerViewModel viewModel = (PrayerViewModel) arg0;
-                AppHolder holder = viewModel.app.getDeviceAdmin();
+                AppHolder holder = viewModel.app.getStandby();
                 // give up device admin rights if they are held
                 if (holder.isAdminActive()) {
                     try {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * lowers its adjustment by one, and any other value raises it by one. Each branch then calls
  * reloadAndRefresh so the screen shows the stored result.
  */
-public final class PrayerAdjustmentAction implements Function0 {
+public final class PrayerAdjustmentAction implements J1.a_2 {
     public final int action;
     public final PrayerViewModel state;
     public final PrayerTime prayer;

@@ -52,7 +52,7 @@ public final class PrayerListBuilder implements J1.c_2 {
         boolean enabled = this.enabled;
         J1.a_2 onClick = this.onClick;
         C.f0_2 latitudeState = this.latitudeState;
-        PrayerListItems prayerListItems = new PrayerListItems(list, title, tag, uiState, prayerViewModel, expanded, enabled, onClick, latitudeState, longitudeState);
+        ListItemContent prayerListItems = new ListItemContent(list, title, tag, uiState, prayerViewModel, expanded, enabled, onClick, latitudeState, longitudeState);
         // The item count is the list size at build time, so an empty list adds no items. The item
         // lambda reads the same list.
         LazyColumn.b(size, listContent, itemIndex, new K.e_2(-632812321, prayerListItems, true));

@@ -194,7 +194,7 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
     public final void loadOptions() {
         final AdhanApp app = this.app;
         final AdhanSounds sounds = app.getSounds();
-        final Iterable iterable = (List) sounds.builtinAdhans.getValue();
+        final Iterable iterable = sounds.getBuiltinAdhans();
         final int c0 = x1.n_2.c0(iterable);
         final ArrayList<AdhanSound> list = new ArrayList<AdhanSound>(c0);
         for (final String s : (Iterable<String>) iterable) {
@@ -229,7 +229,7 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
                 list4.add(next);
             }
         }
-        final Iterable iterable3 = (List) app.getSounds().builtinDuas.getValue();
+        final Iterable iterable3 = app.getSounds().getBuiltinDuaSounds();
         final int c3 = x1.n_2.c0(iterable3);
         final ArrayList<AdhanSound> list5 = new ArrayList<AdhanSound>(c3);
         for (final String s2 : (Iterable<String>) iterable3) {
@@ -281,11 +281,11 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         // Rapid successive edits keep comparing against the snapshot taken before the first one.
         Adapter previous = PrayerViewModel.lastSnapshot;
         if (previous != null) {
-            if (!((Profile) previous.secondary).equals(snapshot)) {
+            if (!((Profile) previous.second).equals(snapshot)) {
                 previous = null;
             }
             if (previous != null) {
-                snapshot = (Profile) previous.primary;
+                snapshot = (Profile) previous.first;
             }
         }
         // The before-snapshot must be taken before setMosque runs, and the after-snapshot only
@@ -309,7 +309,7 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         final PrayerProfileStore historyCache = this.historyCache;
         // Names are stored trimmed; blank names were already rejected above.
         final String trim = S1.f.n0(s).toString();
-        final SettingsStore settings = (SettingsStore) historyCache.settings;
+        final SettingsStore settings = (SettingsStore) historyCache.getDelegate();
         final CalculationMethod source2 = settings.getSource();
         final String mosque = settings.getMosque();
         final String country = settings.getCountry();
@@ -421,7 +421,7 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         search:
         while (iterator.hasPrevious()) {
             final Profile profile = (Profile) iterator.previous();
-            final SettingsStore store = (SettingsStore) historyCache.settings;
+            final SettingsStore store = (SettingsStore) historyCache.getDelegate();
             // A saved profile counts as active only if each of these fields equals the live
             // settings. The first mismatch moves the search on to the next older profile.
             if (profile.source != store.getSource()) {

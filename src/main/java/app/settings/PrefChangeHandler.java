@@ -33,7 +33,7 @@ public final class PrefChangeHandler implements Consumer {
                 // option offered must be an integer string.
                 int age = Integer.parseInt(value);
                 PrayerViewModel viewModel = this.viewModel;
-                SharedPreferences prefs = viewModel.settings.settings;
+                SharedPreferences prefs = viewModel.settings.prefs;
                 Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor edit = prefs.edit();
                 edit.putInt("break_min", age);
@@ -48,7 +48,7 @@ public final class PrefChangeHandler implements Consumer {
                 Intrinsics.checkNotNullParameter(value, "it");
                 int age2 = Integer.parseInt(value);
                 PrayerViewModel viewModel2 = this.viewModel;
-                SharedPreferences prefs2 = viewModel2.settings.settings;
+                SharedPreferences prefs2 = viewModel2.settings.prefs;
                 Intrinsics.checkNotNullExpressionValue(prefs2, "prefs");
                 SharedPreferences.Editor edit2 = prefs2.edit();
                 edit2.putInt("wake_delay", age2);

@@ -69,12 +69,12 @@ public final class RefreshAction implements J1.c_2 {
                         if (previous != null) {
                             // A stored pair survives only when its secondary equals the current
                             // snapshot.
-                            if (!((Profile) previous.secondary).equals(profileCurrentSnapshot)) {
+                            if (!((Profile) previous.second).equals(profileCurrentSnapshot)) {
                                 previous = null;
                             }
                             // Keep the original snapshot when the last change started from the current one
                             if (previous != null) {
-                                profileCurrentSnapshot = (Profile) previous.primary;
+                                profileCurrentSnapshot = (Profile) previous.first;
                             }
                         }
                         historyCache.saveProfile(profile);

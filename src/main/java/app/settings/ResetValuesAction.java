@@ -4,7 +4,7 @@ package app.settings;
  * Kind 0 moves the pending ProfileListState's text into target, or null when there is none. Other
  * kinds clear source and set target to true.
  */
-public final class ResetValuesAction implements J1.a_2 {
+public final class ResetValuesAction implements functions.ActionCallback {
     public final int kind;
     public final C.f0_2 source;
     public final C.f0_2 target;

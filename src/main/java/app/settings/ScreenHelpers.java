@@ -521,10 +521,10 @@ public abstract class ScreenHelpers {
      * empty array throws ArrayIndexOutOfBoundsException. The first point goes to path.g and every
      * later one to path.f, all multiplied by scale.
      */
-    public static final void drawPolyline(X.d_2 scope, float scale, long color, w1.g_2... points) {
+    public static final void drawPolyline(X.d_2 scope, float scale, long color, tuples.Pair... points) {
         V.h_2 path = V.j_2.a();
         int count = 0;
-        path.g(((Number) points[0].d).floatValue() * scale, ((Number) points[0].e).floatValue() * scale);
+        path.g(((Number) points[0].first).floatValue() * scale, ((Number) points[0].second).floatValue() * scale);
         int lastIndex = points.length - 1;
         if (lastIndex >= 0) {
             count = lastIndex;
@@ -551,8 +551,8 @@ public abstract class ScreenHelpers {
                 rest = list;
             }
         }
-        for (w1.g_2 point : (Iterable<w1.g_2>) rest) {
-            path.f(((Number) point.d).floatValue() * scale, ((Number) point.e).floatValue() * scale);
+        for (tuples.Pair point : (Iterable<tuples.Pair>) rest) {
+            path.f(((Number) point.first).floatValue() * scale, ((Number) point.second).floatValue() * scale);
         }
         path.c();
         X.d_2.b0(scope, path, color, null, 60);
@@ -2322,7 +2322,7 @@ public abstract class ScreenHelpers {
         return unit;
     }
 
-    public static final void drawStraightLine(X.d_2 scope, float scale, float posX, float posY, long color) {
+    public static final void drawWaveIcon(X.d_2 scope, float scale, float posX, float posY, long color) {
         drawPathWithStroke(scope, scale, color, new BodyPath(posX, posY));
         // Four legs, each a quadrilateral 1.4 units wide and 8 units tall that ends at posY. Its
         // bottom edge is shifted sideways by the second value of the pair.
@@ -2363,7 +2363,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void drawWaveIcon(X.d_2 scope, float scale, float centerX, float centerY, float radius,
+    public static final void drawStraightLine(X.d_2 scope, float scale, float centerX, float centerY, float radius,
             long color) {
         X.d_2.e0(scope, color, radius * scale,
                 (long) Float.floatToRawIntBits(centerX * scale) << 32

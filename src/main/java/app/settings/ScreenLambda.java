@@ -130,12 +130,12 @@ public final class ScreenLambda implements J1.e_2 {
                 AppScreensKt.showPrayerOptions(
                         _index,
                         (T.u_2) _name,
-                        _onAction,
+                        (functions.ActionCallback) _onAction,
                         _enabled,
-                        (J1.a_2) _backgroundColor,
-                        (J1.a_2) _onClick,
-                        (J1.a_2) _content,
-                        composer,
+                        (functions.ActionCallback) _backgroundColor,
+                        (functions.ActionCallback) _onClick,
+                        (functions.ActionCallback) _content,
+                        (runtime.Composer) composer,
                         flags
                 );
 

@@ -11,9 +11,9 @@ public final class SettingsActivityProvider extends K1.k_2 implements J1.a_2 {
     public final SettingsActivity activity;
 
     public SettingsActivityProvider(SettingsActivity settingsActivity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = settingsActivity;
-        super(0);
     }
 
     @Override

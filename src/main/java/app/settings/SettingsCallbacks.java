@@ -67,7 +67,7 @@ public final class SettingsCallbacks implements Consumer {
     }
 
     @SuppressWarnings("unchecked")
-    public SettingsCallbacks(PickerState target, String extra, ScrollState callback, ActionCallback state) {
+    public SettingsCallbacks(PickerState target, String extra, ScrollState callback, functions.Function0 state) {
         this.kind = 2;
         this.target = target;
         this.extra = extra;
@@ -166,7 +166,7 @@ public final class SettingsCallbacks implements Consumer {
                     // The city and the source are set before the profile switch, so the switch
                     // reads the new values. Startup work is then launched on the IO dispatcher,
                     // and alarms are scheduled.
-                    app.getSettings().selectCity(country1, city);
+                    app.getSettings().saveProfile(country1, city);
                     app.getSettings().setSource(CalculationMethod.CALCULATION);
                     var context = ProfileSwitcher.STATE;
                     ProfileSwitcher.switchProfile(app.getSettings(), app.getHijri());

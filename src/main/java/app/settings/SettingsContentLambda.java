@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements J1.f {
                     composer3.N();
                 } else {
                     SettingsState settingsState = this.state;
-                    String errorKey = settingsState.error;
+                    String errorKey = settingsState.activeProfile;
                     String text;
                     // A non-null error wins even when items are present. The empty and non-empty
                     // messages are reached only when there is no error.
@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements J1.f {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    Components.buttonIcon(M1.a_2.w(), composer4, 0);
+                    Components.showIcon(M1.a_2.w(), composer4, 0);
                     Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.h(O.m_2.a, 8));
                     // This uses the same enabled switch as case 0 with its own pair of strings,
                     // drawn after the icon and spacer.
@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements J1.f {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
-                    Components.sectionTitle(ScreenHelpers.stringResource(2131362091, composer5), composer5, 0);
+                    Components.showCaption(ScreenHelpers.stringResource(2131362091, composer5), composer5, 0);
                     SettingsScreens.PrayerTimesList(this.state.today, composer5, 8);
                 }
                 return w1.n_2.a;

@@ -263,7 +263,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     composer.end(false);
                     final Consumer onPalette = (Consumer) setter;
                     // The focus modifier is looked up again on every composition of this item.
-                    final Modifier focusModifier = Components.currentFocusModifier(composer);
+                    final O.p_2 focusModifier = Components.currentFocusModifier(composer);
                     ScreenHelpers.ThemePicker(settings.palette, onPalette, false, focusModifier, composer, 0, 4);
                 }
                 return unit;
@@ -301,7 +301,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                 } else {
                     final String title = ScreenHelpers.stringResource(2131362106, composer);
                     final String summary = ScreenHelpers.stringResource(2131362107, composer);
-                    final Modifier currentFocusModifier = Components.currentFocusModifier(composer);
+                    final O.p_2 currentFocusModifier = Components.currentFocusModifier(composer);
                     composer.startReplaceGroup(805184463);
                     final PrayerViewModel model = this.viewModel;
                     // Rebuilt only when the model instance changes.
@@ -588,10 +588,10 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                     final boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(stringResource12);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
-                        onSave = new ActionHandler(viewModel, stringResource12, mutableState2, mutableState3);
+                        onSave = new ActionHandler(viewModel, stringResource12, (C.f0_2) mutableState2, (C.f0_2) mutableState3);
                         composer.updateRememberedValue(onSave);
                     }
-                    final ActionCallback saveAction = (ActionCallback) onSave;
+                    final J1.a_2 saveAction = (J1.a_2) onSave;
                     composer.end(false);
                     Buttons.compactButton(saveAction, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 18, 0.0F, 0.0F, 13), false,
                             ButtonContents.save, composer, 48, 4092);

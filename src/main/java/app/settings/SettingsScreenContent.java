@@ -22,7 +22,7 @@ import java.util.List;
 public final class SettingsScreenContent implements J1.c_2 {
     public final PrayerViewModel viewModel;
     public final J1.a_2 openMosque;
-    public final J1.c_2 openSystemScreen;
+    public final functions.Consumer openSystemScreen;
     public final J1.a_2 onLanguageChanged;
     public final J1.a_2 openSetup;
     public final C.f0_2 screenTitleState;
@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements J1.c_2 {
     public SettingsScreenContent(PrayerViewModel viewModel, J1.a_2 openMosque, J1.c_2 openSystemScreen, J1.a_2 onLanguageChanged, J1.a_2 openSetup, C.f0_2 screenTitleState, C.f0_2 soundEnabledState, C.l0_2 attemptCounterState, C.f0_2 screenState, C.f0_2 uiState, C.f0_2 pendingState, J1.e_2 profileDelegate, C.f0_2 setupState) {
         this.viewModel = viewModel;
         this.openMosque = openMosque;
-        this.openSystemScreen = openSystemScreen;
+        this.openSystemScreen = (functions.Consumer) openSystemScreen;
         this.onLanguageChanged = onLanguageChanged;
         this.openSetup = openSetup;
         this.screenTitleState = screenTitleState;
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements J1.c_2 {
             // those rows never disagree within one pass.
             SettingsScreens.MoreButton(builder, soundEnabled, onSoundToggle);
         } else if (ordinal == 1) {
-            J1.c_2 openSystemScreen = this.openSystemScreen;
+            functions.Consumer openSystemScreen = this.openSystemScreen;
             SettingsState state = (SettingsState) uiState.getValue();
             ClickHandler onVoiceSelected = new ClickHandler(1, this.profileDelegate);
             PinActionHandler onVoiceMoved = new PinActionHandler(this.profileDelegate, 0);

@@ -81,7 +81,7 @@ public abstract class SettingsScreenKt {
     * Handles one digit press. Up to four digits are collected; the fourth triggers a check whose
     * meaning depends on confirming and on pinStep.
     */
-   public static final void onPinDigit(final boolean confirming, final PrayerViewModel viewModel, final SettingsFlags featureFlags, final Function0 onVerified, final Context context, final MutableState pinInput, final MutableState pinError, final MutableState pinVerified, final IntState pinAttempts, final MutableState pinStep, final MutableState pinFirst, final int digit) {
+   public static final void onPinDigit(final boolean confirming, final PrayerViewModel viewModel, final SettingsFlags featureFlags, final Function0 onVerified, final Context context, final MutableState pinInput, final MutableState pinError, final MutableState pinVerified, final C.l0_2 pinAttempts, final MutableState pinStep, final MutableState pinFirst, final int digit) {
       // A full four-digit buffer ignores further digits, so the PIN length is fixed at four.
       if (((String) pinInput.getValue()).length() < 4) {
          pinInput.setValue((String) pinInput.getValue() + digit);
@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
          $composer.skipToGroupEnd();
       } else {
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         MutableState settingsState = FlowStates.collectAsState(viewModel.uiState, $composer);
+         C.f0_2 settingsState = FlowStates.collectAsState(viewModel.uiState, $composer);
          $composer.startReplaceGroup(1442633585);
          // A new initialSection only replaces the initializer; rememberSaveable calls it only when
          // it holds no stored value.
@@ -328,7 +328,7 @@ public abstract class SettingsScreenKt {
          Function0 sectionInit = (Function0) sectionInitValue;
          $composer.end(false);
          // The active section is kept in saved state, so it survives activity recreation.
-         MutableState activeSection = (MutableState) Saveables.rememberSaveable(new Object[0], null, sectionInit, $composer, 0, 6);
+         C.f0_2 activeSection = (C.f0_2) Saveables.rememberSaveable(new Object[0], null, sectionInit, $composer, 0, 6);
          $composer.startReplaceGroup(1442635289);
          Object pickerValue = $composer.rememberedValue();
          if (pickerValue == empty) {
@@ -336,7 +336,7 @@ public abstract class SettingsScreenKt {
             $composer.updateRememberedValue(pickerValue);
          }
 
-         MutableState pickerState = (MutableState) pickerValue;
+         C.f0_2 pickerState = (C.f0_2) pickerValue;
          // nextGroupValue reads the next slot in the same group; adding or reordering these calls
          // shifts every later slot.
          Object pinStepValue = GroupSlots.nextGroupValue($composer, false, 1442637175);
@@ -345,14 +345,14 @@ public abstract class SettingsScreenKt {
             $composer.updateRememberedValue(pinStepValue);
          }
 
-         MutableState pinStep = (MutableState) pinStepValue;
+         C.f0_2 pinStep = (C.f0_2) pinStepValue;
          Object pinFirstValue = GroupSlots.nextGroupValue($composer, false, 1442641561);
          if (pinFirstValue == empty) {
             pinFirstValue = Effects.mutableStateOf(null);
             $composer.updateRememberedValue(pinFirstValue);
          }
 
-         MutableState pinFirst = (MutableState) pinFirstValue;
+         C.f0_2 pinFirst = (C.f0_2) pinFirstValue;
          $composer.end(false);
          $composer.startReplaceGroup(1442643976);
          Object dialogInitValue = $composer.rememberedValue();
@@ -363,7 +363,7 @@ public abstract class SettingsScreenKt {
 
          Function0 dialogInit = (Function0) dialogInitValue;
          $composer.end(false);
-         MutableState dialogState = (MutableState) Saveables.rememberSaveable(new Object[0], null, dialogInit, $composer, 3072, 6);
+         C.f0_2 dialogState = (C.f0_2) Saveables.rememberSaveable(new Object[0], null, dialogInit, $composer, 3072, 6);
          $composer.startReplaceGroup(1442648154);
          boolean viewModelChanged = $composer.changedInstance(viewModel);
          Object verifiedInitValue = $composer.rememberedValue();
@@ -375,7 +375,7 @@ public abstract class SettingsScreenKt {
          Function0 verifiedInit = (Function0) verifiedInitValue;
          $composer.end(false);
          // Verification is saveable, so an unlocked screen stays unlocked after recreation.
-         MutableState pinVerified = (MutableState) Saveables.rememberSaveable(new Object[0], null, verifiedInit, $composer, 0, 6);
+         C.f0_2 pinVerified = (C.f0_2) Saveables.rememberSaveable(new Object[0], null, verifiedInit, $composer, 0, 6);
          $composer.startReplaceGroup(1442650094);
          Object pinInputValue = $composer.rememberedValue();
          if (pinInputValue == empty) {
@@ -383,21 +383,21 @@ public abstract class SettingsScreenKt {
             $composer.updateRememberedValue(pinInputValue);
          }
 
-         MutableState pinInput = (MutableState) pinInputValue;
+         C.f0_2 pinInput = (C.f0_2) pinInputValue;
          Object pinConfirmValue = GroupSlots.nextGroupValue($composer, false, 1442651758);
          if (pinConfirmValue == empty) {
             pinConfirmValue = Effects.mutableStateOf("");
             $composer.updateRememberedValue(pinConfirmValue);
          }
 
-         MutableState pinConfirm = (MutableState) pinConfirmValue;
+         C.f0_2 pinConfirm = (C.f0_2) pinConfirmValue;
          Object pinErrorValue = GroupSlots.nextGroupValue($composer, false, 1442653430);
          if (pinErrorValue == empty) {
             pinErrorValue = Effects.mutableStateOf(null);
             $composer.updateRememberedValue(pinErrorValue);
          }
 
-         MutableState pinError = (MutableState) pinErrorValue;
+         C.f0_2 pinError = (C.f0_2) pinErrorValue;
          Object pinAttemptsValue = GroupSlots.nextGroupValue($composer, false, 1442657648);
          if (pinAttemptsValue == empty) {
             pinAttemptsValue = new IntState(0);
@@ -411,14 +411,14 @@ public abstract class SettingsScreenKt {
             $composer.updateRememberedValue(pinReturnKeyValue);
          }
 
-         MutableState pinReturnKey = (MutableState) pinReturnKeyValue;
+         C.f0_2 pinReturnKey = (C.f0_2) pinReturnKeyValue;
          Object dialogSectionValue = GroupSlots.nextGroupValue($composer, false, 1442667321);
          if (dialogSectionValue == empty) {
             dialogSectionValue = Effects.mutableStateOf(null);
             $composer.updateRememberedValue(dialogSectionValue);
          }
 
-         MutableState dialogSection = (MutableState) dialogSectionValue;
+         C.f0_2 dialogSection = (C.f0_2) dialogSectionValue;
          Object remoteTabIndexValue = GroupSlots.nextGroupValue($composer, false, 1442672272);
          if (remoteTabIndexValue == empty) {
             remoteTabIndexValue = new IntState(0);
@@ -547,21 +547,21 @@ public abstract class SettingsScreenKt {
             $composer.updateRememberedValue(retreatValue);
          }
 
-         Function0 pickerRetreat = (Function0) retreatValue;
+         J1.a_2 pickerRetreat = (J1.a_2) retreatValue;
          Object pinEffectValue = GroupSlots.nextGroupValue($composer, false, 1442728502);
          if (pinEffectValue == empty) {
             pinEffectValue = new ScreenChangeHandler(pinFirst, pinStep);
             $composer.updateRememberedValue(pinEffectValue);
          }
 
-         Function2 pinEffect = (Function2) pinEffectValue;
+         J1.e_2 pinEffect = (J1.e_2) pinEffectValue;
          Object pinClearValue = GroupSlots.nextGroupValue($composer, false, 1442731842);
          if (pinClearValue == empty) {
             pinClearValue = new PinResetAction(pinStep, pinFirst, pinReturnKey, 1);
             $composer.updateRememberedValue(pinClearValue);
          }
 
-         Function0 pinClear = (Function0) pinClearValue;
+         J1.a_2 pinClear = (J1.a_2) pinClearValue;
          $composer.end(false);
          // Locked only while a PIN is stored and not yet verified; the ABOUT section stays
          // reachable without it.
@@ -576,12 +576,12 @@ public abstract class SettingsScreenKt {
          boolean exitChanged = ($dirty & 3670016) == 1048576;
          Object dialogDoneValue = $composer.rememberedValue();
          if (exitChanged || dialogDoneValue == empty) {
-            ClearSelectionAction backAction = new ClearSelectionAction(pickerRetreat, pinClear, onExit, pickerState, dialogSection, pinStep, pinInput, pinError);
+            ClearSelectionAction backAction = new ClearSelectionAction(pickerRetreat, pinClear, (J1.a_2) onExit, pickerState, dialogSection, pinStep, pinInput, pinError);
             $composer.updateRememberedValue(backAction);
             dialogDoneValue = backAction;
          }
 
-         Function0 dialogDone = (Function0) dialogDoneValue;
+         J1.a_2 dialogDone = (J1.a_2) dialogDoneValue;
          $composer.end(false);
          String returnKey = (String) pinReturnKey.getValue();
          PickerState picker = (PickerState) pickerState.getValue();
@@ -609,7 +609,7 @@ public abstract class SettingsScreenKt {
          LaunchedEffectImpl effect = (LaunchedEffectImpl) effectValue;
          // Everything inside sees remoteTabsState through settingsLocal and the current section's
          // ScreenFocus as firstFocusable.
-         Effects.provide(new ProvidedValue[]{settingsLocal.provides(remoteTabsState), LocalProfile.firstFocusable.provides(screenFocus)}, ComposableLambdas.rememberLambda(-820295575, new PrayerSettingsScreen(dialogDone, settingsFlags, activeSection, viewModel, pinVerified, context, needsGate, showPinLock, pinStep, pinAttempts, pinClear, pinInput, pinError, remoteTabIndex, pinConfirm, forwardDirection, focusTargets, backwardDirection, screenFocus, dialogState, pickerState, pinReturnKey, dialogSection, pickerRetreat, needsPinFlow, tabSheets, settingsState, openMosque, openSystemScreen, onLanguageChanged, openSetup, currentTabIndex, pinEffect), $composer), $composer, 56);
+         Effects.provide(new ProvidedValue[]{settingsLocal.provides(remoteTabsState), LocalProfile.firstFocusable.provides(screenFocus)}, ComposableLambdas.rememberLambda(-820295575, new PrayerSettingsScreen(dialogDone, settingsFlags, activeSection, viewModel, pinVerified, context, needsGate, showPinLock, pinStep, pinAttempts, pinClear, pinInput, pinError, remoteTabIndex, pinConfirm, forwardDirection, focusTargets, backwardDirection, screenFocus, dialogState, pickerState, pinReturnKey, dialogSection, pickerRetreat, needsPinFlow, tabSheets, settingsState, (J1.a_2) openMosque, (J1.c_2) openSystemScreen, (J1.a_2) onLanguageChanged, (J1.a_2) openSetup, currentTabIndex, pinEffect), $composer), $composer, 56);
       }
 
       RestartScope scope = $composer.endRestartGroup();

@@ -284,7 +284,7 @@ public abstract class SettingsScreens
                 // never depends on times.
                 if (times != null)
                 {
-                    LocalTime time = times.timeFor(prayer);
+                    LocalTime time = times.timeOf(prayer);
                     if (time != null)
                     {
                         last = time.format(timeFormat);

@@ -39,7 +39,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements TwoArg
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before any scheduling happens.
         ScreenHelpers.throwIfFailure(result);
-        AlarmScheduler.scheduleNow(this.viewModel.app.getAppContext());
+        AlarmScheduler.scheduleNow(this.viewModel.app.getScheduler());
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class VolumeKeyHandler implements J1.c_2
 
         viewModel.refreshState();
 
-        NowState current = (NowState) ((X1.H_2) PlaybackTimeFormat.positionHolder.d).getValue();
+        NowState current = (NowState) ((X1.H_2) PlaybackTimeFormat.positionHolder.state).getValue();
 
         if (current != null)
         {
@@ -145,7 +145,7 @@ public final class VolumeKeyHandler implements J1.c_2
             // Playback in the same group (prayer name exactly "Fajr" versus any other) receives
             // the new volume through a VOLUME intent, and no preview plays. A null soundId matches
             // any playing sound.
-            if (current.prayer.equals("Fajr") == isFajr && (soundId == null || K1.j_2.a(
+            if (current.prayerKey.equals("Fajr") == isFajr && (soundId == null || K1.j_2.a(
                     current.soundId, soundId))) {
                 Handler handler = AdhanService.mainHandler;
                 K1.j_2.e(context, "context");
@@ -168,7 +168,7 @@ public final class VolumeKeyHandler implements J1.c_2
             }
             else
             {
-                id = context.getSounds().resolve(
+                id = context.getSounds().resolveAdhan(
                         isFajr ? prefs.getString("sound_fajr", null) : prefs.getString("sound_other", null),
                         isFajr);
             }

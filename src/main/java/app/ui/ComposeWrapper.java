@@ -29,7 +29,7 @@ public final class ComposeWrapper implements ComposableFunction2 {
     public final int variant;
     public final Object value;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final J1.a_2 onClick;
     public final Object label;
     public final int changedFlags;
 
@@ -55,7 +55,7 @@ public final class ComposeWrapper implements ComposableFunction2 {
      * Arguments are stored so that toggleRow receives them in this same order: value, enabled,
      * label, callback.
      */
-    public ComposeWrapper(String str, boolean z, String str2, ActionCallback action22, int i) {
+    public ComposeWrapper(String str, boolean z, String str2, J1.a_2 action22, int i) {
         this.variant = 1;
         this.value = str;
         this.enabled = z;

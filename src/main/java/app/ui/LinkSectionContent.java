@@ -1,5 +1,6 @@
 package app.ui;
 
+import nl.dorrorel.box.R;
 import runtime.ComposerSlots;
 import runtime.MutableState;
 
@@ -72,7 +73,7 @@ public final class LinkSectionContent implements ComposableFunction2 {
                     // the same callback.
                     Components.showHostField(str, (Consumer) remembered, 5, (ActionCallback) this.onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), true, "mawaqit.net/nl/…", composer, 1794480);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-                    Widgets.button((ActionCallback) this.onClick, null, false, null, ScreenLambdas.linkButtonLabel, composer, 0, 4094);
+                    Widgets.button((ActionCallback) this.onClick, null, false, null, Composables.buttonContent, composer, 0, 4094);
                 }
                 return Unit.INSTANCE;
             default:

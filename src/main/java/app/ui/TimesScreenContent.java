@@ -1,5 +1,6 @@
 package app.ui;
 
+import nl.dorrorel.box.R;
 import app.input.IconRenderer;
 import app.input.TextRenderer;
 import app.prayer2.DayTimes;
@@ -214,9 +215,9 @@ public final class TimesScreenContent implements ComposableFunction2 {
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
             // The primary button's content is created under a fixed key and given the current
             // enabled value. That value is the same flag used for the button's own third argument.
-            ComposableLambda buttonContent = ComposableFactory.create(-338747148, new PrimaryButtonContent(enabled), composer);
+            ComposableLambda buttonContent = ComposableFactory.create(-338747148, new ToggleButtonContent(enabled), composer);
             Widgets.button(this.onPrimaryClick, focusModifier, !enabled, null, buttonContent, composer, 0, 4084);
-            Widgets.textButton(this.onSecondaryClick, null, false, ScreenLambdas.secondaryButtonLabel, composer, 0, 4094);
+            Widgets.textButton(this.onSecondaryClick, null, false, Composables.outlinedButtonContent, composer, 0, 4094);
             // Closes the buttons column opened above.
             composer.end(true);
         }

@@ -1309,7 +1309,7 @@ public abstract class AppScreensKt {
                 } else {
                     grantedState = permissionGranted;
                     composer.startReplaceGroup(585931042);
-                    String language = app.getSettings().getLanguage();
+                    String language = app.getSettings().getLang();
                     composer.startReplaceGroup(585932468);
                     boolean languageInvalid = composer.changedInstance(app) | (dirtyAll & 0x70) == 32;
                     Object languageSlot = composer.rememberedValue();
@@ -1666,7 +1666,7 @@ public abstract class AppScreensKt {
             boolean usesMawaqit;
             // The MAWAQIT source counts as chosen only while the permission is granted. Without
             // the permission, neither card is selected, whatever the saved source is.
-            if (permissionGranted && app.getSettings().getTimesSource() == CalculationMethod.MAWAQIT) {
+            if (permissionGranted && app.getSettings().getSource() == CalculationMethod.MAWAQIT) {
                 usesMawaqit = true;
             } else {
                 usesMawaqit = false;

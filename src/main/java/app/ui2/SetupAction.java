@@ -29,7 +29,7 @@ public final class SetupAction implements J1.a_2 {
         switch (this.kind) {
             case 0: {
                 // The retry is set two minutes ahead: 120000 ms = 2 × 60 × 1000.
-                AppContainer.appOf(this.activity).getSettings().setRetryAt(System.currentTimeMillis() + 120000);
+                AppContainer.appOf(this.activity).getSettings().setTestAt(System.currentTimeMillis() + 120000);
                 AlarmScheduler.scheduleNow(AppContainer.appOf(this.activity).getScheduler());
                 // A duration of 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this.activity, 2131362082, 1).show();

@@ -86,7 +86,7 @@ public final class NavigationAction implements ActionCallback {
                 AdhanApp adhanApp = (AdhanApp) obj;
                 // Gives true when isSetupDone is true or setup_step is 2 or more. A missing
                 // setup_step reads as 0, which gives false.
-                return FlowCollector.box(!adhanApp.getSettings().isSetupDone() && adhanApp.getSettings().preferences.getInt("setup_step", 0) <= 1 ? false : z);
+                return FlowCollector.box(!adhanApp.getSettings().isSetupDone() && adhanApp.getSettings().prefs.getInt("setup_step", 0) <= 1 ? false : z);
             }
         }
     }

@@ -26,7 +26,7 @@ import update.UpdateInfo;
 import update.UpdateManager;
 
 public final class MainActivity extends ContextWrappingActivity {
-    public String lastSettingValue;
+    public Object lastSettingValue;
     public final W_2 viewModel;
     public final UpdateManager refreshHelper;
 

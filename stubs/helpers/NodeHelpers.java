@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline over the composer that sets a node's composite key hash (invented name helpers.NodeHelpers): hands on to groups.GroupSlots.
+package helpers;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        groups.GroupSlots.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}
