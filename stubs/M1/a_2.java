@@ -16,7 +16,19 @@ public class a_2 {
 
     public static void m(java.lang.Object p0, java.lang.Object p1) {  }
 
-    public static java.lang.Object D(java.lang.Object p0) { return null; }
+    /**
+     * androidx.core ContextCompat.obtainAndCheckReceiverPermission(context): the app's own
+     * "DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", which the manifest must declare and grant.
+     */
+    public static String D(android.content.Context context) {
+        String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+        if (context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            throw new RuntimeException("Permission " + permission
+                    + " is required by your application to receive broadcasts, please add it to your manifest");
+        }
+        return permission;
+    }
 
     /** TextUnitKt.getSp(int): n.sp. */
     public static long y(int value) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics S.e_2 (tv-material Button d / OutlinedButton m, foundation BorderKt w and CanvasKt f, Compose Key k and KeyEventType F, the app's prayer labels H/I): the tv parts hand on to androidx.tv.material3.ButtonKt, the foundation parts to compose.ui.
+// Stand-in for the R8-merged statics S.e_2 (tv-material Button d / OutlinedButton m, foundation BorderKt w and CanvasKt f, Compose Key k and KeyEventType F, the app's prayer labels H/I): the prayer labels hand on to app.labels.PrayerLabels, the tv parts hand on to androidx.tv.material3.ButtonKt, the foundation parts to compose.ui.
 package S;
 
 public class e_2<T0> {
@@ -17,7 +17,15 @@ public class e_2<T0> {
         return ((long) keyCode) << 32;
     }
 
-    public static java.lang.String H(java.lang.Object p0) { return null; }
+    /** The prayer's name as shown everywhere (app.labels.PrayerLabels.primary). */
+    public static String H(app.prayer2.PrayerTime prayer) {
+        return app.labels.PrayerLabels.primary(prayer);
+    }
+
+    /** The prayer's second name, under the first (app.labels.PrayerLabels.secondary). */
+    public static String I(app.prayer2.PrayerTime prayer) {
+        return app.labels.PrayerLabels.secondary(prayer);
+    }
 
     /** BorderKt.border-xT4_qwU(modifier, width, color, shape): kept, not drawn. */
     public static compose.ui.AnyModifier w(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {

@@ -1,4 +1,4 @@
-// Stand-in for several merged statics (invented name core.AppContainer): the app's own getApp/get/of (the AdhanApp of a context, handed on to support.Activities.get) and supportsLockScreenAction (SDK check); hasScreenControl is still a generated skeleton member.
+// Stand-in for several merged statics (invented name core.AppContainer): the app's own getApp/get/of (the AdhanApp of a context, handed on to support.Activities.get) supportsLockScreenAction (SDK check) and foundation's BorderStroke (border, handed on to androidx.compose.foundation.BorderStroke); hasScreenControl is still a generated skeleton member.
 package core;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public class AppContainer {
     }
 
     /** The app object behind a context. */
+    /** foundation BorderStroke(width.dp, color): a solid border (hands on to androidx.compose.foundation.BorderStroke). */
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
+    }
+
     public static AdhanApp getApp(Context context) {
         return support.Activities.get(context);
     }

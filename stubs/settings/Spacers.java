@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name settings.Spacers (the app's section composable it also carries is not written here): hands on to compose.ui.Layouts.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name settings.Spacers and the app's section theme it also carries: hands Spacer on to compose.ui.Layouts and section on to app.settings.SettingsTheme.
 package settings;
 
 public class Spacers {
@@ -15,5 +15,10 @@ public class Spacers {
     /** Spacer(modifier). */
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY);
+    }
+
+    /** The app's section theme around content (the mosque picker's setContent body): the settings theme. */
+    public static void section(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsTheme.apply(content, composer, changed);
     }
 }

@@ -64,6 +64,12 @@ public class FileLogger {
       add(message);
    }
 
+   /** Empties the log, in memory and in its file (the settings log screen's clear button). */
+   public synchronized void clear() {
+      lines.clear();
+      write();
+   }
+
    /** The kept lines, oldest first. */
    public synchronized List<String> getLines() {
       return new ArrayList<>(lines);

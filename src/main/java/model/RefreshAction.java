@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.background.ErrorInfo;
 import app.background.HomeState;
 import app.background.PrayerSlot;
 import app.background.TimeSlot;
@@ -19,14 +20,16 @@ import app.prayer2.SettingsStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import nl.dorrorel.box.AdhanApp;
+import standby.AppHolder;
 import times.PrayerSource;
 
 /**
  * The home screen's view model (also reached as background.RefreshAction, the class MainActivity
  * asks for). state holds the HomeState of today: the source's name, one slot per prayer with its
  * time ("HH:mm", null when the source has none) and whether its adhan is on, the next prayer still
- * to come (today, else tomorrow's first), the pending test time and no problem.
- * refresh() builds it again from the app's prayer source; MainActivity calls it on every resume.
+ * to come (today, else tomorrow's first), the pending test time and the first problem found (null
+ * when there is none). refresh() builds it again from the app's prayer source and the device checks;
+ * MainActivity calls it on every resume, so a problem fixed in the system settings disappears.
  */
 public class RefreshAction extends androidx.lifecycle.a_2 {
     private static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
@@ -63,7 +66,26 @@ public class RefreshAction extends androidx.lifecycle.a_2 {
             next = nextSlot(source.getDayTimes(tomorrow), tomorrow, LocalTime.MIN);
         }
         long testAt = settings.prefs.getLong("test_at", 0L);
-        return new HomeState(today, source.getDisplayName(), slots, next, testAt, null);
+        return new HomeState(today, source.getDisplayName(), slots, next, testAt, problem(settings));
+    }
+
+    /**
+     * The first thing that keeps the adhan from working as set: standby after the adhan ("off_after",
+     * default on) without the accessibility service or device admin, waking the TV ("wake_tv",
+     * default on) without drawing over other apps, then alarms that cannot be exact.
+     */
+    private ErrorInfo problem(SettingsStore settings) {
+        AppHolder standby = app.getStandby();
+        if (settings.prefs.getBoolean("off_after", true) && !standby.isStandbyAllowed()) {
+            return ErrorInfo.STANDBY;
+        }
+        if (settings.prefs.getBoolean("wake_tv", true) && !standby.hasOverlayPermission()) {
+            return ErrorInfo.OVERLAY;
+        }
+        if (!app.getScheduler().canScheduleExact()) {
+            return ErrorInfo.EXACT_ALARM;
+        }
+        return null;
     }
 
     /** The first prayer of times that comes after from, or null. */

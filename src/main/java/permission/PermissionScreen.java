@@ -1,14 +1,16 @@
 package permission;
 
 import components.LabelContent;
+import app.ui.shell.NavigationAction;
 import focus.FocusActionFunction;
 import nl.dorrorel.box.ui.permission.PermissionActivity;
 
 /**
- * Kind 1: PermissionActivity's content for a permission kind. For STANDBY (the only kind) it shows
- * the standby title and text and the hint where the service is switched on, a Settings button that
- * has the focus and opens the system settings (FocusActionFunction kind 9) and a Close button that
- * finishes the activity (kind 10).
+ * Kind 1: PermissionActivity's content for a permission kind. It shows the kind's title and text and
+ * the hint where the permission is switched on, a Settings button that has the focus and opens the
+ * system settings (FocusActionFunction kind 9) and a Close button. For STANDBY Close finishes the
+ * activity (kind 10); for OVERLAY it is NavigationAction kind 3, which also switches off waking the
+ * TV while drawing over other apps is still not allowed.
  */
 public final class PermissionScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PermissionKind permission;
@@ -29,10 +31,18 @@ public final class PermissionScreen implements kotlin.jvm.functions.Function2<Ob
             composer.N();
             return w1.n_2.a;
         }
-        // setup_standby_title, setup_standby_text and settings_hint_accessibility.
-        text(o2.r_2.R(2131362046, composer), composer);
-        text(o2.r_2.R(2131362044, composer), composer);
-        text(o2.r_2.R(2131361973, composer), composer);
+        boolean overlay = permission == PermissionKind.OVERLAY;
+        if (overlay) {
+            // screen_overlay_title, screen_overlay_denied and settings_hint_overlay.
+            text(o2.r_2.R(2131361966, composer), composer);
+            text(o2.r_2.R(2131361967, composer), composer);
+            text(o2.r_2.R(2131361976, composer), composer);
+        } else {
+            // setup_standby_title, setup_standby_text and settings_hint_accessibility.
+            text(o2.r_2.R(2131362046, composer), composer);
+            text(o2.r_2.R(2131362044, composer), composer);
+            text(o2.r_2.R(2131361973, composer), composer);
+        }
 
         C.b0_2 empty = C.l_2.a;
         composer.S(-529150868);
@@ -50,7 +60,8 @@ public final class PermissionScreen implements kotlin.jvm.functions.Function2<Ob
         }
         Object closeValue = composer.H();
         if (activityChanged || closeValue == empty) {
-            closeValue = new FocusActionFunction(0, activity, PermissionActivity.class, "finish", "finish()V", 0, 10);
+            closeValue = overlay ? new NavigationAction(3, activity)
+                    : new FocusActionFunction(0, activity, PermissionActivity.class, "finish", "finish()V", 0, 10);
             composer.d0(closeValue);
         }
         Object focusValue = composer.H();

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -57,6 +58,15 @@ public class AppHolder {
    /** Device admin lets the screen be switched off with lockNow. */
    public boolean isScreenOffAllowed() {
       return isAdminActive();
+   }
+
+   /**
+    * Whether this device has any way to be put back in standby, whatever is switched on now: the
+    * accessibility lock screen (API 28) or device admin. It does not change while the app runs.
+    */
+   public boolean canEverSleep() {
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+            || app.getPackageManager().hasSystemFeature(PackageManager.FEATURE_DEVICE_ADMIN);
    }
 
    /** The adhan wakes the device through its full-screen notification (a permission from API 34). */

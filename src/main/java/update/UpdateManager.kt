@@ -20,12 +20,12 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.Locale
 
-class UpdateManager(val activity: MainActivity) {
+class UpdateManager(@JvmField val activity: MainActivity) {
 
     /**
      * True when the last check found a version code above 5.
      */
-    val updateState = mutableStateOf(false)
+    @JvmField val updateState = mutableStateOf(false)
 
     /**
      * Hand the verified file to the system installer. Nothing is started while an adhan is playing.

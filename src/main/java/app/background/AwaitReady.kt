@@ -1,5 +1,7 @@
 package app.background
 
+import model.RefreshAction
+
 class AwaitReady(private val owner: RefreshAction) {
     suspend fun run() {
         // Suspends until sync returns; any exception passes to the caller.

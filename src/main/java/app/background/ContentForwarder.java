@@ -68,7 +68,7 @@ public final class ContentForwarder implements J1.e_2 {
                 {
                     changedFlags.intValue();
                     int updated = C.b_2.s(changed | 1);
-                    AppScreensKt.labelValue((String) first, (String) second, composer, updated);
+                    AppScreensKt.showSettingsHint((String) first, (String) second, (runtime.Composer) composer, updated);
                     return w1.n_2.a;
                 }
         }

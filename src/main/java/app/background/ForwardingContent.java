@@ -42,7 +42,7 @@ public final class ForwardingContent implements J1.e_2 {
             default:
                 {
                     int updated = C.b_2.s(changed | 1);
-                    SettingsScreens.dayTimesCard((DayTimes) target, composer, updated);
+                    SettingsScreens.PrayerTimesList((DayTimes) target, composer, updated);
                     return w1.n_2.a;
                 }
         }

@@ -298,7 +298,7 @@ public final class HomeSection implements J1.f {
                             // Opening time of the next slot, formatted with
                             // DateTimeScreens.timeFormat from the local time computed above.
                             String atText = o2.r_2.S(2131361945,
-                                    new Object[]{localDateTime.format(DateTimeScreens.timeFormat)}, composer);
+                                    new Object[]{localDateTime.format(DateTimeScreens.timeFormatter)}, composer);
                             long atSize = M1.a_2.y(18);
                             D0_2.b(atText, null, ProfileSwitcher.colors().bodyText, atSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

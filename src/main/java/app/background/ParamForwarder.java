@@ -1,6 +1,7 @@
 package app.background;
 
 import app.widgets.Widgets;
+import model.RefreshAction;
 
 /**
  * Replays Widgets.inputEditor with every stored argument in field order, passing `changed | 1`.

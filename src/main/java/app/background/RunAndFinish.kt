@@ -1,5 +1,7 @@
 package app.background
 
+import model.RefreshAction
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

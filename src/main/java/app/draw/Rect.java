@@ -1,7 +1,16 @@
-// skeleton: generated from the callers; members still to be written
 package app.draw;
 
+/** An integer rectangle of a Shape (its start and end): left, top, right and bottom. */
 public class Rect {
-    public Rect(int p0, int p1, int p2, int p3) { }
-    public Rect() { }
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Rect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

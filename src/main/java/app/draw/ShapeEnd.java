@@ -1,7 +1,8 @@
-// skeleton: generated from the callers; members still to be written
 package app.draw;
 
-public class ShapeEnd {
-    public ShapeEnd(int p0, int p1, int p2, int p3) { }
-    public ShapeEnd() { }
+/** The end rectangle of a Shape under another name: a Rect. */
+public class ShapeEnd extends Rect {
+    public ShapeEnd(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
 }

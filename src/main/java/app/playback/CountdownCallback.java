@@ -5,5 +5,5 @@ package app.playback;
  * the time ran out.
  */
 @SuppressWarnings("rawtypes")
-public interface CountdownCallback extends kotlin.jvm.functions.Function1 {
+public interface CountdownCallback extends functions.Consumer {
 }

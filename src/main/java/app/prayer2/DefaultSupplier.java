@@ -60,25 +60,25 @@ public final class DefaultSupplier implements a_2 {
                 // origin written onto it afterwards. For example, kind 14 uses (19.0, 17.0) while
                 // the others use equal x and y.
                 Shape shape_pause = Tracer.a(11);
-                shape_pause.originX = 18.0;
-                shape_pause.originY = 18.0;
+                shape_pause.x = 18.0;
+                shape_pause.y = 18.0;
                 return shape_pause;
             case 11:
                 return Tracer.a(6);
             case 12:
                 Shape shape_forwardStep = Tracer.a(11);
-                shape_forwardStep.originX = 12.0;
-                shape_forwardStep.originY = 12.0;
+                shape_forwardStep.x = 12.0;
+                shape_forwardStep.y = 12.0;
                 return shape_forwardStep;
             case 13:
                 Shape shape_skipNext = Tracer.a(11);
-                shape_skipNext.originX = 15.0;
-                shape_skipNext.originY = 15.0;
+                shape_skipNext.x = 15.0;
+                shape_skipNext.y = 15.0;
                 return shape_skipNext;
             case 14:
                 Shape shape_skipPrevious = Tracer.a(11);
-                shape_skipPrevious.originX = 19.0;
-                shape_skipPrevious.originY = 17.0;
+                shape_skipPrevious.x = 19.0;
+                shape_skipPrevious.y = 17.0;
                 return shape_skipPrevious;
             case 15:
                 return b_2.l(YearMonth.now());

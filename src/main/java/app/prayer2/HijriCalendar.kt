@@ -96,8 +96,8 @@ class HijriCalendar(app: AdhanApp, val container: AppContainer) {
      * Value for `day`: the exact cached entry when present, else the nearest cached day, else null
      * when nothing is cached.
      */
-    fun hijriDayFor(r: CalculationMethod3, day: LocalDate): Int? {
-        val cache = loadCachedMonth(r) ?: return null
+    fun hijriDayFor(r: app.prayer2.CalculationMethod3, day: LocalDate): Int? {
+        val cache = loadCachedMonth(r as CalculationMethod3) ?: return null
         val byDay = cache.dataByDay
         val key = day.toEpochDay()
         // If days 100 and 110 are cached, day 104 gets day 100's value (distance 4 against 6). On

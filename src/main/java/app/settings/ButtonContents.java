@@ -8,4 +8,7 @@ public class ButtonContents {
 
     public static java.lang.Object closeButton;
 
+    /** The "save" label (ItemContent case 20, ButtonStyle.LAMBDA02_CONTENT). */
+    public static final java.lang.Object save = ButtonStyle.LAMBDA02_CONTENT;
+
 }

@@ -66,7 +66,7 @@ public final class PickerStateFactory implements J1.a_2 {
             final String s = (String) x1.w_2.x(calculationMethod3, (Map) this.names);
             final HijriCalendar cache = this.calendarSystem.cache;
             K1.Intrinsics.b(this.date);
-            list2.add(new w1.g_2(name, PrayerSettingsItems.hijriLabel(this.cityName, this.calendarSystem, this.date, s, cache.offsetFor(calculationMethod3, this.date))));
+            list2.add(new w1.g_2(name, PrayerSettingsItems.hijriLabel(this.cityName, this.calendarSystem, this.date, s, cache.hijriDayFor(calculationMethod3, this.date))));
         }
         // Options are ordered as "auto", then one per CalculationMethod3 by enum name, then each
         // offset as its decimal string, such as "-1".

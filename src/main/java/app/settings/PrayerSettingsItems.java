@@ -18,18 +18,16 @@ import core.Unit;
 import format.Strings;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
-import graphics.ItemIcon;
 import app.prayer2.CalculationMethod;
 import app.prayer2.CalculationMethod2;
 import app.prayer2.CalculationMethod3;
 import app.prayer2.Country;
 import app.prayer2.CountryCatalog;
-import prayer.CountryLookup;
+import app.prayer2.CountryCatalogCompanion;
 import app.prayer2.HijriAdjuster;
 import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.EmptyComposerSlot;
-import support.StaticState;
 import app.ui.MosqueSearchAction;
 import app.ui.ValueSetterLambda;
 
@@ -69,7 +67,6 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
         if (offset != null) {
             int days = offset.intValue();
             Intrinsics.checkNotNull(date);
-            StaticState state = HijriAdjuster.state;
             Locale locale = Locale.getDefault();
             // Only the language of the default locale is kept, with the Umm al-Qura calendar and
             // Latin digits forced, so digits stay Latin whatever the device numbering system is.
@@ -97,7 +94,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
      * shown.
      */
     public static final String labelWithCity(Country country, String countryLabel, CalculationMethod2 method) {
-        return method == (country != null ? country.defaultMethod : null) ? method.displayName + " \u00b7 " + countryLabel : method.displayName;
+        return method == (country != null ? country.method : null) ? method.displayName + " \u00b7 " + countryLabel : method.displayName;
     }
 
     @Override
@@ -194,7 +191,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     sourcePairs[0] = new KeyValue(CalculationMethod3.SAUDI, ScreenHelpers.stringResource(2131361892, composer));
                     sourcePairs[1] = new KeyValue(CalculationMethod3.TURKEY, ScreenHelpers.stringResource(2131361893, composer));
                     Map sources = MapFactory.mapOf(sourcePairs);
-                    CountryLookup lookup = CountryCatalog.lookup;
+                    CountryCatalogCompanion lookup = CountryCatalog.Companion;
                     Country country = CountryCatalog.countryByCode(settings.countryCode);
                     // A country is considered only when the source is CALCULATION; with any other
                     // source, the country-specific values below stay null.
@@ -250,7 +247,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     } else if (hijriSource != null) {
                         Object label = MapFactory.getValue(hijriSource, sources);
                         Intrinsics.checkNotNull(today);
-                        Integer offset = hijri.cache.dayOffset(hijriSource, today);
+                        Integer offset = hijri.cache.hijriDayFor(hijriSource, today);
                         selection = new KeyValue(label, offset);
                     } else {
                         Integer offset = settings.hijriAutomatic;
@@ -349,7 +346,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     CalculationMethod mawaqit = CalculationMethod.MAWAQIT;
                     // Only MAWAQIT gets its own label; every other source shares otherLabel.
                     String summary = settings.source == mawaqit ? mawaqitLabel : otherLabel;
-                    ItemIcon icon = Components.sourceIcon(composer);
+                    O.p_2 icon = Components.currentFocusModifier(composer);
                     composer.startReplaceGroup(-860967244);
                     ValueSetterLambda setter = this.setter;
                     boolean changed = composer.changed(setter) | composer.changed(title) | composer.changed(mawaqitLabel) | composer.changed(otherLabel) | composer.changedInstance(settings) | composer.changedInstance(viewModel);
@@ -374,7 +371,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                 } else {
                     String title = ScreenHelpers.stringResource(2131361989, composer);
                     String selectLabel = ScreenHelpers.stringResource(2131361847, composer);
-                    CountryLookup lookup = CountryCatalog.lookup;
+                    CountryCatalogCompanion lookup = CountryCatalog.Companion;
                     SettingsState settings = this.settings;
                     Country country = CountryCatalog.countryByCode(settings.countryCode);
                     String countryName = country != null ? Country.defaultDisplayName(country) : null;
@@ -403,7 +400,7 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = ScreenHelpers.stringResource(2131361913, composer);
-                    CountryLookup lookup = CountryCatalog.lookup;
+                    CountryCatalogCompanion lookup = CountryCatalog.Companion;
                     SettingsState settings = this.settings;
                     Country country = CountryCatalog.countryByCode(settings.countryCode);
                     composer.startReplaceGroup(-860878826);

@@ -508,6 +508,65 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         this.refreshState();
     }
 
+    /** The log screen's clear button (T.g_2 "clearLog"): empties the log and reads the log lines again. */
+    public final void clearLog() {
+        this.app.getLog().clear();
+        this.loadOptions();
+    }
+
+    /** The stop buttons (T.g_2 "stop"): stops what plays; the same sound may then be previewed again at once. */
+    public final void stop() {
+        this.lastSoundKey = null;
+        PlaybackActions.stop(this.app);
+    }
+
+    /** "Play now" under the test row (T.g_2 "playNow"): the adhan plays at once as a manual test. */
+    public final void playNow() {
+        PlaybackActions.play(this.app, "Test", true, null, false, 0L, 56);
+    }
+
+    /** "Test" (T.g_2 "scheduleTest"): a test adhan two minutes from now, scheduled like a prayer. */
+    public final void scheduleTest() {
+        this.settings.setTestAt(System.currentTimeMillis() + 120000L);
+        U1.y_2.p(this.app.scope, null, null, new SettingsSuspendAction(this, null), 3);
+        this.showSnackbar(2131362082);
+        this.refreshState();
+    }
+
+    public final void toggleDuaAfter() {
+        this.toggle("dua_after", false);
+    }
+
+    public final void togglePauseOthers() {
+        this.toggle("pause_others", true);
+    }
+
+    /** Also reapplies the theme profile, which may switch to or from the Ramadan theme. */
+    public final void toggleRamadanAuto() {
+        final SharedPreferences.Editor edit = this.settings.prefs.edit();
+        edit.putBoolean("ramadan_auto", !this.settings.prefs.getBoolean("ramadan_auto", true));
+        edit.apply();
+        ProfileSwitcher.apply(this.settings, this.app.getScheduler());
+        this.refreshState();
+    }
+
+    public final void toggleWakeTv() {
+        this.toggle("wake_tv", true);
+    }
+
+    public final void toggleOffAfter() {
+        this.settings.setOffAfter(!this.settings.prefs.getBoolean("off_after", true));
+        this.refreshState();
+    }
+
+    /** Writes the negation of a switch (read with its default) and refreshes; apply is seen at once by refreshState. */
+    private void toggle(final String key, final boolean defaultValue) {
+        final SharedPreferences.Editor edit = this.settings.prefs.edit();
+        edit.putBoolean(key, !this.settings.prefs.getBoolean(key, defaultValue));
+        edit.apply();
+        this.refreshState();
+    }
+
     /** After FocusActionFunction stopped the player: the same sound may be previewed again at once. */
     public final void onPlaybackStopped() {
         this.lastSoundKey = null;

@@ -3,7 +3,7 @@ package app.settings;
 import nl.dorrorel.box.R;
 
 /**
- * Kind 0 passes whether the stored PIN is empty, kind 1 passes uiState, and any other kind shows a
+ * Kind 0 passes whether the stored PIN is empty, kind 1 whether the device can ever be put in standby (canEverSleep), and any other kind shows a
  * snackbar.
  */
 public final class ProfileSetupAction implements J1.a_2 {
@@ -21,7 +21,7 @@ public final class ProfileSetupAction implements J1.a_2 {
             case 0:
                 return C.b_2.l(this.viewModel.settings.getPin().length() == 0);
             case 1:
-                return S.a_2.K(this.viewModel.uiState);
+                return this.viewModel.app.getStandby().canEverSleep();
             default:
                 // RefreshAction builds kind 2 as the failure callback for its background refresh.
                 this.viewModel.showSnackbar(R.string.failed_to_refresh);

@@ -126,8 +126,8 @@ public final class SettingsItemContent implements J1.e_2 {
             }
             J1.a_2 actionCallback2 = (J1.a_2) rememberedSubmit2;
             composer.p(false);
-            S.e_2.d(actionCallback2, null, false, null, FieldComposableSingletons.lambda3, composer, 0, 4094);
-            K.e_2 secondaryContent = FieldComposableSingletons.lambda4;
+            S.e_2.d(actionCallback2, null, false, null, SettingsComposables.thirdContent, composer, 0, 4094);
+            K.e_2 secondaryContent = SettingsComposables.fourthContent;
             S.e_2.m(this.onSecondaryClick, null, false, secondaryContent, composer, 0, 4094);
             // These close the inner node and then the card node, each opened with W(). Each S(key)
             // group above is closed by its own p(false), so added content must keep these pairs

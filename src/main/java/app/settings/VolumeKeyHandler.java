@@ -141,7 +141,7 @@ public final class VolumeKeyHandler implements J1.c_2
 
         if (current != null)
         {
-            A0.a_2 prayerLocal = PrayerTime.index;
+            PrayerTime.Companion prayerLocal = PrayerTime.Companion;
             // Playback in the same group (prayer name exactly "Fajr" versus any other) receives
             // the new volume through a VOLUME intent, and no preview plays. A null soundId matches
             // any playing sound.

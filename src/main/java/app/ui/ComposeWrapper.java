@@ -84,13 +84,13 @@ public final class ComposeWrapper implements ComposableFunction2 {
             case 2: {
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                ScreenHelpers.settingsRow(this.enabled, (SettingsState) this.value, (PickerState) this.label, this.onClick, (Composer) p1, flags);
+                ScreenHelpers.LocationPicker(this.enabled, (SettingsState) this.value, (app.settings.PrayerViewModel) this.label, this.onClick, (Composer) p1, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p2).intValue();
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                ScreenHelpers.ThemeOption((ProfileType) this.value, this.enabled, this.onClick, (Modifier) this.label, (Composer) p1, flags);
+                ScreenHelpers.ThemeOption((ProfileType) this.value, this.enabled, this.onClick, (O.p_2) this.label, (Composer) p1, flags);
                 return Unit.INSTANCE;
             }
         }

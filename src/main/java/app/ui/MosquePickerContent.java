@@ -47,7 +47,7 @@ public final class MosquePickerContent implements ComposableFunction2 {
         if ((i & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stable = MosquePickerActivity.stable;
+            int stable = MosquePickerActivity.DEFAULT_FLAGS;
             boolean selected = (Boolean) owner.selected.getValue();
             // Each remembered reference has its own replace group with a distinct key, so the two
             // slots are read back in the same order every time.

@@ -105,13 +105,13 @@ public final class MosqueSearchAction implements ActionCallback {
                 return unit;
             }
             case 1: {
-                ArrayList countries = CountryCatalog.all();
+                ArrayList countries = CountryCatalog.sortedCountries();
                 // The list is sized up front to hold one code/label pair per country.
                 int capacity = CollectionUtils.sizeHint(countries);
                 ArrayList options = new ArrayList<>(capacity);
                 for (Country country : (ArrayList<Country>) countries) {
                     String code = country.code;
-                    String label = Country.label(country);
+                    String label = Country.defaultDisplayName(country);
                     options.add(new KeyValue(code, label));
                 }
                 SettingsState state = (SettingsState) this.query;

@@ -1215,7 +1215,7 @@ public abstract class AppScreensKt {
                 }
                 ActionCallback onDismiss = (ActionCallback) dismissSlot;
                 composer.endReplaceableGroup(false);
-                SettingsScreenKt.messageDialog(dialog, onDismiss, composer, 48);
+                SettingsScreenKt.sectionTabs(dialog, onDismiss, composer, 48);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1296,7 +1296,7 @@ public abstract class AppScreensKt {
                         boolean selectInvalid = composer.changedInstance(app) | composer.changed(permissionGranted);
                         Object selectSlot = composer.rememberedValue();
                         if (selectInvalid || selectSlot == empty) {
-                            selectSlot = new LanguageSearchHandler(app, permissionGranted, resultCount, dialogState, 0);
+                            selectSlot = new LanguageSearchHandler(app, (C.f0_2) permissionGranted, resultCount, (C.f0_2) dialogState, 0);
                             composer.updateRememberedValue(selectSlot);
                         }
                         Consumer onSourceSelected = (Consumer) selectSlot;

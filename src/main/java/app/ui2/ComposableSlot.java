@@ -51,12 +51,12 @@ public final class ComposableSlot implements J1.e_2 {
                 ((Number)integer).intValue();
                 int flags = this.changedFlags;
                 // The stored flags get bit 1 set before being handed to C.b_2.s.
-                AppScreensKt.showBreakSection(this.changed, (u_2) this.value, (J1.c_2) this.callback, composer, C.b_2.s(flags | 1));
+                AppScreensKt.showBreakSection(this.changed, (u_2) this.value, (functions.Consumer) this.callback, (runtime.Composer) composer, C.b_2.s(flags | 1));
                 return w1.n_2.a;
             case 1:
                 ((Number)integer).intValue();
                 flags = this.changedFlags;
-                AppScreensKt.showNotificationSettings(this.changed, (u_2) this.value, (J1.c_2) this.callback, composer, C.b_2.s(flags | 1));
+                AppScreensKt.showNotificationSettings(this.changed, (u_2) this.value, (functions.Consumer) this.callback, (runtime.Composer) composer, C.b_2.s(flags | 1));
                 return w1.n_2.a;
             default:
                 // In the caption case the bit is set on changed, and changedFlags pass through

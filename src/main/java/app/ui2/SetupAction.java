@@ -14,7 +14,7 @@ import app.core.AppContainer;
  * Setup actions. Kind 0 sets a retry time two minutes ahead, reschedules and shows a toast;
  * other kinds mark the setup as done, reschedule in the background and close the activity.
  */
-public final class SetupAction implements J1.a_2 {
+public final class SetupAction implements functions.ActionCallback {
     public final int kind;
     public final SetupActivity activity;
 

@@ -121,7 +121,7 @@ public final class SetupScreenContent implements J1.e_2 {
 
                     // Passed in this order: step index, restart in language, MultiLambda, retry,
                     // complete setup, finish.
-                    AppScreensKt.showMainScreen(stepIndex, onRestart, value, handler, activity, (J1.a_2) jsBridge3, composer, 0);
+                    AppScreensKt.showSetupWizard(stepIndex, (functions.ActionCallback) onRestart, (functions.Consumer) value, (functions.ActionCallback) handler, (functions.ActionCallback) activity, (functions.ActionCallback) jsBridge3, (runtime.Composer) composer, 0);
                 } else {
                     composer.N();
                 }

@@ -4,11 +4,14 @@ import java.time.LocalDateTime;
 
 import app.background.ButtonLabels;
 import app.background.DateTimeScreens;
+import app.background.HomeSection;
 import app.background.HomeState;
+import app.background.RetryContent;
 import app.prayer2.PrayerTime;
 import app.prayer2.SettingsStore;
 import app.settings.InputScreens;
 import app.settings.PickerState;
+import app.theme.AppTheme;
 import model.RefreshAction;
 
 /**
@@ -20,9 +23,10 @@ public final class Widgets {
 
     /**
      * The home screen: the day panel of the view model's HomeState (clicking a prayer switches its
-     * adhan on or off), then the buttons: Fix while the state reports a problem, Update now while
-     * an update is available, and Exit. (app.background.ParamForwarder is its restart block; the
-     * composition here runs from the root, so none is recorded.)
+     * adhan on or off), then the banners: the state's problem with its Fix button (HomeSection kind
+     * 1, which hands the problem to onFixProblem) and, while an update is available, the update
+     * with its Update button (RetryContent kind 0), then Exit. (app.background.ParamForwarder is its
+     * restart block; the composition here runs from the root, so none is recorded.)
      */
     public static void inputEditor(RefreshAction viewModel, J1.c_2 onAction, J1.a_2 onMonth, J1.c_2 onFixProblem,
             J1.a_2 onClose, boolean updateAvailable, J1.a_2 onUpdate, C.r_2 composer, int changed) {
@@ -49,16 +53,24 @@ public final class Widgets {
                 fixValue = new FixProblem(onFixProblem, state.problem);
                 composer.d0(fixValue);
             }
-            core.Widgets.button(fixValue, null, true, null, ButtonLabels.secondaryButton, c, 0, 8);
+            // The problem banner: warning icon, the problem's message and the Fix button.
+            banner(new HomeSection(state.problem, 1, fixValue), -1154419871, c, composer);
         }
         composer.p(false);
         composer.S(-1154416309);
         if (updateAvailable) {
-            core.Widgets.button(onUpdate, null, true, null, ButtonLabels.tertiaryButton, c, 0, 8);
+            // The update banner: the new version's message and the Update button.
+            banner(new RetryContent(onUpdate, 0), -1154414560, c, composer);
         }
         composer.p(false);
         core.Widgets.textButton(onClose, null, true, ButtonLabels.outlinedButton, c, 0, 0);
         composer.r();
+    }
+
+    /** A banner row on the home screen: content in a rounded surface of the theme's surface colour. */
+    private static void banner(J1.f content, int key, androidx.compose.runtime.Composer c, C.r_2 composer) {
+        app.input.q0_2.b(O.m_2.a, w.f.a(16), app.input.a0_2.a(V.q_2.b(0.7F, AppTheme.colors().surface), 0L, composer, 0, 2),
+                null, K.f.e(key, content, composer), c, 0, 8);
     }
 
     /** The picker dialog of a PickerState: the same screen as InputScreens.inputDialog. */

@@ -53,7 +53,7 @@ public final class MainScreenContent implements ComposableFunction2 {
         } else {
             switch (kind) {
                 case 0: {
-                    int i = MainActivity.initialValue;
+                    int i = MainActivity.DEFAULT_FLAGS;
                     RefreshAction viewModel = (RefreshAction) this.activity.viewModel.getValue();
                     // Each callback has its own replaceable group with a fixed key. Keys and group
                     // order must stay the same between compositions, or remembered values are read

@@ -17,8 +17,11 @@ import app.ui.shell.ContextWrappingActivity;
 import app.ui.shell.MainActivityLambda;
 import app.ui.shell.MainScreenContent;
 
+import app.background.ErrorInfo;
+
 import background.RefreshAction;
 
+import nl.dorrorel.box.ui.permission.PermissionActivity;
 import nl.dorrorel.box.ui.setup.SetupActivity;
 
 import update.UpdateChecker;
@@ -26,6 +29,8 @@ import update.UpdateInfo;
 import update.UpdateManager;
 
 public final class MainActivity extends ContextWrappingActivity {
+    /** Compose stability marker of the class (8: it holds a mutable field), read but unused by its content. */
+    public static final int DEFAULT_FLAGS = 8;
     public Object lastSettingValue;
     public final W_2 viewModel;
     public final UpdateManager refreshHelper;
@@ -76,5 +81,18 @@ public final class MainActivity extends ContextWrappingActivity {
             UpdateManager.lastCheckTime = System.currentTimeMillis();
             y_2.p(P_2.e(updateManager.activity), null, null, new UpdateChecker(updateManager), 3);
         }
+    }
+
+    /**
+     * The home screen's Fix button: STANDBY and OVERLAY open PermissionActivity with the kind of the
+     * same name; EXACT_ALARM opens the system's exact-alarm screen (the scheduler falls back to the
+     * app's details and then to the system settings).
+     */
+    public final void fix(ErrorInfo problem) {
+        if (problem == ErrorInfo.EXACT_ALARM) {
+            AppContainer.getApp(this).getScheduler().tryRequest(this);
+            return;
+        }
+        startActivity(new Intent(this, PermissionActivity.class).putExtra("kind", problem.name()));
     }
 }

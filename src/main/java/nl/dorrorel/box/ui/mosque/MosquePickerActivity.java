@@ -7,9 +7,14 @@ import K.e_2;
 
 import android.os.Bundle;
 
+import app.prayer2.CalculationMethod;
+import app.prayer2.SettingsStore;
+
 import app.ui.MosquePickerContent;
 
 import app.ui.shell.ContextWrappingActivity;
+
+import nl.dorrorel.box.AdhanApp;
 
 import support.Activities;
 
@@ -29,5 +34,19 @@ public final class MosquePickerActivity extends ContextWrappingActivity
 
 		MosquePickerContent content = new MosquePickerContent(this, 1);
 		Activities.setContent(this, new e_2(220956889, content, true));
+	}
+
+	/**
+	 * The picker's "use" button: stores the mosque and Mawaqit as the times source, marks the
+	 * choice as made and hands RESULT_OK back to the caller.
+	 */
+	public final void use(String mosque)
+	{
+		SettingsStore settings = ((AdhanApp) getApplicationContext()).getSettings();
+		settings.setMosque(mosque);
+		settings.setSource(CalculationMethod.MAWAQIT);
+		selected.setValue(Boolean.TRUE);
+		setResult(RESULT_OK);
+		finish();
 	}
 }

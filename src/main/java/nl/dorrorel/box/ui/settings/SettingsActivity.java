@@ -6,6 +6,8 @@ import K1.u_2;
 
 import U1.y_2;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.P_2;
@@ -17,6 +19,8 @@ import app.settings.PrayerViewModel;
 import app.settings.ShowSettingsCoroutine;
 
 import app.ui.shell.ContextWrappingActivity;
+
+import nl.dorrorel.box.ui.MainActivity;
 
 import support.Activities;
 
@@ -61,5 +65,29 @@ public final class SettingsActivity extends ContextWrappingActivity
 		// Each return to the foreground re-reads the state, not only the first start.
 		PrayerViewModel viewModel = (PrayerViewModel) this.viewModel.getValue();
 		viewModel.refreshState();
+		viewModel.loadOptions();
+	}
+
+	/** A system settings screen the settings rows name (U1.Z_2 kind 7); a device without that screen leaves the click without effect. */
+	public final void openSystemScreen(Intent intent)
+	{
+		try
+		{
+			startActivity(intent);
+		}
+		catch (ActivityNotFoundException ignored)
+		{
+		}
+	}
+
+	/**
+	 * After a language change (T.g_2 kind 23): MainActivity starts in a new task and the process ends, so
+	 * the next start reads the new language.
+	 */
+	public final void restartInLanguage()
+	{
+		startActivity(new Intent(this, MainActivity.class).addFlags(268468224));
+		finish();
+		Runtime.getRuntime().exit(0);
 	}
 }
