@@ -54,7 +54,7 @@ public class AlarmTest {
 
     private Intent firstAlarm() {
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            Intent intent = Shadows.shadowOf(alarm.getOperation()).getSavedIntent();
+            Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(AlarmReceiver.class.getName())) {
                 return intent;
             }
