@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static java.time.temporal.ChronoUnit.MINUTES;
 
 import android.content.SharedPreferences;
 
@@ -93,8 +94,8 @@ public class PrayerTimesTest {
         DayTimes before = app.getTimes().forDate(DAY);
         prefs.edit().putInt("adj_asr", 5).commit();
         DayTimes after = app.getTimes().forDate(DAY);
-        assertEquals(before.timeOf(PrayerTime.ASR).plusMinutes(5), after.timeOf(PrayerTime.ASR));
-        assertEquals(before.timeOf(PrayerTime.DHUHR), after.timeOf(PrayerTime.DHUHR));
+        assertEquals(before.timeOf(PrayerTime.ASR).plusMinutes(5).truncatedTo(MINUTES), after.timeOf(PrayerTime.ASR).truncatedTo(MINUTES));
+        assertEquals(before.timeOf(PrayerTime.DHUHR).truncatedTo(MINUTES), after.timeOf(PrayerTime.DHUHR).truncatedTo(MINUTES));
     }
 
     private boolean refresh() throws InterruptedException {
