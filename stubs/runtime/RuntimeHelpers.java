@@ -22,8 +22,8 @@ public class RuntimeHelpers {
     /** An R8 boxing outline. */
     public static Boolean box(boolean value) { return value; }
 
-    /** An R8 identity outline. */
-    public static Object wrap(Object value) { return value; }
+    /** mutableStateOf(value) as R8 outlined it (its one caller is a rememberSaveable initializer). */
+    public static Object wrap(Object value) { return EffectsKt.mutableStateOf(value); }
 
     /** LaunchedEffect(key, block) (decompiled order: composer, block, key). */
     public static void launchedEffect(Object composer, Object block, Object key) { EffectsKt.launchedEffect(composer, block, key); }

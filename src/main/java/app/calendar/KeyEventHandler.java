@@ -1,7 +1,20 @@
-// skeleton: generated from the callers; members still to be written
 package app.calendar;
 
-public class KeyEventHandler {
-    public KeyEventHandler(java.lang.Object p0, int p1, java.lang.Object p2) { }
-    public KeyEventHandler() { }
+import functions.Function1;
+
+/**
+ * The day cell's key handler under the name DayCell uses: left runs onPrevious, right runs onNext.
+ * The work is CalendarKeyHandler's variant 0.
+ */
+public final class KeyEventHandler implements Function1 {
+    private final CalendarKeyHandler handler;
+
+    public KeyEventHandler(Object onPrevious, int variant, Object onNext) {
+        this.handler = new CalendarKeyHandler(onPrevious, variant, onNext);
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        return this.handler.invoke(event);
+    }
 }

@@ -16,7 +16,7 @@ import times.PrayerSource;
  * The month screen's produceState producer: runs monthLabel (MonthLabelCoroutine.kt), which loads the
  * shown month's MonthInfo2 and writes it into the produced state.
  */
-public final class MonthLabelCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MonthLabelCoroutine extends SuspendLambda implements functions.Function2 {
     private final PrayerSource source;
     private final HijriAdjuster hijri;
     private final Locale locale;

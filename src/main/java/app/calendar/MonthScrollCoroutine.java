@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The month screen's scroll effect: runs monthScroll (MonthScrollCoroutine.kt) for the loaded month,
  * which scrolls the day list near today and hands the focus back to the day or month list.
  */
-public final class MonthScrollCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MonthScrollCoroutine extends SuspendLambda implements functions.Function2 {
     private final YearMonth shownMonth;
     private final LocalDate today;
     private final Sheet listState;

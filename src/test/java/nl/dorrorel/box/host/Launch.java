@@ -2,6 +2,7 @@ package nl.dorrorel.box.host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,11 +61,6 @@ public class Launch {
             }
             if (start.startsWith("broadcast:")) app.sendBroadcast(intent); else app.startService(intent);
             idle(500);
-            ShadowApplication shadow = Shadows.shadowOf(app);
-            Intent service = shadow.peekNextStartedService();
-            if (service != null) {
-                System.out.println("== service started: " + service);
-            }
         } else {
             String name = start.contains(".") ? start : findActivity(start);
             try {
@@ -77,6 +74,7 @@ public class Launch {
             }
         }
         idle(500);
+        runServices(app);
         shown = follow(app, shown);
         print(shown);
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {
@@ -85,12 +83,40 @@ public class Launch {
             System.out.println("== key " + key);
             ComposeHost.sendKey(shown, code);
             idle(300);
+            runServices(app);
             shown = follow(app, shown);
             print(shown);
         }
         if (app instanceof AdhanApp && ((AdhanApp) app).getLog() != null) {
             System.out.println("== log");
             for (Object line : ((AdhanApp) app).getLog().getLines()) System.out.println(line);
+        }
+    }
+
+    private static final java.util.Map<String, ServiceController<? extends Service>> SERVICES = new java.util.HashMap<>();
+    private static int startId;
+
+    /** A service intent the app started is delivered to its service, as Android would (created on the first start). */
+    private static void runServices(Application app) {
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        Intent service;
+        while ((service = shadow.getNextStartedService()) != null) {
+            System.out.println("== service started: " + service);
+            if (service.getComponent() == null) continue;
+            String name = service.getComponent().getClassName();
+            ServiceController<? extends Service> controller = SERVICES.get(name);
+            try {
+                if (controller == null) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Service> cls = (Class<? extends Service>) Class.forName(name);
+                    controller = Robolectric.buildService(cls, service).create();
+                    SERVICES.put(name, controller);
+                }
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            controller.withIntent(service).startCommand(0, ++startId);
+            idle(500);
         }
     }
 
