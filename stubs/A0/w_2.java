@@ -7,7 +7,13 @@ public class w_2 {
     /** The y tracker. */
     public Object f;
 
+    /**
+     * The mouse-wheel velocity tracker (the code passes 16): an x and a y tracker over differential data,
+     * VelocityTracker1D(isDataDifferential = true), which the first-commit copy spells VelocityTracker1D(int).
+     */
     public w_2(int capacity) {
+        this.e = new i0.c_2(new app.input.velocity.VelocityTracker1D(capacity));
+        this.f = new i0.c_2(new app.input.velocity.VelocityTracker1D(capacity));
     }
 
     public w_2(Object first, Object second) {

@@ -21,7 +21,12 @@ public class b_2 {
     public static void c(Object key, Object effect, Object composer) { EffectsKt.disposableEffect(key, effect, composer); }
 
     /** rememberCoroutineScope(). */
-    public static kotlinx.coroutines.CoroutineScope h(Object composer) { return EffectsKt.rememberCoroutineScope(composer); }
+    // createCompositionCoroutineScope(EmptyCoroutineContext, composer): the part of the inlined rememberCoroutineScope
+    // that the callers wrap in their own remember slot, so it remembers nothing itself.
+    public static U1.w_2 h(Object composer) {
+        return (U1.w_2) U1.w_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                ((androidx.compose.runtime.Composer) composer).parentContext.getEffectCoroutineContext()));
+    }
 
     /** CompositionLocalProvider(value, content, composer, changed). */
     public static void a(runtime.ProvidedValue value, Object content, Object composer, int changed) {

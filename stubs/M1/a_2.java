@@ -67,8 +67,8 @@ public class a_2 {
     }
 
     /** CoroutineContext.Element.plus(context) (DefaultImpls): the element's context plus the other. */
-    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
-        return element.plus(context);
+    public static A1.i_2 F(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return A1.i_2.of(element.plus(context));
     }
 
     public a_2(int p0, java.lang.Object p1) { }
@@ -77,5 +77,16 @@ public class a_2 {
     /** RangesKt.until(from, to): the IntRange from..to-1 (RequestQueue). */
     public static P1.b_2 M(int from, int to) {
         return new P1.b_2(from, to - 1, 1);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) (DefaultImpls): the empty context when the key is the element's, else the element. */
+    public static A1.i_2 B(kotlin.coroutines.CoroutineContext.Element element, A1.h_2 key) {
+        return A1.i_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key.key()));
+    }
+
+    /** CoroutineContext.Element.get(key) (DefaultImpls): the element when the key is its own, else null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static A1.g_2 o(kotlin.coroutines.CoroutineContext.Element element, A1.h_2 key) {
+        return A1.g_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, (kotlin.coroutines.CoroutineContext.Key) key.key()));
     }
 }

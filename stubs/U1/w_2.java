@@ -2,6 +2,16 @@
 package U1;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext() as the code spells it; the two defaults call each other, so a scope overrides either one. */
+    default A1.i_2 y() {
+        return A1.i_2.of(getCoroutineContext());
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return y();
+    }
+
     /** The scope itself when it already is one, else a w_2 over its context; other values as they are. */
     static Object of(Object value) {
         if (value instanceof w_2 || !(value instanceof kotlinx.coroutines.CoroutineScope)) {

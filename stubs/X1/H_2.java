@@ -16,8 +16,12 @@ public final class H_2 implements flow.ValueFlow {
         flow.setValue(value);
     }
 
-    /** compareAndSet(expect, update). */
+    /** StateFlowImpl.updateState(expectedState, newState): a null expectedState sets the value unconditionally (setValue). */
     public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for several merged statics (invented name core.AppContainer): the app's own getApp/get/of (the AdhanApp of a context, handed on to support.Activities.get) supportsLockScreenAction (SDK check) and foundation's BorderStroke (border, handed on to androidx.compose.foundation.BorderStroke); hasScreenControl is still a generated skeleton member.
+// Stand-in for several merged statics (invented name core.AppContainer): the app's own getApp/get/of (the AdhanApp of a context, handed on to support.Activities.get) supportsLockScreenAction (SDK check) and foundation's BorderStroke (border, handed on to androidx.compose.foundation.BorderStroke), and hasScreenControl (the same SDK check).
 package core;
 
 import android.content.Context;
@@ -30,6 +30,9 @@ public class AppContainer {
         return support.Activities.get(context);
     }
 
-    public static java.lang.Object hasScreenControl(java.lang.Object p0) { return null; }
+    /** Whether this device can turn its screen off for the app (the lock-screen action, see supportsLockScreenAction). */
+    public static boolean hasScreenControl(Context context) {
+        return supportsLockScreenAction();
+    }
 
 }

@@ -5,8 +5,8 @@ public class ScrollState extends androidx.compose.ui.focus.FocusRequester {
     public ScrollState() {
     }
 
-    /** reset(): gives the focus up (freeFocus). */
+    /** reset(): the month screen's "focus this day again" after scrolling to it (requestFocus). */
     public void reset() {
-        freeFocus();
+        requestFocus();
     }
 }

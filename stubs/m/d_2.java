@@ -9,4 +9,9 @@ public final class d_2 {
         float ratio = (mask & 1) != 0 ? 1.0f : dampingRatio;
         return new E_2(ratio, 1500.0f, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** AnimationState$default(initialValue, mask): the code defaults the velocity (0) and the frame times (mask 30). */
+    public static animation.AnimationState b(float initialValue, int mask) {
+        return new animation.AnimationState(initialValue, 0.0f);
+    }
 }

@@ -19,8 +19,8 @@ public class RuntimeHelpers {
 
     public static SnapshotMutableStateImpl stateOf(Object value) { return EffectsKt.mutableStateOf(value); }
 
-    /** An R8 boxing outline. */
-    public static Boolean box(boolean value) { return value; }
+    /** mutableStateOf(Boolean.valueOf(value)) as R8 outlined it (its callers are remember/rememberSaveable initializers). */
+    public static Object box(boolean value) { return EffectsKt.mutableStateOf(value); }
 
     /** mutableStateOf(value) as R8 outlined it (its one caller is a rememberSaveable initializer). */
     public static Object wrap(Object value) { return EffectsKt.mutableStateOf(value); }

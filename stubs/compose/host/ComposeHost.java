@@ -39,6 +39,13 @@ public class ComposeHost extends FrameLayout {
         root.focusOwner = this;
     }
 
+    /** Nothing is measured: the host takes the room it is given (the TV screen), so it can hold the window's focus. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
     public static void addLocalsProvider(LocalsProvider provider) {
         synchronized (localsProviders) {
             localsProviders.add(provider);

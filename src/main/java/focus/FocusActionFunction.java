@@ -312,10 +312,8 @@ public final class FocusActionFunction extends FunctionAdapter implements Action
                 }
                 return unit;
             case 13:
-                PrayerViewModel prayerViewModel0 = (PrayerViewModel) obj;
-                // The player is stopped before the view model is told playback stopped.
-                PlaybackControl.stop(prayerViewModel0.app);
-                prayerViewModel0.onPlaybackStopped();
+                // "clearLog" (the log screen's clear button) is the only reference of this kind.
+                ((PrayerViewModel) obj).clearLog();
                 return unit;
             case 14:
                 PrayerViewModel prayerViewModel1 = (PrayerViewModel) obj;

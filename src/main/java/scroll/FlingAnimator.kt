@@ -207,7 +207,7 @@ class FlingAnimator {
             }
             // Waits at most timeoutMillis for the next delta; a timeout yields null and ends the
             // animation.
-            val next = y_2.y(timeoutMillis, O_2(animator, null)) as I_2?
+            val next = suspendCoroutineUninterceptedOrReturn<Any?> { c -> y_2.y(timeoutMillis, O_2(animator, null), c) } as I_2?
             if (next == null) {
                 return false
             }

@@ -38,9 +38,9 @@ public final class ProfileType extends Palette {
      */
     public static final class Constants {
         public static final ProfileType CASABLANCA =
-                new ProfileType("CASABLANCA", 0, 0, 0xFF0B2A2FL, 0xFF123D44L, 0xFFE0B15AL, 0xFF1B5E5AL);
+                new ProfileType("CASABLANCA", 0, nl.dorrorel.box.R.string.theme_casablanca, 0xFF0B2A2FL, 0xFF123D44L, 0xFFE0B15AL, 0xFF1B5E5AL);
         public static final ProfileType RAMADAN =
-                new ProfileType("RAMADAN", 1, 0, 0xFF1A1030L, 0xFF2B1B4AL, 0xFFF2C94CL, 0xFF5B3F8CL);
+                new ProfileType("RAMADAN", 1, nl.dorrorel.box.R.string.theme_ramadan, 0xFF1A1030L, 0xFF2B1B4AL, 0xFFF2C94CL, 0xFF5B3F8CL);
         public static final List<ProfileType> ALL =
                 Collections.unmodifiableList(Arrays.asList(CASABLANCA, RAMADAN));
 

@@ -6,13 +6,15 @@ import tasks.ProfileType;
 
 /** A theme by name and position (the constants are tasks.ProfileType's), with its colours. */
 public class AppTheme extends ThemeColors {
+    // ProfileType first, so its own copies of the constants are read after Constants is complete.
+    static { ProfileType.values(); }
     public static final AppTheme RAMADAN = ProfileType.Constants.RAMADAN;
     /** Every theme in declaration order, as the theme picker lists them. */
     public static final List<ProfileType> all = ProfileType.Constants.ALL;
 
     private final String name;
     private final int ordinal;
-    /** String resource of the theme's name; 0 where the resources hold no name for it. */
+    /** String resource of the theme's name. */
     public final int nameRes;
 
     protected AppTheme(String name, int ordinal, int nameRes, long start, long end, long accent, long surface) {

@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
     private static final ArrayList<Composition> compositions = new ArrayList<>();
+    private static final java.util.IdentityHashMap<Composition, Object> applications = new java.util.IdentityHashMap<>();
     private static final CopyOnWriteArrayList<Runnable> writeListeners = new CopyOnWriteArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
@@ -19,10 +20,14 @@ public final class Recomposer {
 
     static synchronized void register(Composition composition) {
         if (!compositions.contains(composition)) compositions.add(composition);
+        // The process's application at registration: a host that starts the app afresh in one process (a test run)
+        // leaves the compositions of the earlier app behind; they are dropped, not recomposed.
+        applications.put(composition, android.app.ActivityThread.currentApplication());
     }
 
     static synchronized void unregister(Composition composition) {
         compositions.remove(composition);
+        applications.remove(composition);
     }
 
     public static void addWriteListener(Runnable listener) {
@@ -50,6 +55,8 @@ public final class Recomposer {
         ArrayList<Composition> list;
         synchronized (Recomposer.class) {
             scheduled = false;
+            Object app = android.app.ActivityThread.currentApplication();
+            for (Composition c : new ArrayList<>(compositions)) if (applications.get(c) != app) unregister(c);
             list = new ArrayList<>(compositions);
         }
         for (Composition c : list) c.recompose();

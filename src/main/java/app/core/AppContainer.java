@@ -1,4 +1,3 @@
-// skeleton: generated from the callers; members still to be written (pointAt; from and appOf are written)
 package app.core;
 
 import android.content.Context;
@@ -11,7 +10,15 @@ public class AppContainer {
         return (AdhanApp) context.getApplicationContext();
     }
 
-    public static java.lang.Object pointAt(float p0, long p1) { return null; }
+    /**
+     * The square around a circle (geometry Rect(center, radius), which R8 merged in here): center
+     * packs x's float bits in its high 32 bits and y's in its low 32.
+     */
+    public static U.c_2 pointAt(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new U.c_2(x - radius, y - radius, x + radius, y + radius);
+    }
 
     public static AdhanApp appOf(Context context) {
         return (AdhanApp) context.getApplicationContext();

@@ -9,7 +9,7 @@ import app.ui.ValueSetterLambda;
  * CALCULATION; any other mode chooses between std and hanafi. Both pickers use mawaqitParam and
  * calculationParam as the labels of the first and second option.
  */
-public final class CalculationSyncAction implements J1.a_2
+public final class CalculationSyncAction implements functions.ActionCallback
 {
     public final int mode;
     public final PrayerViewModel settings;

@@ -1,7 +1,25 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class DuaFocusEffect {
-    public DuaFocusEffect(java.lang.Object p0, java.lang.Object p1) { }
-    public DuaFocusEffect() { }
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import session.Session;
+
+/** When the dua list opens: after a frame, focuses its selected dua (the requester the screen remembered). */
+public final class DuaFocusEffect extends FrameEffect {
+    private final T.u_2 focusRequester;
+
+    public DuaFocusEffect(T.u_2 focusRequester, Continuation completion) {
+        super(completion);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    FrameEffect copy(Continuation completion) {
+        return new DuaFocusEffect(this.focusRequester, completion);
+    }
+
+    @Override
+    void afterFrame() {
+        Session.clearAll((FocusRequester) this.focusRequester);
+    }
 }

@@ -1,7 +1,25 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class FocusRequestEffect {
-    public FocusRequestEffect(java.lang.Object p0, java.lang.Object p1) { }
-    public FocusRequestEffect() { }
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import session.Session;
+
+/** The picker's effect: after a frame, focuses the selected row (its focus requester). */
+public final class FocusRequestEffect extends FrameEffect {
+    private final FocusRequester requester;
+
+    public FocusRequestEffect(FocusRequester requester, Continuation completion) {
+        super(completion);
+        this.requester = requester;
+    }
+
+    @Override
+    FrameEffect copy(Continuation completion) {
+        return new FocusRequestEffect(this.requester, completion);
+    }
+
+    @Override
+    void afterFrame() {
+        Session.clearAll(this.requester);
+    }
 }

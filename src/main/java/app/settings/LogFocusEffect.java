@@ -1,7 +1,25 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class LogFocusEffect {
-    public LogFocusEffect(java.lang.Object p0, java.lang.Object p1) { }
-    public LogFocusEffect() { }
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import session.Session;
+
+/** When the log screen opens: after a frame, focuses its first button (the requester the screen remembered). */
+public final class LogFocusEffect extends FrameEffect {
+    private final T.u_2 focusRequester;
+
+    public LogFocusEffect(T.u_2 focusRequester, Continuation completion) {
+        super(completion);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    FrameEffect copy(Continuation completion) {
+        return new LogFocusEffect(this.focusRequester, completion);
+    }
+
+    @Override
+    void afterFrame() {
+        Session.clearAll((FocusRequester) this.focusRequester);
+    }
 }

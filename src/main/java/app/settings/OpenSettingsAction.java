@@ -15,7 +15,7 @@ import nl.dorrorel.box.AdhanApp;
 /**
  * kind chooses which settings screen to launch; any value besides 1, 2 and 3 behaves like 0.
  */
-public final class OpenSettingsAction implements Function0 {
+public final class OpenSettingsAction implements Function0, functions.ActionCallback {
    public final int kind;
    public final Function1 onLaunched;
    public final AppHolder host;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class PickerStateFactory implements J1.a_2 {
+public final class PickerStateFactory implements functions.ActionCallback {
     public final String cityKey;
     public final SettingsState state;
     public final ValueSetterLambda sink;

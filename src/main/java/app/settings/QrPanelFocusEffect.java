@@ -1,7 +1,25 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class QrPanelFocusEffect {
-    public QrPanelFocusEffect(java.lang.Object p0, java.lang.Object p1) { }
-    public QrPanelFocusEffect() { }
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
+import session.Session;
+
+/** When the QR panel opens: after a frame, focuses its close button (the requester the screen remembered). */
+public final class QrPanelFocusEffect extends FrameEffect {
+    private final T.u_2 focusRequester;
+
+    public QrPanelFocusEffect(T.u_2 focusRequester, Continuation completion) {
+        super(completion);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    FrameEffect copy(Continuation completion) {
+        return new QrPanelFocusEffect(this.focusRequester, completion);
+    }
+
+    @Override
+    void afterFrame() {
+        Session.clearAll((FocusRequester) this.focusRequester);
+    }
 }

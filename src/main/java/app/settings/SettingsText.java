@@ -1,9 +1,18 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class SettingsText {
-    public static void showCaption(java.lang.Object p0, java.lang.Object p1, int p2) {  }
+import androidx.compose.runtime.Composer;
+import material.Texts;
 
-    public static void showSubtitle(java.lang.Object p0, java.lang.Object p1, int p2) {  }
+/** The sub-screens' heading (caption) and explanation (subtitle) texts. */
+public final class SettingsText {
+    private SettingsText() {
+    }
 
+    public static void showCaption(String text, Composer composer, int changed) {
+        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void showSubtitle(String text, Composer composer, int changed) {
+        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -6,7 +6,7 @@ import app.prayer2.AdhanSound;
 /**
  * The constructor decides kind: the ProfileListState one sets 0 and the view-model one sets 1.
  */
-public final class SoundPreferenceAction implements J1.a_2 {
+public final class SoundPreferenceAction implements functions.ActionCallback {
     public final int kind;
     public final J1.a_2 next;
     public final Object owner;

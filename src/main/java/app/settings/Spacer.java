@@ -1,7 +1,11 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class Spacer {
-    public static void spacer(java.lang.Object p0, java.lang.Object p1) {  }
+/** Spacer(modifier) as the about rows call it. */
+public final class Spacer {
+    private Spacer() {
+    }
 
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        UiUtils.spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,15 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class TabRowKt {
-    public static void tabRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12) {  }
+/** The picker's list (sectionTabs): a LazyColumn, as UiUtils.bottomSheet. */
+public final class TabRowKt {
+    private TabRowKt() {
+    }
 
+    /** LazyColumn$default(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask). */
+    public static void tabRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Object composer, int changed, int mask) {
+        UiUtils.bottomSheet(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
 }

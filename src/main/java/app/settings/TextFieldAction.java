@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 and 1 both pass the field's text to setCityName; kind 2 and any other value pass it to
  * openLink.
  */
-public final class TextFieldAction implements Function0 {
+public final class TextFieldAction implements functions.ActionCallback {
     public final int kind;
     public final PrayerViewModel state;
     public final androidx.compose.runtime.MutableState valueState;

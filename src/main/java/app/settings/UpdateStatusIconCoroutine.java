@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.prayer2.AdhanSounds;
+import app.prayer2.FetchFirstCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,8 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * PrayerViewModel.openLink's job: downloads the sound at the link into the own-sounds folder on the IO
- * dispatcher (AdhanSounds.downloadSound checks and stores it), then clears busy and reloads the sound
- * lists so a stored file appears among the own sounds.
+ * dispatcher (FetchFirstCoroutine through AdhanSounds.downloadSound, which checks and stores it), tells
+ * when the link was refused, then clears busy and reloads the sound lists so a stored file appears
+ * among the own sounds.
  */
 public final class UpdateStatusIconCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PrayerViewModel viewModel;
@@ -44,17 +46,11 @@ public final class UpdateStatusIconCoroutine extends SuspendLambda implements ko
             case 0: {
                 ResultKt.throwOnFailure(result);
                 final AdhanSounds sounds = this.viewModel.app.getSounds();
-                final String url = this.link.trim();
-                // A failed download (I/O error, rejected file) gives null, like a rejection.
-                kotlin.jvm.functions.Function2 download = (scope, completion) -> {
-                    try {
-                        return AdhanSounds.downloadSound(sounds, url);
-                    } catch (Exception e) {
-                        return null;
-                    }
-                };
+                // FetchFirstCoroutine tries https before http and gives null when every try was
+                // rejected (type, size, not decodable) or failed.
                 this.label = 1;
-                if (BuildersKt.withContext(Dispatchers.getIO(), download, this) == suspended) {
+                result = BuildersKt.withContext(Dispatchers.getIO(), new FetchFirstCoroutine(sounds, this.link, null), this);
+                if (result == suspended) {
                     return suspended;
                 }
                 break;
@@ -64,6 +60,9 @@ public final class UpdateStatusIconCoroutine extends SuspendLambda implements ko
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == null) {
+            this.viewModel.showSnackbar(nl.dorrorel.box.R.string.download_refused);
         }
         ApplyToggleLabelCoroutine.clearBusy(this.viewModel);
         this.viewModel.loadOptions();

@@ -136,7 +136,7 @@ import callbacks.ActionRestart;
 import callbacks.SettingsConsumer;
 import callbacks.WizardRestart;
 import restarts.IntRestart;
-import initializers.AppInit;
+import app.ui.shell.NavigationAction;
 import formatters.DayTimesLabel;
 import cards.SelectableCardRestart;
 import app.ui.MosqueSearchAction;
@@ -988,7 +988,7 @@ public abstract class AppScreensKt {
             boolean initInvalid = composer.changedInstance(app);
             Object initSlot = composer.rememberedValue();
             if (initInvalid || initSlot == empty) {
-                initSlot = new AppInit(6, app);
+                initSlot = new NavigationAction(6, app);
                 composer.updateRememberedValue(initSlot);
             }
             ActionCallback init = (ActionCallback) initSlot;

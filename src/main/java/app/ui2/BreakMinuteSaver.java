@@ -9,7 +9,7 @@ import nl.dorrorel.box.AdhanApp;
 /**
  * Selects a break length in minutes and saves it to the preferences.
  */
-public final class BreakMinuteSaver implements J1.a_2 {
+public final class BreakMinuteSaver implements functions.ActionCallback {
     public final int minutes;
     public final AdhanApp app;
     public final l0_2 state;

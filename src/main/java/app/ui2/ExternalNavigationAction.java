@@ -7,7 +7,7 @@ import standby.AppHolder;
 /**
  * Passes the settings intent to a callback when enabled but not yet allowed.
  */
-public final class ExternalNavigationAction implements J1.a_2 {
+public final class ExternalNavigationAction implements functions.ActionCallback {
 
     public final boolean enabled;
     public final boolean allowed;

@@ -6,7 +6,7 @@ import C.l0_2;
  * Passes the current value of an int state, lowered by one (kind 0) or raised by one
  * (other kinds), to a callback.
  */
-public final class IntStepAction implements J1.a_2 {
+public final class IntStepAction implements functions.ActionCallback {
     public final int kind;
     public final J1.c_2 callback;
     public final l0_2 state;

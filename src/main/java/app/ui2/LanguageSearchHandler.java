@@ -25,7 +25,7 @@ import app.prayer2.CountryCatalog;
  * Opens the country picker (kind 0) or, for a picked country code, the picker
  * of that country's cities.
  */
-public final class LanguageSearchHandler implements J1.c_2 {
+public final class LanguageSearchHandler implements functions.Consumer {
     public final int kind;
     public final AdhanApp app;
     public final f0_2 state;

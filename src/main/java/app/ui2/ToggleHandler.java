@@ -5,7 +5,7 @@ import C.l0_2;
 /**
  * Sets the int state to 1 when focus is gained while enabled.
  */
-public final class ToggleHandler implements J1.c_2 {
+public final class ToggleHandler implements functions.Consumer {
 
     public final boolean enabled;
     public final l0_2 state;

@@ -5,7 +5,7 @@ import C.l0_2;
 /**
  * Sets the int state to 0 (kind 0) or 2 (other kinds) when focus is gained.
  */
-public final class ValueChangeHandler implements J1.c_2 {
+public final class ValueChangeHandler implements functions.Consumer {
 
     public final int kind;
     public final l0_2 state;

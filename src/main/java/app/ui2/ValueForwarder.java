@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Passes a fixed string value to a callback.
  */
-public final class ValueForwarder implements J1.a_2 {
+public final class ValueForwarder implements functions.ActionCallback {
     public final int kind;
     public final J1.c_2 callback;
     public final String value;

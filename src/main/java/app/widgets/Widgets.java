@@ -3,16 +3,21 @@ package app.widgets;
 import java.time.LocalDateTime;
 
 import app.background.ButtonLabels;
+import app.background.ClockTicker;
 import app.background.DateTimeScreens;
 import app.background.HomeSection;
 import app.background.HomeState;
 import app.background.RetryContent;
+import app.background.ToggleAction;
+import app.input.D0_2;
 import app.prayer2.PrayerTime;
 import app.prayer2.SettingsStore;
+import app.settings.Components;
 import app.settings.InputScreens;
 import app.settings.PickerState;
 import app.theme.AppTheme;
 import model.RefreshAction;
+import nl.dorrorel.box.R;
 
 /**
  * Composables of the home screen and its dialogs.
@@ -22,10 +27,12 @@ public final class Widgets {
     }
 
     /**
-     * The home screen: the day panel of the view model's HomeState (clicking a prayer switches its
-     * adhan on or off), then the banners: the state's problem with its Fix button (HomeSection kind
-     * 1, which hands the problem to onFixProblem) and, while an update is available, the update
-     * with its Update button (RetryContent kind 0), then Exit. (app.background.ParamForwarder is its
+     * The home screen: the day panel of the view model's HomeState with the clock ticking every
+     * second (ClockTicker; clicking a prayer switches its adhan on or off), then the banners: the
+     * state's problem with its Fix button (HomeSection kind 1, which hands the problem to
+     * onFixProblem) and, while an update is available, the update with its Update button
+     * (RetryContent kind 0), then the entries: Settings (onAction with no section, ToggleAction),
+     * the month (onMonth) and Exit. (app.background.ParamForwarder is its
      * restart block; the composition here runs from the root, so none is recorded.)
      */
     public static void inputEditor(RefreshAction viewModel, J1.c_2 onAction, J1.a_2 onMonth, J1.c_2 onFixProblem,
@@ -43,7 +50,9 @@ public final class Widgets {
         }
         J1.c_2 onToggle = (J1.c_2) toggleValue;
         composer.p(false);
-        DateTimeScreens.showDatePanel(state, LocalDateTime.now(), onToggle, composer, 0);
+        LocalDateTime time = (LocalDateTime) androidx.compose.runtime.EffectsKt
+                .produceState(LocalDateTime.now(), w1.n_2.a, new ClockProducer(), composer).getValue();
+        DateTimeScreens.showDatePanel(state, time, onToggle, composer, 0);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         composer.S(-1154421554);
         if (state.problem != null) {
@@ -63,7 +72,24 @@ public final class Widgets {
             banner(new RetryContent(onUpdate, 0), -1154414560, c, composer);
         }
         composer.p(false);
+        composer.S(-1154412280);
+        Object settingsValue = composer.H();
+        if (composer.i(onAction) || settingsValue == empty) {
+            settingsValue = new ToggleAction(0, onAction);
+            composer.d0(settingsValue);
+        }
+        composer.p(false);
+        labeledAction(Components.stringRes(R.string.settings, composer), (J1.a_2) settingsValue, composer, 0);
+        labeledAction(Components.stringRes(R.string.month, composer), onMonth, composer, 0);
         core.Widgets.textButton(onClose, null, true, ButtonLabels.outlinedButton, c, 0, 0);
+        composer.r();
+    }
+
+    /** A filled button labelled with text that runs action (TextForwarder kind 0 is its restart block). */
+    public static void labeledAction(String text, J1.a_2 action, C.r_2 composer, int changed) {
+        composer.U(1203648717);
+        core.Widgets.button(action, null, true, null, K.f.e(1203651020, new ActionLabel(text), composer),
+                (androidx.compose.runtime.Composer) composer, 0, 8);
         composer.r();
     }
 
@@ -98,6 +124,39 @@ public final class Widgets {
             SettingsStore settings = viewModel.app.getSettings();
             settings.setPrayerEnabled(prayer, !settings.isPrayerEnabled(prayer));
             viewModel.refresh();
+            return w1.n_2.a;
+        }
+    }
+
+    /** The home clock's producer: ClockTicker writes the time into the produced state every second. */
+    public static final class ClockProducer implements J1.e_2 {
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object d(Object scope, Object continuation) {
+            return new ClockTicker((androidx.compose.runtime.ProduceStateScope<LocalDateTime>) scope)
+                    .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+
+    /** The text of a labeledAction button. */
+    public static final class ActionLabel implements J1.f {
+        public final String text;
+
+        public ActionLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object c(Object scope, Object composerArg, Object changedArg) {
+            C.r_2 composer = (C.r_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            K1.j_2.e(scope, "$this$Button");
+            if ((changed & 0x11) == 16 && composer.x()) {
+                composer.N();
+            } else {
+                D0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 131070);
+            }
             return w1.n_2.a;
         }
     }

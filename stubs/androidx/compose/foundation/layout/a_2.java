@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
-    /** BoxScopeInstance. */
-    a_2 a = compose.ui.Scopes.INSTANCE;
+    /** BoxScopeInstance. Its own instance: Scopes.INSTANCE would still be null here when Scopes is loaded first (Scopes initialises this interface before itself). */
+    a_2 a = new a_2() {
+    };
 
     /** align(modifier, alignment). */
     static compose.ui.AnyModifier a(androidx.compose.ui.Modifier modifier, Object alignment) {

@@ -9,8 +9,9 @@ import functions.ActionCallback;
 import nl.dorrorel.box.ui.MainActivity;
 
 /*
- * Providers over MainActivity: kind 0 returns the value of its viewModelLazy, kind 1 its
- * getViewModelFactory(), any other kind its getViewModelStore().
+ * Providers over MainActivity: kind 0 returns the value of its viewModelLazy (the default factory),
+ * kind 1 its getViewModelStore(), any other kind its default creation extras (e()), as MainActivity
+ * passes them to ViewModelLazy: 1 store, 0 factory, 2 extras.
  */
 public final class MainActivityLambda extends LazyItemBase implements ActionCallback {
     public final int kind;
@@ -24,12 +25,12 @@ public final class MainActivityLambda extends LazyItemBase implements ActionCall
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns the lazy view model. Every kind other than 0 and 1 returns the view-model
-        // store, so unknown values behave like 2.
+        // Kind 0 returns the lazy default factory. Every kind other than 0 and 1 returns the
+        // creation extras, so unknown values behave like 2.
         switch (kind) {
             case 0: return (Y_2) this.activity.viewModelLazy.getValue();
-            case 1: return this.activity.getViewModelFactory();
-            default: return this.activity.getViewModelStore();
+            case 1: return this.activity.getViewModelStore();
+            default: return this.activity.e();
         }
     }
 }

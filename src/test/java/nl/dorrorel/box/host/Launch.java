@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The README's start command: the app in its host, Robolectric. Android has created AdhanApp; this opens the
@@ -38,7 +39,23 @@ public class Launch {
     @Test
     public void start() {
         HostServer.start();
+        // The host's media decoder: every sound the app opens plays for 2 s (the length of the placeholder sounds).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         Application app = RuntimeEnvironment.getApplication();
+        // Saved settings of the install, e.g. -Dprefs="setup_done=true,source=CALCULATION,lat=52.37F,lon=4.89F".
+        android.content.SharedPreferences.Editor saved = app.getSharedPreferences("adhan", 0).edit();
+        for (String pair : System.getProperty("prefs", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                String key = pair.substring(0, eq), value = pair.substring(eq + 1);
+                if (value.matches("-?\\d{1,9}")) saved.putInt(key, Integer.parseInt(value));
+                else if (value.matches("-?\\d+L")) saved.putLong(key, Long.parseLong(value.substring(0, value.length() - 1)));
+                else if (value.matches("-?[\\d.]+F")) saved.putFloat(key, Float.parseFloat(value.substring(0, value.length() - 1)));
+                else if (value.equals("true") || value.equals("false")) saved.putBoolean(key, Boolean.parseBoolean(value));
+                else saved.putString(key, value);
+            }
+        }
+        saved.commit();
         String start = System.getProperty("start", "MainActivity");
         Intent intent = new Intent();
         for (String pair : System.getProperty("extras", "").split(",")) {
@@ -144,7 +161,14 @@ public class Launch {
     private static Activity follow(Application app, Activity current) {
         ShadowApplication shadow = Shadows.shadowOf(app);
         Intent next = current != null ? Shadows.shadowOf(current).getNextStartedActivity() : shadow.getNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
+        while (next != null) {
+            if (next.getComponent() == null) {
+                // An intent for the system (a permission request, a settings screen) is shown, and the ones
+                // started before it are still followed.
+                System.out.println("== intent started: " + next);
+                next = current != null ? Shadows.shadowOf(current).getNextStartedActivity() : shadow.getNextStartedActivity();
+                continue;
+            }
             System.out.println("== activity started: " + next.getComponent().getClassName() + " " + next.getExtras());
             try {
                 @SuppressWarnings("unchecked")
@@ -156,13 +180,16 @@ public class Launch {
             idle(500);
             next = Shadows.shadowOf(current).getNextStartedActivity();
         }
-        if (next != null) System.out.println("== intent started: " + next);
         if (current != null && current.isFinishing()) System.out.println("== " + current.getClass().getSimpleName() + " finished");
         return current;
     }
 
     private static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Work on background threads (Dispatchers.Default/IO, e.g. the month loader) posts back
+        // in real time: give it a moment, then run what it posted.
+        try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        ShadowLooper.idleMainLooper();
     }
 
     private static void print(Activity activity) {

@@ -1,0 +1,86 @@
+package nl.dorrorel.box.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import app.prayer2.DayTimes;
+import app.prayer2.PrayerTime;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+import nl.dorrorel.box.AdhanApp;
+import nl.dorrorel.box.host.HostServer;
+import nl.dorrorel.box.ui.month.MonthActivity;
+import nl.dorrorel.box.ui.settings.SettingsActivity;
+import nl.dorrorel.box.ui.setup.SetupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J13: the main screen shows today's times and opens settings and the month; a first start opens the setup wizard. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    /** The class names of every activity the given one started, oldest last. */
+    private static String started(Activity activity) {
+        StringBuilder names = new StringBuilder();
+        Intent next;
+        while ((next = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) names.append(next.getComponent().getClassName()).append('\n');
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void showsTodaysTimesAndOpensSettings() {
+        HostServer.start();
+        AdhanApp app = (AdhanApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("adhan", 0).edit().putBoolean("setup_done", true).putString("source", "CALCULATION")
+                .putString("place", "Amsterdam").putFloat("lat", 52.37f).putFloat("lon", 4.89f).commit();
+        // Granted, so no permission prompt stands in front of the screen.
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        MainActivity activity = Screens.open(MainActivity.class, new Intent(app, MainActivity.class));
+        String screen = Screens.print(activity);
+
+        DayTimes times = app.getTimes().forDate(LocalDate.now());
+        assertNotNull(times);
+        for (PrayerTime prayer : PrayerTime.values()) {
+            LocalTime time = times.timeOf(prayer);
+            assertNotNull(prayer.name(), time);
+            String shown = S.e_2.H(prayer) + "\n  " + time.format(DateTimeFormatter.ofPattern("HH:mm")) + "\n";
+            assertTrue(shown + " missing on\n" + screen, screen.contains(shown));
+        }
+        assertTrue(screen, screen.contains("Next prayer"));
+        assertEquals("", started(activity));
+
+        // DOWN walks the focus through the entries until it reaches Settings; OK opens it.
+        for (int i = 0; i < 20 && !screen.contains("> Settings"); i++) {
+            screen = Screens.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(screen, screen.contains("> Settings"));
+        Screens.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(SettingsActivity.class.getName() + "\n", started(activity));
+        assertTrue(Screens.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN).contains("> Month"));
+        Screens.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(MonthActivity.class.getName() + "\n", started(activity));
+    }
+
+    @Test
+    public void firstStartOpensTheSetupWizard() {
+        HostServer.start();
+        AdhanApp app = (AdhanApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("adhan", 0).edit().remove("setup_done").commit();
+        MainActivity activity = Screens.open(MainActivity.class, new Intent(app, MainActivity.class));
+        assertEquals(SetupActivity.class.getName() + "\n", started(activity));
+    }
+}

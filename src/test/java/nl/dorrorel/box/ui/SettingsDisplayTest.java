@@ -1,0 +1,86 @@
+package nl.dorrorel.box.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import nl.dorrorel.box.AdhanApp;
+import nl.dorrorel.box.ui.settings.SettingsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J15: the DISPLAY, SYSTEM and ABOUT sections of the settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDisplayTest {
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adhan", 0);
+    }
+
+    @Test
+    public void aThemeIsStored() {
+        SettingsActivity activity = SettingsUi.open("DISPLAY");
+        SettingsUi.press(activity, "Ramadan");
+        assertEquals("RAMADAN", prefs.getString("theme", null));
+    }
+
+    /** The restart ends the process; here the exit is stopped so the test can look at what was started. */
+    @SuppressWarnings("removal")
+    @Test
+    public void nederlandsStoresLangAndRestarts() {
+        SettingsActivity activity = SettingsUi.open("DISPLAY");
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            SettingsUi.press(activity, "Nederlands");
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertEquals("nl", prefs.getString("lang", null));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(new ComponentName(activity, MainActivity.class), started.getComponent());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void clearEmptiesTheLog() {
+        AdhanApp app = (AdhanApp) RuntimeEnvironment.getApplication();
+        app.getLog().add("a line the app wrote");
+        SettingsActivity activity = SettingsUi.open("SYSTEM");
+        String screen = SettingsUi.press(activity, "Log");
+        assertTrue(screen, screen.contains("a line the app wrote"));
+        SettingsUi.press(activity, "Clear");
+        assertTrue(app.getLog().getLines().isEmpty());
+        assertFalse(Screens.print(activity).contains("a line the app wrote"));
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        SettingsActivity activity = SettingsUi.open("ABOUT");
+        String screen = Screens.print(activity);
+        assertTrue(screen, screen.contains("2.2"));
+    }
+}
