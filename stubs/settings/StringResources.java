@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name settings.StringResources (stringResource, formattedStringResource hand on to o2.r_2); themePicker is the app's and not written here.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name settings.StringResources (stringResource, formattedStringResource hand on to o2.r_2); themePicker hands on to the app's app.settings.ScreenHelpers.ThemePicker.
 package settings;
 
 public class StringResources {
@@ -12,6 +12,9 @@ public class StringResources {
         return o2.r_2.S(id, formatArgs, composer);
     }
 
-    public static void themePicker(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {  }
+    /** The app's theme picker (selected, onPick, requestFocus, modifier, composer, changed, defaults): hands on to app.settings.ScreenHelpers.ThemePicker. */
+    public static void themePicker(Object selected, Object onPick, boolean requestFocus, Object modifier, Object composer, int changed, int defaults) {
+        app.settings.ScreenHelpers.ThemePicker((theme.AppTheme) selected, (J1.c_2) onPick, requestFocus, (O.p_2) modifier, (C.r_2) composer, changed, defaults);
+    }
 
 }

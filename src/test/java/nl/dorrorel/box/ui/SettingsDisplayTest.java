@@ -32,7 +32,20 @@ public class SettingsDisplayTest {
     @Test
     public void aThemeIsStored() {
         SettingsActivity activity = SettingsUi.open("DISPLAY");
-        SettingsUi.press(activity, "Ramadan");
+        // Each theme is a sample card (showing "12:30") with its name under it: the second card is Ramadan.
+        java.util.List<compose.host.Node> cards = new java.util.ArrayList<>();
+        for (compose.host.Node node : compose.host.ComposeHost.find(activity).getRoot().flatten()) {
+            if (node.onClick == null) continue;
+            for (compose.host.Node inner : node.getChildren().isEmpty() ? java.util.List.<compose.host.Node>of() : node.flatten()) {
+                if ("12:30".equals(inner.text)) {
+                    cards.add(node);
+                    break;
+                }
+            }
+        }
+        compose.host.Node ramadan = cards.get(cards.size() - 1);
+        ramadan.onClick.run();
+        Screens.idle(300);
         assertEquals("RAMADAN", prefs.getString("theme", null));
     }
 

@@ -191,7 +191,7 @@ public class SettingsTimesTest {
         assertEquals(1, prefs.getInt("hijri_correction", 0));
 
         click(activity, "More options");
-        click(activity, "Latitude");
+        click(activity, "52.3700");
         EditText latitude = field(activity);
         latitude.setText("95");
         latitude.onEditorAction(EditorInfo.IME_ACTION_DONE);

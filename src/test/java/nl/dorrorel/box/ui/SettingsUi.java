@@ -2,7 +2,6 @@ package nl.dorrorel.box.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import compose.host.ComposeHost;
 import compose.host.Node;
@@ -21,8 +20,16 @@ final class SettingsUi {
         return Screens.open(SettingsActivity.class, intent);
     }
 
-    /** The innermost clickable node holding a text that contains label. */
+    /** The innermost clickable node showing exactly label, else the last one holding a text that contains it. */
     static Node row(Activity activity, String label) {
+        Node exact = null;
+        for (Node node : ComposeHost.find(activity).getRoot().flatten()) {
+            if (node.onClick == null) continue;
+            for (Node inner : node.flatten()) {
+                if (label.equals(inner.text)) exact = node;
+            }
+        }
+        if (exact != null) return exact;
         Node found = null;
         for (Node node : ComposeHost.find(activity).getRoot().flatten()) {
             if (node.onClick == null) continue;

@@ -1,9 +1,13 @@
 package nl.dorrorel.box.ui;
 
-import compose.host.ComposeHost;
-import compose.host.Node;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import nl.dorrorel.box.ui.setup.SetupActivity;
@@ -12,25 +16,75 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+/** J14: the setup wizard walked with remote keys from the language step to Finish. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupWizardTest {
+    private static final int UP = KeyEvent.KEYCODE_DPAD_UP;
+    private static final int DOWN = KeyEvent.KEYCODE_DPAD_DOWN;
+    private static final int OK = KeyEvent.KEYCODE_DPAD_CENTER;
+    private static final int BACK = KeyEvent.KEYCODE_BACK;
+
     @Test
-    public void walk() {
-        SetupActivity a = Screens.open(SetupActivity.class, new Intent(RuntimeEnvironment.getApplication(), SetupActivity.class));
-        ComposeHost host = ComposeHost.find(a);
-        for (Node n : host.getRoot().flatten()) {
-            if (n.focusable || !n.previewKeyHandlers.isEmpty() || !n.keyHandlers.isEmpty() || n.text != null)
-                System.out.println("NODE " + n.text + " f=" + n.focusable + " pk=" + n.previewKeyHandlers + " k=" + n.keyHandlers + " click=" + n.onClick);
-        }
-        System.out.println("focused " + host.getFocusedNode() + " hostFocused=" + host.isFocused() + " winFocus=" + a.getWindow().getCurrentFocus());
-        System.out.println("same " + (host == a.getWindow().getCurrentFocus()));
-        System.out.println("handled " + a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
-        System.out.println("focused " + host.getFocusedNode());
-        System.out.println("handled " + a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN)));
-        System.out.println("focused " + host.getFocusedNode());
-        System.out.println(Screens.keys(a, KeyEvent.KEYCODE_DPAD_DOWN));
-        System.out.println("focused " + host.getFocusedNode());
-        System.out.println(Screens.print(a));
+    public void walksAllSteps() {
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("adhan", Context.MODE_PRIVATE);
+        SetupActivity a = Screens.open(SetupActivity.class, new Intent(app, SetupActivity.class));
+        assertTrue(Screens.print(a), Screens.print(a).contains("Nederlands"));
+
+        // Step 0 → 1: Next under the language buttons.
+        String screen = Screens.keys(a, DOWN, DOWN, DOWN, DOWN, DOWN, DOWN, OK);
+        assertTrue(screen, screen.contains("Where do the prayer times come from?"));
+        // Next stays on step 1 while no source is chosen.
+        screen = Screens.keys(a, OK);
+        assertTrue(screen, screen.contains("Where do the prayer times come from?"));
+
+        // Device card: country Belgium, then city Brugge.
+        screen = Screens.keys(a, UP, UP, UP, OK, DOWN);
+        assertTrue(screen, screen.contains("> Belgium"));
+        screen = Screens.keys(a, OK, DOWN);
+        assertTrue(screen, screen.contains("> Brugge"));
+        screen = Screens.keys(a, OK);
+        assertTrue(screen, screen.contains("Today from Brugge:"));
+        assertTrue(screen, screen.contains("Fajr "));
+        assertEquals("Brugge", prefs.getString("place", null));
+        assertEquals("CALCULATION", prefs.getString("source", null));
+
+        // Step 2, and Back returns to step 1.
+        screen = Screens.keys(a, OK);
+        assertTrue(screen, screen.contains("Skip"));
+        screen = Screens.keys(a, BACK);
+        assertTrue(screen, screen.contains("Today from Brugge:"));
+        screen = Screens.keys(a, OK, OK);
+        assertTrue(screen, screen.contains("Prayer break"));
+
+        // Step 3: the 10 minutes preset (above Back and Next: 30, 20, 15, 10).
+        Screens.keys(a, UP, UP, UP, UP, UP, OK);
+        assertEquals(10, prefs.getInt("break_min", -1));
+        screen = Screens.keys(a, DOWN, DOWN, DOWN, DOWN, DOWN, DOWN, DOWN, DOWN, OK);
+        assertTrue(screen, screen.contains("Choose the colours of the app."));
+
+        // Step 4: the picker takes focus on the first theme; the second is Ramadan.
+        screen = Screens.keys(a, DOWN);
+        assertTrue(screen, screen.contains("> 12:30\n  Ramadan"));
+        Screens.keys(a, OK);
+        assertEquals("RAMADAN", prefs.getString("theme", null));
+        screen = Screens.keys(a, DOWN, DOWN, DOWN, DOWN, DOWN, OK);
+        assertTrue(screen, screen.contains("Next adhan: "));
+
+        // Step 5: TEST sets a test two minutes ahead and schedules an alarm.
+        long before = System.currentTimeMillis();
+        Screens.keys(a, UP, UP, OK);
+        long testAt = prefs.getLong("test_at", 0L);
+        assertTrue("test_at " + testAt, testAt >= before + 110_000L && testAt <= System.currentTimeMillis() + 130_000L);
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        assertNotNull(Shadows.shadowOf(alarms).peekNextScheduledAlarm());
+
+        // Finish writes setup_done and closes the wizard.
+        Screens.keys(a, DOWN, DOWN, OK);
+        Screens.idle(1000);
+        assertTrue(prefs.getBoolean("setup_done", false));
+        assertTrue(a.isFinishing());
     }
 }
