@@ -4,11 +4,16 @@ import C.l0_2;
 
 import K.e_2;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.ui2.SetupScreenContent;
 
 import app.ui.shell.ContextWrappingActivity;
+
+import di.AppGraph;
+
+import nl.dorrorel.box.ui.MainActivity;
 
 import support.Activities;
 
@@ -35,5 +40,21 @@ public final class SetupActivity extends ContextWrappingActivity
 		// Bumped on every resume, including the first (0 becomes 1), so content observing it
 		// refreshes after returning from other screens.
 		pageState.h(pageState.g() + 1);
+	}
+
+	/**
+	 * After a language change (T.g_2 kind 25): MainActivity starts in a new task, with this wizard on top
+	 * while setup is not done, and the process ends, so the next start reads the new language.
+	 */
+	public final void restartInLanguage()
+	{
+		Intent main = new Intent(this, MainActivity.class).addFlags(268468224);
+		if (!AppGraph.of(this).getSettings().isSetupDone()) {
+			startActivities(new Intent[]{main, new Intent(this, SetupActivity.class)});
+		} else {
+			startActivity(main);
+		}
+		finish();
+		Runtime.getRuntime().exit(0);
 	}
 }
