@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (minified V1.d_2: map, class id, state): class id 3 is a focus exit function { map[state.value] ?: FocusRequester.Default }, the requester kept for the selected section; a J1.c_2, so a real kotlin Function1.
+// Stand-in for an R8 lambda group (minified V1.d_2: map, class id, state): class id 3 is a focus enter function { map[state.value] ?: FocusRequester.Default }, the requester kept for the selected section; a J1.c_2, so a real kotlin Function1.
 package V1;
 
 public final class d_2 implements J1.c_2 {

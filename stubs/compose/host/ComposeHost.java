@@ -31,6 +31,8 @@ public class ComposeHost extends FrameLayout {
     private Composition composition;
     private Object content;
     private Node focused;
+    /** The arrow key whose down event the focusProperties path used (its up event is used too), or -1. */
+    private int propertiesKey = -1;
 
     public ComposeHost(Context context) {
         super(context);
@@ -252,9 +254,122 @@ public class ComposeHost extends FrameLayout {
         return next >= 0 && next < all.size() ? all.get(next) : null;
     }
 
+    // ---- focusProperties ----
+
+    /** The FocusProperties scope a focusProperties block runs on: the code sets onExit (c) and onEnter (a) only. */
+    private static final class Properties implements T.n_2 {
+        Object onEnter;
+        Object onExit;
+
+        @Override
+        public void c(Object block) {
+            onExit = block;
+        }
+
+        @Override
+        public void a(Object block) {
+            onEnter = block;
+        }
+    }
+
+    /** FocusEnterExitScope: the FocusDirection value of the move, and whether the block cancelled it. */
+    private static final class EnterExit implements M.c_2.EnterExitScope {
+        final int direction;
+        boolean cancelled;
+
+        EnterExit(int direction) {
+            this.direction = direction;
+        }
+
+        @Override
+        public int getRequestedFocusDirection() {
+            return direction;
+        }
+
+        @Override
+        public void cancelFocusChange() {
+            cancelled = true;
+        }
+    }
+
+    /** Runs group's onExit (exit) or onEnter block for the move: true when it cancelled the move or moved the focus itself. */
+    private boolean runEnterExit(Node group, boolean exit, int direction) {
+        Properties p = new Properties();
+        ((kotlin.jvm.functions.Function1<Object, ?>) group.focusProperties).invoke(p);
+        Object block = exit ? p.onExit : p.onEnter;
+        if (block == null) return false;
+        Node before = focused;
+        EnterExit scope = new EnterExit(direction);
+        ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(scope);
+        return scope.cancelled || focused != before;
+    }
+
+    /** The ancestors of node (not node itself) that carry focusProperties, innermost first. */
+    private static List<Node> propertiesGroups(Node node) {
+        List<Node> out = new ArrayList<>();
+        for (Node n = node == null ? null : node.parent; n != null; n = n.parent) {
+            if (n.focusProperties != null) out.add(n);
+        }
+        return out;
+    }
+
+    /** Whether n stacks its children top to bottom (a Column, or the app's lazy list, which is a LazyColumn). */
+    private static boolean vertical(Node n) {
+        return n != null && (n.measurePolicy instanceof t.l_2
+                || n.measurePolicy instanceof compose.ui.Layouts.Policy && "Column".equals(((compose.ui.Layouts.Policy) n.measurePolicy).kind));
+    }
+
+    private static Node common(Node a, Node b) {
+        for (Node n = a; n != null; n = n.parent) {
+            if (b.isAttachedTo(n)) return n;
+        }
+        return null;
+    }
+
+    /** The first focusable node after group's subtree (forward), or the last one before it, in tree order. */
+    private Node beyond(Node group, boolean forward) {
+        List<Node> all = root.flatten();
+        int start = all.indexOf(group);
+        int end = start + group.flatten().size();
+        if (forward) {
+            for (int i = end; i < all.size(); i++) if (all.get(i).focusable) return all.get(i);
+        } else {
+            for (int i = start - 1; i >= 0; i--) if (all.get(i).focusable) return all.get(i);
+        }
+        return null;
+    }
+
+    /**
+     * An arrow key's focus move as the code's focusProperties say: the move leaves the focused node's innermost
+     * group when tree order leaves it, or when LEFT/RIGHT would only step along a vertical stack in it; then it
+     * goes to the first focusable beyond the group. The onExit blocks of the groups left (innermost first) and
+     * the onEnter blocks of the groups entered (outermost first) may cancel it or move the focus themselves.
+     * Null when no group with focusProperties is left or entered (plain tree order applies).
+     */
+    private Boolean moveByProperties(int direction, boolean forward) {
+        Node from = focused;
+        Node target = step(forward);
+        List<Node> fromGroups = propertiesGroups(from);
+        if (!fromGroups.isEmpty()) {
+            Node group = fromGroups.get(0);
+            boolean across = direction == 3 || direction == 4;
+            if (target == null || !target.isAttachedTo(group) || across && vertical(common(from, target))) target = beyond(group, forward);
+        }
+        List<Node> left = new ArrayList<>();
+        for (Node g : fromGroups) if (target == null || !target.isAttachedTo(g)) left.add(g);
+        List<Node> entered = new ArrayList<>();
+        for (Node g : propertiesGroups(target)) if (from == null || !from.isAttachedTo(g)) entered.add(0, g);
+        if (left.isEmpty() && entered.isEmpty()) return null;
+        for (Node g : left) if (runEnterExit(g, true, direction)) return true;
+        for (Node g : entered) if (runEnterExit(g, false, direction)) return true;
+        if (target == null) return false;
+        setFocused(target);
+        return true;
+    }
+
     // ---- keys ----
 
-    /** The focused node's key handlers (preview from the root down, then from the node up), then its clickable, then D-pad focus moves. Unused keys go back to the activity. */
+    /** The focused node's key handlers (preview from the root down, then from the node up), then its clickable, then D-pad focus moves (as the code's focusProperties say, else in tree order). Unused keys go back to the activity. */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (handleKey(event)) return true;
@@ -285,17 +400,34 @@ public class ComposeHost extends FrameLayout {
             return false;
         }
         boolean forward;
+        int direction; // FocusDirection: Left 3, Right 4, Up 5, Down 6
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_DOWN:
+                forward = true;
+                direction = 6;
+                break;
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 forward = true;
+                direction = 4;
                 break;
             case KeyEvent.KEYCODE_DPAD_UP:
+                forward = false;
+                direction = 5;
+                break;
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 forward = false;
+                direction = 3;
                 break;
             default:
                 return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            Boolean used = moveByProperties(direction, forward);
+            propertiesKey = used != null && used ? code : -1;
+            if (used != null) return used;
+        } else if (code == propertiesKey) {
+            propertiesKey = -1;
+            return true;
         }
         Node next = step(forward);
         if (next == null) return false;

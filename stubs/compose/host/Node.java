@@ -39,6 +39,8 @@ public class Node {
     public final List<KeyHandler> keyHandlers = new ArrayList<>();
     /** The clickable's action (DPAD_CENTER / ENTER / NUMPAD_ENTER), or null. */
     public Runnable onClick;
+    /** The focusProperties block of the node's modifier (a Function1 run on a T.n_2 FocusProperties scope), or null. */
+    public Object focusProperties;
     /** Told when the focus moves to or from this node or a node under it (true: this node itself is focused now). */
     public final List<java.util.function.Consumer<Boolean>> focusListeners = new ArrayList<>();
 

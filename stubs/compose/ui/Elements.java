@@ -83,7 +83,7 @@ public final class Elements {
         }
     }
 
-    /** Modifier.focusProperties(block): kept, not run (no focus search beyond tree order). */
+    /** Modifier.focusProperties(block): the host runs it when an arrow key moves the focus (onEnter / onExit). */
     public static final class FocusProperties extends Element {
         public final Object block;
 

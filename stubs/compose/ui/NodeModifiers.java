@@ -1,4 +1,4 @@
-// Stand-in for the part of androidx.compose.ui.node.LayoutNode that reads its modifier (ComposeUiNode.SetModifier): says on the compose.host.Node what the chain makes it show and do (text, focus, key handlers, click).
+// Stand-in for the part of androidx.compose.ui.node.LayoutNode that reads its modifier (ComposeUiNode.SetModifier): says on the compose.host.Node what the chain makes it show and do (text, focus, focus properties, key handlers, click).
 package compose.ui;
 
 import android.view.KeyEvent;
@@ -16,6 +16,7 @@ public final class NodeModifiers {
         node.keyHandlers.clear();
         node.focusListeners.clear();
         node.onClick = null;
+        node.focusProperties = null;
         node.focusable = false;
         String text = null;
         boolean hasText = false;
@@ -35,6 +36,8 @@ public final class NodeModifiers {
                 }
             } else if (e instanceof Elements.FocusRequesterElement) {
                 ((Elements.FocusRequesterElement) e).requester.attach(node);
+            } else if (e instanceof Elements.FocusProperties) {
+                node.focusProperties = ((Elements.FocusProperties) e).block;
             } else if (e instanceof Elements.FocusChanged) {
                 final Elements.FocusChanged fc = (Elements.FocusChanged) e;
                 // Told on every focus move near the node; the block runs only when this node's
