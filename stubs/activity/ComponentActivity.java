@@ -6,9 +6,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,11 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, registry.ResultRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
@@ -83,10 +78,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, regis
         return getViewModelStore();
     }
 
-    /** The default view-model factory. */
-    public Y_2 getViewModelFactory() {
-        return viewModelLazy.getValue();
-    }
 
     /** The default creation extras (getDefaultViewModelCreationExtras, minified e()). */
     public CreationExtras e() {
@@ -107,9 +98,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, regis
         onBackPressedDispatcher.onBackPressed();
     }
 
-    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return resultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
-    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -12,7 +12,4 @@ public class E_2 {
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    public w_2 floatSpec() {
-        return new w_2(dampingRatio, stiffness, visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01f);
-    }
 }

@@ -35,12 +35,6 @@ public final class OnBackPressedDispatcher {
         callback.cancellables.add(() -> lifecycle.removeObserver(observer));
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback c : callbacks) {
-            if (c.isEnabled()) return true;
-        }
-        return false;
-    }
 
     public void onBackPressed() {
         Iterator<OnBackPressedCallback> it = callbacks.descendingIterator();

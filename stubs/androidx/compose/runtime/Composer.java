@@ -426,8 +426,6 @@ public class Composer {
 
     // ---- effects ----
 
-    /** The coroutine context effects run in: the main dispatcher with the frame clock. */
-    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return parentContext.getEffectCoroutineContext(); }
 
     public void recordSideEffect(Runnable effect) { sideEffects.add(effect); }
 

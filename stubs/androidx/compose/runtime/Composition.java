@@ -29,9 +29,6 @@ public class Composition {
         return root;
     }
 
-    public composition.Composer getComposer() {
-        return (composition.Composer) composer;
-    }
 
     /** Runs after each pass (the host uses it to keep focus on a live node). */
     public void setAfterPass(Runnable afterPass) {
@@ -46,9 +43,6 @@ public class Composition {
         recompose();
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
 
     @SuppressWarnings("unchecked")
     public void recompose() {

@@ -67,11 +67,6 @@ public final class EffectsKt {
         }
     }
 
-    /** SideEffect { effect }: runs after each composition pass. */
-    public static void sideEffect(Object effect, Object composer) {
-        Function0 f = (Function0) effect;
-        ((Composer) composer).recordSideEffect(f::invoke);
-    }
 
     /** rememberCoroutineScope(): a scope on the main dispatcher with the frame clock, cancelled when it leaves. */
     public static CoroutineScope rememberCoroutineScope(Object composer) {

@@ -59,9 +59,6 @@ public class LazyListState {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return scrollToItem(index, scrollOffset, continuation);
-    }
 
     @Override
     public String toString() {

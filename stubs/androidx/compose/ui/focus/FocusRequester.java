@@ -49,13 +49,7 @@ public class FocusRequester {
         return requestFocus();
     }
 
-    public boolean freeFocus() {
-        return true;
-    }
 
-    public boolean captureFocus() {
-        return true;
-    }
 
     /** Whether this requester's node holds the focus. */
     public boolean isFocused() {
