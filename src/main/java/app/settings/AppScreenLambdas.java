@@ -1,7 +1,8 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
-public class AppScreenLambdas {
-    public static java.lang.Object emptyListItem;
+import nl.dorrorel.box.R;
 
+/** The log list's placeholder item, shown while the log has no lines. */
+public class AppScreenLambdas {
+    public static final K.e_2 emptyListItem = new K.e_2(-1826551330, new ButtonLabel(R.string.log_empty), false);
 }

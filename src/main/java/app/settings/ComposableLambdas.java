@@ -1,7 +1,6 @@
-// skeleton: generated from the callers; members still to be written
 package app.settings;
 
+/** The settings' composable singletons under another name: the stop button's content is ButtonComposables'. */
 public class ComposableLambdas {
-    public static java.lang.Object stopButtonContent;
-
+    public static final K.e_2 stopButtonContent = ButtonComposables.stopButtonContent;
 }
