@@ -1,4 +1,4 @@
-// Stand-in for the library class M1.a_2 as the app calls it (generated skeleton).
+// Stand-in for the R8 outline holder M1.a_2 (Kotlin ranges/math, Compose units, icons and dialog, coroutine-context helpers): each member hands on to the real or stand-in function named in its comment.
 package M1;
 
 public class a_2 {
@@ -11,10 +11,6 @@ public class a_2 {
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
-    public static void n(java.lang.Object p0, java.lang.Object p1) {  }
-
-    public static void m(java.lang.Object p0, java.lang.Object p1) {  }
 
     /**
      * androidx.core ContextCompat.obtainAndCheckReceiverPermission(context): the app's own
@@ -39,12 +35,6 @@ public class a_2 {
     public static long n(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return I0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
-
-    public static O.p_2 c(java.lang.Object p0, java.lang.Object p1) { return null; }
-
-    public static void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {  }
-
-    public static O.p_2 b(java.lang.Object p0, java.lang.Object p1) { return null; }
 
     /** Dialog(onDismissRequest, properties, content, composer, changed): hands on to androidx.compose.ui.window.AndroidDialog_androidKt. */
     public static void b(J1.a_2 onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,4 +1,3 @@
-// skeleton: generated from the callers; members still to be written
 package app.events;
 
 public interface AppEvent {
