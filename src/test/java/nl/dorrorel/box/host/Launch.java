@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * The README's start command: the app in its host, Robolectric. Android has created AdhanApp; this opens the
  * component named by -Dstart (an activity, broadcast:CLASS_OR_ACTION or service:CLASS), prints the screen, sends
- * the remote keys of -Dkeys one by one and prints the screen after each, then the app's log.
+ * the remote keys of -Dkeys one by one and prints the screen after each, then the app's log. A key TYPE:text types
+ * text into the screen's text field and presses the keyboard's Done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -84,8 +86,8 @@ public class Launch {
                 intent.setComponent(new ComponentName(app, name));
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-                shown = controller.get();
+                shownController = Robolectric.buildActivity(cls, intent).setup();
+                shown = shownController.get();
             } catch (ClassNotFoundException e) {
                 throw new IllegalArgumentException("no activity " + start, e);
             }
@@ -96,9 +98,9 @@ public class Launch {
         print(shown);
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {
             if (key.isEmpty() || shown == null) continue;
-            int code = keyCode(key);
             System.out.println("== key " + key);
-            ComposeHost.sendKey(shown, code);
+            if (key.startsWith("TYPE:")) type(shown, key.substring(5));
+            else ComposeHost.sendKey(shown, keyCode(key));
             idle(300);
             runServices(app);
             shown = follow(app, shown);
@@ -157,8 +159,49 @@ public class Launch {
         return code;
     }
 
-    /** An activity the shown one started is opened in its place, as Android would bring it to the front. */
+    /** The shown activity's controller and the ones under it, with the intent each was started by. */
+    private static ActivityController<? extends Activity> shownController;
+    private static final java.util.Deque<ActivityController<? extends Activity>> BELOW = new java.util.ArrayDeque<>();
+
+    /** Types text into the screen's text field (the EditText its AndroidView node makes) and presses Done. */
+    private static void type(Activity activity, String text) {
+        for (compose.host.Node node : ComposeHost.find(activity).getRoot().flatten()) {
+            if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
+            for (compose.ui.Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                if (e instanceof compose.ui.Elements.Plain && "AndroidView".equals(((compose.ui.Elements.Plain) e).kind)) {
+                    android.widget.EditText field = (android.widget.EditText)
+                            ((kotlin.jvm.functions.Function1) ((compose.ui.Elements.Plain) e).args[0]).invoke(activity);
+                    field.setText(text);
+                    field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                    // A search or download runs on a background thread: wait until it posts back.
+                    for (int i = 0; i < 20; i++) idle(100);
+                    return;
+                }
+            }
+        }
+        System.out.println("== no text field to type into");
+    }
+
+    /**
+     * An activity the shown one started is opened in its place, as Android would bring it to the front; when the
+     * shown one finishes, the one under it comes back with its result.
+     */
     private static Activity follow(Application app, Activity current) {
+        while (current != null && current.isFinishing() && !BELOW.isEmpty()) {
+            System.out.println("== " + current.getClass().getSimpleName() + " finished");
+            ShadowActivity finished = Shadows.shadowOf(current);
+            Intent startedBy = current.getIntent();
+            shownController = BELOW.pop();
+            shownController.restart();
+            try {
+                Shadows.shadowOf(shownController.get()).receiveResult(startedBy, finished.getResultCode(), finished.getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // Started without asking for a result.
+            }
+            shownController.resume();
+            current = shownController.get();
+            idle(500);
+        }
         ShadowApplication shadow = Shadows.shadowOf(app);
         Intent next = current != null ? Shadows.shadowOf(current).getNextStartedActivity() : shadow.getNextStartedActivity();
         while (next != null) {
@@ -173,13 +216,18 @@ public class Launch {
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                current = Robolectric.buildActivity(cls, next).setup().get();
+                if (shownController != null && shownController.get() == current && !current.isFinishing()) {
+                    BELOW.push(shownController.pause().stop());
+                }
+                shownController = Robolectric.buildActivity(cls, next).setup();
+                current = shownController.get();
             } catch (ClassNotFoundException e) {
                 break;
             }
             idle(500);
             next = Shadows.shadowOf(current).getNextStartedActivity();
         }
+        if (current != null && current.isFinishing() && !BELOW.isEmpty()) return follow(app, current);
         if (current != null && current.isFinishing()) System.out.println("== " + current.getClass().getSimpleName() + " finished");
         return current;
     }

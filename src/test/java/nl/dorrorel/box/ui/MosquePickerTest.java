@@ -89,11 +89,18 @@ public class MosquePickerTest {
         assertTrue(screen, screen.contains("Prayer times today"));
         assertFalse(screen, screen.contains("--:--"));
 
+        String fajr = screen.split("\n  Fajr\n  ")[1].substring(0, 5);
         clickable(activity, "Use this mosque").onClick.run();
-        Screens.idle(300);
+        // The button says "Fetching…" while the mosque's times are stored; then the picker returns.
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Screens.idle(100);
+            Thread.sleep(50);
+        }
         assertEquals("masjid-al-huda-rotterdam", prefs.getString("mosque", null));
         assertEquals("MAWAQIT", prefs.getString("source", null));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        screen = Screens.print(Screens.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
+        assertTrue(screen, screen.contains("Fajr\n  " + fajr));
     }
 }

@@ -38,15 +38,16 @@ public final class MosquePickerActivity extends ContextWrappingActivity
 
 	/**
 	 * The picker's "use" button: stores the mosque and Mawaqit as the times source, marks the
-	 * choice as made and hands RESULT_OK back to the caller.
+	 * choice as made (the button shows "Fetching…"), fetches the mosque's times and then hands
+	 * RESULT_OK back to the caller.
 	 */
 	public final void use(String mosque)
 	{
-		SettingsStore settings = ((AdhanApp) getApplicationContext()).getSettings();
+		AdhanApp app = (AdhanApp) getApplicationContext();
+		SettingsStore settings = app.getSettings();
 		settings.setMosque(mosque);
 		settings.setSource(CalculationMethod.MAWAQIT);
 		selected.setValue(Boolean.TRUE);
-		setResult(RESULT_OK);
-		finish();
+		MosqueUseKt.fetchTimesAndReturn(this, app);
 	}
 }
