@@ -32,6 +32,8 @@ public class Node {
 
     /** Text this node shows (a text node), or null. */
     public String text;
+    /** The packed colour a text node is drawn in (16 = unspecified: the theme's content colour). */
+    public long color = 16L;
     /** Whether D-pad focus can land here. */
     public boolean focusable;
     /** Key handlers, previewKeyHandlers before keyHandlers (onPreviewKeyEvent / onKeyEvent). */

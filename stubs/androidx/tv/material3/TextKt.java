@@ -21,11 +21,11 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int mask) {
-        emitText(text, modifier, composer);
+        emitText(text, modifier, composer).color = (mask & 4) != 0 ? 16L : color;
     }
 
     /** One text node under the current node. */
-    public static void emitText(Object text, Object modifier, Composer composer) {
+    public static Node emitText(Object text, Object modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode((kotlin.jvm.functions.Function0<Node>) Node::new);
@@ -36,5 +36,6 @@ public final class TextKt {
         compose.ui.NodeModifiers.apply(node, modifier);
         node.text = text == null ? "" : text.toString();
         composer.endNode();
+        return node;
     }
 }

@@ -52,8 +52,8 @@ public final class SettingsContentLambda implements J1.f {
                     SettingsState settingsState = this.state;
                     String errorKey = settingsState.activeProfile;
                     String text;
-                    // A non-null error wins even when items are present. The empty and non-empty
-                    // messages are reached only when there is no error.
+                    // The profile in use wins even when profiles are present. The empty and non-empty
+                    // messages are reached only when no profile is in use.
                     if (errorKey != null) {
                         composer3.S(-1099239695);
                         text = ScreenHelpers.formattedStringResource(2131361991, new Object[]{errorKey}, composer3);

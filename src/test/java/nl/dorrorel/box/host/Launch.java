@@ -38,8 +38,35 @@ public class Launch {
         {"BACK", "4"}, {"MENU", "82"}, {"PLAY", "126"}, {"PAUSE", "127"}, {"PLAYPAUSE", "85"}, {"STOP", "86"},
     };
 
+    /** The app's Runtime.exit, stopped so that the run goes on. */
+    private static final class ProcessExit extends SecurityException {
+        ProcessExit(int status) {
+            super("exit " + status);
+        }
+    }
+
+    @SuppressWarnings("removal")
     @Test
     public void start() {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessExit(status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            run();
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+
+    private void run() {
         HostServer.start();
         // The host's media decoder: every sound the app opens plays for 2 s (the length of the placeholder sounds).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
@@ -99,8 +126,13 @@ public class Launch {
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {
             if (key.isEmpty() || shown == null) continue;
             System.out.println("== key " + key);
-            if (key.startsWith("TYPE:")) type(shown, key.substring(5));
-            else ComposeHost.sendKey(shown, keyCode(key));
+            try {
+                if (key.startsWith("TYPE:")) type(shown, key.substring(5));
+                else ComposeHost.sendKey(shown, keyCode(key));
+            } catch (ProcessExit exit) {
+                // The app ended its process (a restart); what it started before opens as Android would start it anew.
+                System.out.println("== process ended: " + exit.getMessage());
+            }
             idle(300);
             runServices(app);
             shown = follow(app, shown);
@@ -240,10 +272,47 @@ public class Launch {
         ShadowLooper.idleMainLooper();
     }
 
+    private static int toasts;
+
     private static void print(Activity activity) {
+        // A toast shown since the last screen.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         if (activity == null) return;
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(host != null ? host.printScreen() : "(no composed screen)");
+        if (host != null) System.out.println("== background " + background(host.getRoot()) + ", text colours " + textColours(host.getRoot()));
+    }
+
+    /** The colours texts are drawn in, each once, in screen order. */
+    private static String textColours(compose.host.Node root) {
+        java.util.Set<String> colours = new java.util.LinkedHashSet<>();
+        for (compose.host.Node node : root.flatten()) {
+            if (node.text != null && node.color != 16L) colours.add(String.format("#%08X", node.color >>> 32));
+        }
+        return String.join(" ", colours);
+    }
+
+    /** The colours of the outermost background (a colour or a gradient), as #AARRGGBB. */
+    private static String background(compose.host.Node root) {
+        for (compose.host.Node node : root.flatten()) {
+            if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
+            for (compose.ui.Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                if (e instanceof compose.ui.Elements.Plain && "background".equals(((compose.ui.Elements.Plain) e).kind)) {
+                    Object paint = ((compose.ui.Elements.Plain) e).args[0];
+                    Object colors = paint instanceof compose.ui.Brush ? ((compose.ui.Brush) paint).values[0] : java.util.List.of(paint);
+                    StringBuilder out = new StringBuilder();
+                    for (Object c : (Iterable<?>) colors) {
+                        long packed = c instanceof V.q_2 ? ((V.q_2) c).a : ((Number) c).longValue();
+                        out.append(String.format(" #%08X", packed >>> 32));
+                    }
+                    return out.toString().trim();
+                }
+            }
+        }
+        return "none";
     }
 }

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
+
+import compose.host.ComposeHost;
+import compose.host.Node;
 
 import nl.dorrorel.box.AdhanApp;
 import nl.dorrorel.box.ui.settings.SettingsActivity;
@@ -30,23 +34,17 @@ public class SettingsDisplayTest {
     }
 
     @Test
-    public void aThemeIsStored() {
+    public void aThemeIsStoredAndTheMainScreenFollows() {
+        prefs.edit().putBoolean("setup_done", true).putString("source", "CALCULATION").commit();
         SettingsActivity activity = SettingsUi.open("DISPLAY");
-        // Each theme is a sample card (showing "12:30") with its name under it: the second card is Ramadan.
-        java.util.List<compose.host.Node> cards = new java.util.ArrayList<>();
-        for (compose.host.Node node : compose.host.ComposeHost.find(activity).getRoot().flatten()) {
-            if (node.onClick == null) continue;
-            for (compose.host.Node inner : node.getChildren().isEmpty() ? java.util.List.<compose.host.Node>of() : node.flatten()) {
-                if ("12:30".equals(inner.text)) {
-                    cards.add(node);
-                    break;
-                }
-            }
-        }
-        compose.host.Node ramadan = cards.get(cards.size() - 1);
-        ramadan.onClick.run();
-        Screens.idle(300);
+        // RIGHT enters the theme cards (Casablanca first), RIGHT again moves to Ramadan.
+        Screens.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("RAMADAN", prefs.getString("theme", null));
+        MainActivity main = Screens.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        java.util.Set<Long> colours = new java.util.HashSet<>();
+        for (Node node : ComposeHost.find(main).getRoot().flatten()) colours.add(node.color);
+        assertTrue(colours.contains(theme.AppTheme.RAMADAN.accent));
+        assertFalse(colours.contains(((theme.AppTheme) theme.AppTheme.all.get(0)).accent));
     }
 
     /** The restart ends the process; here the exit is stopped so the test can look at what was started. */

@@ -110,12 +110,14 @@ public class SettingsTimesTest {
     @Test
     public void countryThenCityIsStored() {
         SettingsActivity activity = open("TIMES");
+        String before = Screens.print(activity);
         click(activity, "Location");
-        click(activity, "Netherlands");
-        String screen = click(activity, "Rotterdam");
-        assertEquals("NL", prefs.getString("country", null));
-        assertEquals("Rotterdam", prefs.getString("place", null));
-        assertTrue(screen, after(screen, "Location").startsWith("Rotterdam"));
+        click(activity, "Belgium");
+        String screen = click(activity, "Brugge");
+        assertEquals("BE", prefs.getString("country", null));
+        assertEquals("Brugge", prefs.getString("place", null));
+        assertTrue(screen, after(screen, "Location").startsWith("Brugge"));
+        assertNotEquals(screen, after(before, "Fajr"), after(screen, "Fajr"));
     }
 
     @Test
@@ -139,6 +141,7 @@ public class SettingsTimesTest {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Screens.idle(300);
         assertTrue(prefs.getString("profiles", ""), prefs.getString("profiles", "").contains("Home"));
+        assertTrue(Screens.print(activity), Screens.print(activity).contains("Profile in use: Home"));
 
         click(activity, "Location");
         click(activity, "Netherlands");
