@@ -7,13 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * PrayerViewModel.launchAction's job: runs the given suspend action in this coroutine's scope, then
- * clears the busy flag that launchAction set.
+ * PrayerViewModel.launchAction's job ("Working…"): fetches the Mawaqit mosque's times again
+ * (PrayerSource.refresh), hands whether that succeeded to the given suspend action, then schedules
+ * the alarm again and refreshes the state for the times now stored, and clears the busy flag that
+ * launchAction set.
  */
 public final class ApplyToggleLabelCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PrayerViewModel viewModel;
     private final J1.e_2 action;
-    private Object scope;
     private int label;
 
     @SuppressWarnings("unchecked")
@@ -25,9 +26,7 @@ public final class ApplyToggleLabelCoroutine extends SuspendLambda implements ko
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        ApplyToggleLabelCoroutine coroutine = new ApplyToggleLabelCoroutine(this.viewModel, this.action, completion);
-        coroutine.scope = value;
-        return asUnit(coroutine);
+        return asUnit(new ApplyToggleLabelCoroutine(this.viewModel, this.action, completion));
     }
 
     @Override
@@ -42,16 +41,25 @@ public final class ApplyToggleLabelCoroutine extends SuspendLambda implements ko
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.action.d(this.scope, this) == suspended) {
+                result = this.viewModel.app.getTimes().refresh(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the fetch is done
+            case 1:
+                // A fetch that threw counts as failed.
+                this.label = 2;
+                if (this.action.d(Boolean.valueOf(Boolean.TRUE.equals(result)), A1.d_2.of(this)) == suspended) {
                     return suspended;
                 }
                 break;
-            case 1:
+            case 2:
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        this.viewModel.reloadAndRefresh();
         clearBusy(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Run through PrayerViewModel.launchAction after a Mawaqit mosque change (setCityName, a profile's
- * "use"): fetches the mosque's times again (PrayerSource.refresh). When that fails and no newer request
- * has started (requestCounter), the settings from before the change are put back (historyCache
- * .saveProfile) and onFailure runs. Either way the alarm is scheduled again and the state refreshed.
+ * "use"), with whether launchAction's fetch of the mosque's times succeeded. When it failed and no
+ * newer request has started (requestCounter), the settings from before the change are put back
+ * (historyCache.saveProfile) and onFailure runs. launchAction then schedules the alarm again and
+ * refreshes the state.
  */
 public final class ObserveChangesCoroutine extends SuspendLambda implements J1.e_2 {
     private final int requestId;
@@ -19,7 +20,7 @@ public final class ObserveChangesCoroutine extends SuspendLambda implements J1.e
     private final Profile after;
     private final Profile before;
     private final J1.a_2 onFailure;
-    private int label;
+    private Object fetched;
 
     @SuppressWarnings("unchecked")
     public ObserveChangesCoroutine(int requestId, PrayerViewModel viewModel, Profile after, Profile before, J1.a_2 onFailure,
@@ -34,7 +35,9 @@ public final class ObserveChangesCoroutine extends SuspendLambda implements J1.e
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return asUnit(new ObserveChangesCoroutine(this.requestId, this.viewModel, this.after, this.before, this.onFailure, completion));
+        ObserveChangesCoroutine coroutine = new ObserveChangesCoroutine(this.requestId, this.viewModel, this.after, this.before, this.onFailure, completion);
+        coroutine.fetched = value;
+        return asUnit(coroutine);
     }
 
     @Override
@@ -44,23 +47,8 @@ public final class ObserveChangesCoroutine extends SuspendLambda implements J1.e
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = this.viewModel.app.getTimes().refresh(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        boolean fetched = Boolean.TRUE.equals(result);
+        ResultKt.throwOnFailure(result);
+        boolean fetched = Boolean.TRUE.equals(this.fetched);
         // A newer change owns the settings now; this result is stale.
         if (this.requestId != PrayerViewModel.requestCounter) {
             return Unit.INSTANCE;
@@ -69,7 +57,6 @@ public final class ObserveChangesCoroutine extends SuspendLambda implements J1.e
             this.viewModel.historyCache.saveProfile(this.before);
             this.onFailure.a();
         }
-        this.viewModel.reloadAndRefresh();
         return Unit.INSTANCE;
     }
 

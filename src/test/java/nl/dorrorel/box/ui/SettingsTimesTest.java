@@ -108,6 +108,22 @@ public class SettingsTimesTest {
     }
 
     @Test
+    public void mawaqitAsSourceFetchesTheMosquesTimes() throws InterruptedException {
+        prefs.edit().putString("mosque", "moskee-test-utrecht").commit();
+        SettingsActivity activity = open("TIMES");
+        click(activity, "Prayer times source");
+        String screen = click(activity, "Mosque (Mawaqit)");
+        for (int i = 0; i < 100 && after(screen, "Fajr").contains("--"); i++) {
+            Thread.sleep(50);
+            Screens.idle(100);
+            screen = Screens.print(activity);
+        }
+        assertEquals("MAWAQIT", prefs.getString("source", null));
+        assertTrue(screen, after(screen, "Mosque").startsWith("Moskee Test Utrecht"));
+        assertFalse(screen, after(screen, "Fajr").contains("--"));
+    }
+
+    @Test
     public void countryThenCityIsStored() {
         SettingsActivity activity = open("TIMES");
         String before = Screens.print(activity);
