@@ -77,7 +77,8 @@ public class Launch {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 String key = pair.substring(0, eq), value = pair.substring(eq + 1);
-                if (value.matches("-?\\d{1,9}")) saved.putInt(key, Integer.parseInt(value));
+                if (value.matches("'.*'")) saved.putString(key, value.substring(1, value.length() - 1));
+                else if (value.matches("-?\\d{1,9}")) saved.putInt(key, Integer.parseInt(value));
                 else if (value.matches("-?\\d+L")) saved.putLong(key, Long.parseLong(value.substring(0, value.length() - 1)));
                 else if (value.matches("-?[\\d.]+F")) saved.putFloat(key, Float.parseFloat(value.substring(0, value.length() - 1)));
                 else if (value.equals("true") || value.equals("false")) saved.putBoolean(key, Boolean.parseBoolean(value));

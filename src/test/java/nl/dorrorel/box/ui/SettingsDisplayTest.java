@@ -89,6 +89,37 @@ public class SettingsDisplayTest {
     }
 
     @Test
+    public void theLogsQrCodeHoldsItsLines() throws Exception {
+        ((AdhanApp) RuntimeEnvironment.getApplication()).getLog().add("a line for the QR code");
+        SettingsActivity activity = SettingsUi.open("SYSTEM");
+        SettingsUi.press(activity, "Log");
+        SettingsUi.press(activity, "Share log");
+        android.graphics.Bitmap image = null;
+        for (int i = 0; i < 100 && image == null; i++) {
+            Thread.sleep(50);
+            Screens.idle(100);
+            for (Node node : ComposeHost.find(activity).getRoot().flatten()) {
+                if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
+                for (compose.ui.Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                    if (e instanceof compose.ui.Elements.Plain && "drawBehind".equals(((compose.ui.Elements.Plain) e).kind)
+                            && ((compose.ui.Elements.Plain) e).args[0] instanceof widgets.DrawBlock) {
+                        Object value = ((widgets.DrawBlock) ((compose.ui.Elements.Plain) e).args[0]).image.getValue();
+                        if (value instanceof android.graphics.Bitmap) image = (android.graphics.Bitmap) value;
+                    }
+                }
+            }
+        }
+        assertNotNull(Screens.print(activity), image);
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        com.google.zxing.BinaryBitmap bits = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)));
+        java.util.Map<com.google.zxing.DecodeHintType, Object> hints = java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, true);
+        String text = new com.google.zxing.qrcode.QRCodeReader().decode(bits, hints).getText();
+        assertTrue(text, text.contains("a line for the QR code"));
+    }
+
+    @Test
     public void aboutShowsTheVersion() {
         SettingsActivity activity = SettingsUi.open("ABOUT");
         String screen = Screens.print(activity);
