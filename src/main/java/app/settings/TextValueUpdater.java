@@ -6,7 +6,7 @@ import app.prayer2.AdhanSound;
  * Both variants behave the same way. When b() reports true for the event, target takes the sound
  * id of source. Any other event leaves target unchanged.
  */
-public final class TextValueUpdater implements J1.c_2 {
+public final class TextValueUpdater implements functions.Consumer {
     public final int variant;
     public final AdhanSound source;
     public final C.f0_2 target;

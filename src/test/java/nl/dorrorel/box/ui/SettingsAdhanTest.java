@@ -84,6 +84,18 @@ public class SettingsAdhanTest {
         assertNotEquals(before, chosen);
     }
 
+    @Test
+    public void duaAfterTheAdhanAndItsChoice() {
+        SettingsActivity activity = SettingsUi.open("ADHAN");
+        SettingsUi.press(activity, "Dua after the adhan");
+        assertTrue(prefs.getBoolean("dua_after", false));
+        String list = SettingsUi.press(activity, "dua_after_adhan");
+        assertTrue(list, list.contains("No dua"));
+        // Focus on a dua previews it; OK chooses it.
+        Screens.keys(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("", prefs.getString("dua_sound", null));
+    }
+
     private static EditText field(SettingsActivity activity) {
         for (Node node : ComposeHost.find(activity).getRoot().flatten()) {
             if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
