@@ -22,6 +22,8 @@ public class ResultRegistry {
     private final Map<Integer, String> keyByRc = new HashMap<>();
     private final Map<String, Integer> rcByKey = new HashMap<>();
     private final Map<String, Registration<?>> registrations = new HashMap<>();
+    /** Keys launched and waiting for their result: their request code stays while they are unregistered. */
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     /** Results that came while no callback was registered for their key (e.g. across recreation). */
     private final Map<String, Object[]> pendingResults = new HashMap<>();
 
@@ -52,6 +54,7 @@ public class ResultRegistry {
                 if (!registrations.containsKey(key)) {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);
                 }
+                launchedKeys.add(key);
                 onLaunch(requestCode, contract, input, options);
             }
 
@@ -63,9 +66,11 @@ public class ResultRegistry {
     }
 
     public final void unregister(String key) {
-        Integer rc = rcByKey.remove(key);
-        if (rc != null) {
-            keyByRc.remove(rc);
+        if (!launchedKeys.contains(key)) {
+            Integer rc = rcByKey.remove(key);
+            if (rc != null) {
+                keyByRc.remove(rc);
+            }
         }
         registrations.remove(key);
     }
@@ -114,6 +119,7 @@ public class ResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         Registration<?> registration = registrations.get(key);
         if (registration == null) {
             pendingResults.put(key, new Object[]{resultCode, data});

@@ -195,6 +195,8 @@ public class Launch {
     /** The shown activity's controller and the ones under it, with the intent each was started by. */
     private static ActivityController<? extends Activity> shownController;
     private static final java.util.Deque<ActivityController<? extends Activity>> BELOW = new java.util.ArrayDeque<>();
+    /** For each one under: the request code its result goes back with, or null when it asked for none. */
+    private static final java.util.Deque<java.util.Optional<Integer>> REQUESTS = new java.util.ArrayDeque<>();
 
     /** Types text into the screen's text field (the EditText its AndroidView node makes) and presses Done. */
     private static void type(Activity activity, String text) {
@@ -223,13 +225,14 @@ public class Launch {
         while (current != null && current.isFinishing() && !BELOW.isEmpty()) {
             System.out.println("== " + current.getClass().getSimpleName() + " finished");
             ShadowActivity finished = Shadows.shadowOf(current);
-            Intent startedBy = current.getIntent();
             shownController = BELOW.pop();
+            java.util.Optional<Integer> request = REQUESTS.pop();
             shownController.restart();
-            try {
-                Shadows.shadowOf(shownController.get()).receiveResult(startedBy, finished.getResultCode(), finished.getResultIntent());
-            } catch (RuntimeException notForResult) {
-                // Started without asking for a result.
+            if (request.isPresent()) {
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, shownController.get(), "onActivityResult",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.get()),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, finished.getResultCode()),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, finished.getResultIntent()));
             }
             shownController.resume();
             current = shownController.get();
@@ -250,6 +253,10 @@ public class Launch {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                 if (shownController != null && shownController.get() == current && !current.isFinishing()) {
+                    ShadowActivity.IntentForResult forResult = Shadows.shadowOf(current).peekNextStartedActivityForResult();
+                    boolean asked = forResult != null && forResult.intent.filterEquals(next);
+                    if (asked) Shadows.shadowOf(current).getNextStartedActivityForResult();
+                    REQUESTS.push(asked ? java.util.Optional.of(forResult.requestCode) : java.util.Optional.empty());
                     BELOW.push(shownController.pause().stop());
                 }
                 shownController = Robolectric.buildActivity(cls, next).setup();

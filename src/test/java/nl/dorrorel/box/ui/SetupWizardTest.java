@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
+import nl.dorrorel.box.ui.mosque.MosquePickerActivity;
 import nl.dorrorel.box.ui.setup.SetupActivity;
 
 import org.junit.Test;
@@ -86,5 +87,25 @@ public class SetupWizardTest {
         Screens.idle(1000);
         assertTrue(prefs.getBoolean("setup_done", false));
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void theMosqueCardsPickerResultShowsTheMosquesTimes() throws InterruptedException {
+        nl.dorrorel.box.host.HostServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        SetupActivity a = Screens.open(SetupActivity.class, new Intent(app, SetupActivity.class));
+        Screens.keys(a, DOWN, DOWN, DOWN, DOWN, DOWN, DOWN, OK, UP, UP, OK);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(MosquePickerActivity.class.getName(), request.intent.getComponent().getClassName());
+        MosquePickerActivity picker = Screens.open(MosquePickerActivity.class, request.intent);
+        picker.use("masjid-al-huda-rotterdam");
+        for (int i = 0; i < 100 && !picker.isFinishing(); i++) {
+            Thread.sleep(50);
+            Screens.idle(100);
+        }
+        Shadows.shadowOf(a).receiveResult(request.intent, Shadows.shadowOf(picker).getResultCode(), null);
+        Screens.idle(300);
+        String screen = Screens.print(a);
+        assertTrue(screen, screen.contains("Today from Masjid Al-Huda Rotterdam:"));
     }
 }
