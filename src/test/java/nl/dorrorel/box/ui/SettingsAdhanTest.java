@@ -145,6 +145,18 @@ public class SettingsAdhanTest {
     }
 
     @Test
+    public void deviceAdminIsRemoved() {
+        AdhanApp app = (AdhanApp) RuntimeEnvironment.getApplication();
+        android.app.admin.DevicePolicyManager policy = app.getSystemService(android.app.admin.DevicePolicyManager.class);
+        android.content.ComponentName admin = (android.content.ComponentName) app.getStandby().adminComponent;
+        Shadows.shadowOf(policy).setActiveAdmin(admin);
+        SettingsActivity activity = SettingsUi.open("STANDBY");
+        SettingsUi.press(activity, "More options");
+        SettingsUi.press(activity, activity.getString(nl.dorrorel.box.R.string.admin_remove_title));
+        assertFalse(policy.isAdminActive(admin));
+    }
+
+    @Test
     public void testAdhanIsSetTwoMinutesAhead() {
         SettingsActivity activity = SettingsUi.open("STANDBY");
         long before = System.currentTimeMillis();
