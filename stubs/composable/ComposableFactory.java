@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composable.ComposableFactory: rememberComposableLambda under the names the files call; hands on to ComposableLambdaImpl.remember.
 package composable;
 
-public final class ComposableFactory {
-    private ComposableFactory() {
+public class ComposableFactory {
+    protected ComposableFactory() {
     }
 
     public static K.e_2 create(int key, Object block, Object composer) {

@@ -1,23 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableFactory: rememberComposableLambda under the names the files call; hands on to ComposableLambdaImpl.remember.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableFactory: the same members as composable.ComposableFactory (rememberComposableLambda under the names the files call).
 package lambdas;
 
-public final class ComposableFactory {
+public final class ComposableFactory extends composable.ComposableFactory {
     private ComposableFactory() {
-    }
-
-    public static K.e_2 create(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
-    }
-
-    public static K.e_2 remember(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
-    }
-
-    public static K.e_2 rememberLambda(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
-    }
-
-    public static K.e_2 composableLambda(int key, Object block, Object composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Opening the log: reads the sound lists, device flags and log lines again (PrayerViewModel.loadOptions). */
-public final class LoadListCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LoadListCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PrayerViewModel viewModel;
 
     @SuppressWarnings("unchecked")

@@ -1,39 +1,10 @@
 package app.settings;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** After a profile was applied: reads the whole settings state again, sound lists and device flags included (PrayerViewModel.loadOptions). */
-public final class RefreshOnResultCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final PrayerViewModel viewModel;
-
-    @SuppressWarnings("unchecked")
+/** After a profile was applied: reads the whole settings state again, sound lists and device flags included, as LoadListCoroutine does (PrayerViewModel.loadOptions). */
+public final class RefreshOnResultCoroutine extends LoadListCoroutine {
     public RefreshOnResultCoroutine(PrayerViewModel viewModel, Continuation completion) {
-        super(2, (Continuation<Object>) completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return asUnit(new RefreshOnResultCoroutine(this.viewModel, completion));
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((RefreshOnResultCoroutine) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        this.viewModel.loadOptions();
-        return Unit.INSTANCE;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Continuation<Unit> asUnit(Continuation<?> continuation) {
-        return (Continuation<Unit>) continuation;
+        super(viewModel, completion);
     }
 }
