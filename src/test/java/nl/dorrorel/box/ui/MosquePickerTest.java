@@ -13,10 +13,7 @@ import android.widget.EditText;
 
 import compose.host.ComposeHost;
 import compose.host.Node;
-import compose.ui.Element;
-import compose.ui.Elements;
 
-import kotlin.jvm.functions.Function1;
 
 import nl.dorrorel.box.host.HostServer;
 import nl.dorrorel.box.ui.mosque.MosquePickerActivity;
@@ -30,23 +27,9 @@ import org.robolectric.Shadows;
 /** J14: the mosque picker searches a slug or mawaqit address, previews the mosque and uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class MosquePickerTest {
-
-    /** The search field: the EditText the screen's AndroidView node makes. */
-    private static EditText field(Activity activity) {
-        for (Node node : ComposeHost.find(activity).getRoot().flatten()) {
-            if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
-            for (Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
-                if (e instanceof Elements.Plain && "AndroidView".equals(((Elements.Plain) e).kind)) {
-                    return (EditText) ((Function1) ((Elements.Plain) e).args[0]).invoke(activity);
-                }
-            }
-        }
-        throw new AssertionError("no text field on\n" + Screens.print(activity));
-    }
-
     /** Types text and presses the keyboard's Done, then waits until no search is running. */
     private static String search(Activity activity, String text) throws InterruptedException {
-        EditText field = field(activity);
+        EditText field = Screens.field(activity);
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         String screen = Screens.print(activity);

@@ -30,6 +30,19 @@ final class Screens {
         return host == null ? "" : host.printScreen();
     }
 
+    /** The screen's text field: the EditText its AndroidView node makes. */
+    static android.widget.EditText field(Activity activity) {
+        for (compose.host.Node node : ComposeHost.find(activity).getRoot().flatten()) {
+            if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
+            for (compose.ui.Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+                if (e instanceof compose.ui.Elements.Plain && "AndroidView".equals(((compose.ui.Elements.Plain) e).kind)) {
+                    return (android.widget.EditText) ((kotlin.jvm.functions.Function1) ((compose.ui.Elements.Plain) e).args[0]).invoke(activity);
+                }
+            }
+        }
+        throw new AssertionError("no text field on\n" + print(activity));
+    }
+
     static String keys(Activity activity, int... codes) {
         for (int code : codes) {
             ComposeHost.sendKey(activity, code);

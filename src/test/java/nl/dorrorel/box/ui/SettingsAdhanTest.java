@@ -17,12 +17,9 @@ import app.alarm.PlannedEvent;
 
 import compose.host.ComposeHost;
 import compose.host.Node;
-import compose.ui.Element;
-import compose.ui.Elements;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function1;
 
 import nl.dorrorel.box.AdhanApp;
 import nl.dorrorel.box.host.HostServer;
@@ -96,18 +93,6 @@ public class SettingsAdhanTest {
         assertEquals("", prefs.getString("dua_sound", null));
     }
 
-    private static EditText field(SettingsActivity activity) {
-        for (Node node : ComposeHost.find(activity).getRoot().flatten()) {
-            if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
-            for (Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
-                if (e instanceof Elements.Plain && "AndroidView".equals(((Elements.Plain) e).kind)) {
-                    return (EditText) ((Function1) ((Elements.Plain) e).args[0]).invoke(activity);
-                }
-            }
-        }
-        throw new AssertionError("no text field on\n" + Screens.print(activity));
-    }
-
     private static void download(SettingsActivity activity, String url, java.util.function.BooleanSupplier done) throws InterruptedException {
         // The field is a surface that opens the text input when clicked: the row just before "Download".
         Node before = null;
@@ -118,7 +103,7 @@ public class SettingsAdhanTest {
         }
         before.onClick.run();
         Screens.idle(300);
-        EditText field = field(activity);
+        EditText field = Screens.field(activity);
         field.setText(url);
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         for (int i = 0; i < 100; i++) {

@@ -15,13 +15,10 @@ import app.prayer2.PrayerTime;
 
 import compose.host.ComposeHost;
 import compose.host.Node;
-import compose.ui.Element;
-import compose.ui.Elements;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 import nl.dorrorel.box.host.HostServer;
 import nl.dorrorel.box.ui.settings.SettingsActivity;
@@ -152,7 +149,7 @@ public class SettingsTimesTest {
     public void profileSavedThenUsed() {
         SettingsActivity activity = open("TIMES");
         click(activity, "Save");
-        EditText field = field(activity);
+        EditText field = Screens.field(activity);
         field.setText("Home");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Screens.idle(300);
@@ -211,7 +208,7 @@ public class SettingsTimesTest {
 
         click(activity, "More options");
         click(activity, "52.3700");
-        EditText latitude = field(activity);
+        EditText latitude = Screens.field(activity);
         latitude.setText("95");
         latitude.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Screens.idle(300);
@@ -219,25 +216,5 @@ public class SettingsTimesTest {
         click(activity, "Save");
         assertEquals("Invalid coordinates", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(52.37f, prefs.getFloat("lat", 0f), 0.0001f);
-    }
-
-    /** The text field of the open dialog: the EditText its AndroidView node makes. */
-    private static EditText field(Activity activity) {
-        return fields(activity).get(0);
-    }
-
-    /** The screen's text fields in order: the EditTexts their AndroidView nodes make. */
-    private static List<EditText> fields(Activity activity) {
-        List<EditText> found = new ArrayList<>();
-        for (Node node : ComposeHost.find(activity).getRoot().flatten()) {
-            if (!(node.modifier instanceof androidx.compose.ui.Modifier)) continue;
-            for (Element e : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
-                if (e instanceof Elements.Plain && "AndroidView".equals(((Elements.Plain) e).kind)) {
-                    found.add((EditText) ((Function1) ((Elements.Plain) e).args[0]).invoke(activity));
-                }
-            }
-        }
-        if (found.isEmpty()) throw new AssertionError("no text field on\n" + Screens.print(activity));
-        return found;
     }
 }
