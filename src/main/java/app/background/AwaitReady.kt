@@ -1,7 +1,5 @@
 package app.background
 
-import model.RefreshAction
-
 class AwaitReady(private val owner: RefreshAction) {
     suspend fun run() {
         // Suspends until sync returns; any exception passes to the caller.

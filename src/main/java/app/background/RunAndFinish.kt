@@ -1,7 +1,5 @@
 package app.background
 
-import model.RefreshAction
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,5 @@
 package app.background
 
-import model.RefreshAction
-
 import K1.r_2
 import X1.i_2
 import androidx.compose.runtime.MutableState

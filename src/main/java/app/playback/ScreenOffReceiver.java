@@ -32,6 +32,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
             AppContainer.getApp(adhanService).getLog().log("Device switched off by hand - ".concat(adhanService.inBreak ? "prayer break ended" : "adhan stopped"));
             // Standby is no longer wanted because the user already turned the screen off.
             adhanService.switchedOffByUser = true;
+            adhanService.standbyWanted = false;
             // A switch-off during the adhan moves to the break; one during the break ends it all.
             if (adhanService.inBreak) {
                 adhanService.finishAdhan();

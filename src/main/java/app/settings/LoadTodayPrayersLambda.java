@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import base.Unit;
 import app.context.Continuation;
-
+import coroutines.RepositoryHolder;
 import coroutines.SuspendLambda;
 import functions.FunctionAdapter;
 import intrinsics.Intrinsics;
@@ -16,9 +16,9 @@ import scopes.CoroutineScope;
  * repository held by the view model's container.
  */
 public final class LoadTodayPrayersLambda extends SuspendLambda implements FunctionAdapter {
-    public final PrayerViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public LoadTodayPrayersLambda(PrayerViewModel settingsViewModel, Continuation continuation) {
+    public LoadTodayPrayersLambda(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
@@ -40,7 +40,7 @@ public final class LoadTodayPrayersLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ScreenHelpers.throwOnFailure(obj);
-        times.PrayerSource repositories = this.viewModel.container.repositories();
+        RepositoryHolder repositories = this.viewModel.container.repositories();
         // LocalDate.now() uses the default time zone, so the date follows the device's zone, not
         // UTC.
         LocalDate now = LocalDate.now();

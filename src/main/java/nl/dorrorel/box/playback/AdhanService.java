@@ -108,6 +108,8 @@ public final class AdhanService extends Service {
     public boolean stoppedByUser;
     /** The device was switched off by hand; it then stays off. */
     public boolean switchedOffByUser;
+    /** Cleared when the device was switched off by hand: standby after the adhan is no longer wanted. */
+    public boolean standbyWanted;
     /** Is the SCREEN_OFF receiver registered? */
     public boolean screenReceiverRegistered;
     public int startId;
