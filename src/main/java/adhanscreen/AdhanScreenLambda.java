@@ -45,8 +45,7 @@ public final class AdhanScreenLambda implements kotlin.jvm.functions.Function2<O
         NowState now = (NowState) S.a_2.m(PlaybackTimeFormat.positionHolder, composer).getValue();
         composer.S(-1205518164);
         if (now != null) {
-            PrayerTime prayer = prayerOf(now.prayerKey);
-            text(prayer != null ? prayer.displayName : now.prayerKey, composer);
+            text(now.prayerKey, composer);
             text(now.formatProgress(), composer);
         }
         composer.p(false);
@@ -89,15 +88,6 @@ public final class AdhanScreenLambda implements kotlin.jvm.functions.Function2<O
                 new K.e_2(-1205497352, new LabelContent(stop, 2), true), (androidx.compose.runtime.Composer) composer, 0, 8);
         C.b_2.d(composer, focusValue, w1.n_2.a);
         return w1.n_2.a;
-    }
-
-    private static PrayerTime prayerOf(String key) {
-        for (PrayerTime prayer : PrayerTime.values()) {
-            if (prayer.key.equals(key)) {
-                return prayer;
-            }
-        }
-        return null;
     }
 
     private static void text(String value, C.r_2 composer) {

@@ -56,7 +56,8 @@ public final class BoundConsumer implements Consumer {
                 SharedPreferences prefs = ((AdhanApp) first).getSettings().prefs;
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("lang", language);
-                editor.apply();
+                // Written at once: the restart that follows ends the process.
+                editor.commit();
                 ((ActionCallback) second).invoke();
                 break;
             }

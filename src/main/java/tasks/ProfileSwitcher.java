@@ -42,7 +42,7 @@ public final class ProfileSwitcher {
     public static void switchProfile(SettingsStore settings, HijriAdjuster hijri) {
         lastHijri = hijri;
         ProfileType theme = settings.getTheme();
-        boolean ramadanAuto = settings.prefs.getBoolean("ramadan_auto", false);
+        boolean ramadanAuto = settings.prefs.getBoolean("ramadan_auto", true);
         if (ramadanAuto && hijri != null && hijri.isRamadan(LocalDate.now())) {
             theme = ProfileType.RAMADAN;
         }

@@ -110,7 +110,7 @@ public final class Widgets {
                 (androidx.compose.runtime.Composer) composer, 0, 8);
     }
 
-    /** The day panel's prayer click: switches that prayer's adhan on or off and shows the new state. */
+    /** The day panel's prayer click: switches that prayer's adhan on or off, sets the next alarm and shows the new state. */
     public static final class PrayerToggle implements J1.c_2 {
         public final RefreshAction viewModel;
 
@@ -123,6 +123,7 @@ public final class Widgets {
             PrayerTime prayer = (PrayerTime) value;
             SettingsStore settings = viewModel.app.getSettings();
             settings.setPrayerEnabled(prayer, !settings.isPrayerEnabled(prayer));
+            viewModel.app.getScheduler().scheduleNow();
             viewModel.refresh();
             return w1.n_2.a;
         }

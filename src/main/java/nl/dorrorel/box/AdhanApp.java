@@ -132,6 +132,8 @@ public final class AdhanApp extends Application {
         // check. The scheduler needs times, so it comes after it.
         MawaqitRepository mawaqit = new MawaqitRepository(this, settings, log);
         hijri = new HijriAdjuster(settings, mawaqit, new HijriCalendar(this, log));
+        // The saved theme (Ramadan's in Ramadan) is the one the screens draw with from the start.
+        tasks.ProfileSwitcher.switchProfile(settings, hijri);
         times = new PrayerSource(settings, mawaqit, new Adapter(settings, 9, hijri), 10);
         sounds = new AdhanSounds(this);
         scheduler = new AlarmScheduler(this, settings, times, log);
