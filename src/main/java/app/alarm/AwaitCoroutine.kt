@@ -4,7 +4,7 @@ import U1.B
 
 internal class AwaitCoroutine(private val device: B) {
     suspend fun run() {
-        // The body is only p(); DelayedFinishCoroutine wraps it.
+        // The body is only join(); DelayedFinishCoroutine wraps it.
         device.join()
     }
 }

@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver
 internal class DelayedFinishCoroutine(private val result: BroadcastReceiver.PendingResult, private val scope: B) : app.mode.SuspendTask<Unit>() {
     override suspend fun run() {
         kotlinx.coroutines.withTimeoutOrNull(4000L) { AwaitCoroutine(scope).run() }
-        // Called after y_2.y returns, so the broadcast stays pending until then.
+        // Called after withTimeoutOrNull returns, so the broadcast stays pending until then.
         result.finish()
     }
 }

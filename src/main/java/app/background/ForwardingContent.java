@@ -38,7 +38,7 @@ public final class ForwardingContent implements J1.e_2 {
                     IconViews.showIcon((b0.f) target, composer, updated);
                     return w1.n_2.a;
                 }
-            // Any kind other than 0 or 1 goes to dayTimesCard.
+            // Any kind other than 0 or 1 goes to PrayerTimesList.
             default:
                 {
                     int updated = C.b_2.s(changed | 1);

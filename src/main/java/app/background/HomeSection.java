@@ -53,7 +53,7 @@ public final class HomeSection implements J1.f {
     public final Object c(Object obj, Object object2, Object object3) {
         // Per kind: 0 = source String label, context J1.a_2; 1 = source ErrorInfo, context J1.a_2;
         // 2 = context b0.f, source String; 3 = source HomeState, context LocalDateTime;
-        // 4/5/default = source SettingsState; 6 = source SettingsViewModel, context
+        // 4/5/default = source SettingsState; 6 = source PrayerViewModel, context
         // ValueSetterLambda.
         switch (this.kind) {
             case 0:
@@ -296,7 +296,7 @@ public final class HomeSection implements J1.f {
                             composer.p(false);
                             composer.p(true);
                             // Opening time of the next slot, formatted with
-                            // DateTimeScreens.timeFormat from the local time computed above.
+                            // DateTimeScreens.timeFormatter from the local time computed above.
                             String atText = o2.r_2.S(2131361945,
                                     new Object[]{localDateTime.format(DateTimeScreens.timeFormatter)}, composer);
                             long atSize = M1.a_2.y(18);

@@ -10,9 +10,9 @@ import runtime.Composer;
 import runtime.FlowCollector;
 
 /**
- * The first constructor sets variant 1, which calls OptionRow with two strings. The second sets
- * variant 0, which calls DayCell with $primary as a MonthInfo and $secondary as the second
- * callback.
+ * The first constructor sets variant 1, which calls showSelectableCard with two strings. The
+ * second sets variant 0, which calls DayCell with $primary as a MonthInfo and $secondary as the
+ * second callback.
  */
 public final class MonthItemContent implements ComposableFunction2 {
     public final int variant;

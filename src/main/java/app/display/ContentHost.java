@@ -45,7 +45,7 @@ public final class ContentHost implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Lowest bit set so the re-invoked call recomposes instead of skipping.
         int resetDefaults = flags | 1;
-        // Any non-zero type calls showMainScreen with five functions. Type 0 calls PrayerRow with
+        // Any non-zero type calls showSetupWizard with five functions. Type 0 calls PrayerRow with
         // a name, three strings and a Modifier.
         if (type != 0) {
             ((Integer) obj2).intValue();

@@ -71,7 +71,7 @@ public final class MultiLambda implements Function1, app.playback.CountdownCallb
         Unit unit = Unit.INSTANCE;
         // The tag chooses the branch, and captured must be the type that branch casts it to, or
         // invoke throws ClassCastException. Any tag other than 0 to 8, negative ones included,
-        // runs the drawing branch, which casts p to d_2 and captured to SkyScene.
+        // runs the drawing branch, which casts p to d_2 and captured to theme.AppTheme.
         switch (tag) {
             case 0: {
                 boolean userInvolved = ((boolean) p);
@@ -91,7 +91,7 @@ public final class MultiLambda implements Function1, app.playback.CountdownCallb
                 // A null captured activity fails here with Kotlin's null-parameter exception
                 // before any Intent is built.
                 Intrinsics.checkNotNullParameter(context1, "context");
-                // The extra carries the enum constant's name, so renaming a SettingsSection
+                // The extra carries the enum constant's name, so renaming a Provider
                 // constant changes what SettingsActivity receives. A null section still puts the
                 // "section" key, with a null value.
                 Intent intent = new Intent(context1, SettingsActivity.class).putExtra("section", section == null ? null : section.name());
@@ -194,7 +194,7 @@ public final class MultiLambda implements Function1, app.playback.CountdownCallb
                 // point at (240, 226) lands at (720, 678) px. The width is read from the float
                 // bits in the high half of the packed size from canvas.b().
                 theme.AppTheme scene = ((theme.AppTheme) captured);
-                // This switches on the ordinal, so reordering or inserting SkyScene constants
+                // This switches on the ordinal, so reordering or inserting AppTheme constants
                 // changes which scene each value draws. Ordinal 7 draws nothing, and any ordinal
                 // above 7 throws NoWhenBranchMatchedException.
                 switch (scene.ordinal()) {

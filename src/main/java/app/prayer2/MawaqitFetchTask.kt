@@ -22,7 +22,7 @@ suspend fun MawaqitRepository.fetchAndCache(): Boolean = MawaqitRepository.mutex
             return false
         }
         val retained = JSONObject()
-        // Only confKeys are stored; keys missing from the response are skipped.
+        // Only configKeys are stored; keys missing from the response are skipped.
         MawaqitRepository.configKeys.forEach { key -> root.opt(key)?.let { retained.put(key, it) } }
         synchronized(cacheLock) {
             cacheDir.mkdirs()

@@ -113,9 +113,6 @@ public abstract class Components {
         }
     }
 
-    /**
-     * Renders a settings switch row.
-     */
     /** ScreenHelpers.stringResource under the name the home screen uses. */
     public static final String stringRes(int id, C.r_2 composer) {
         return ScreenHelpers.stringResource(id, composer);
@@ -126,6 +123,9 @@ public abstract class Components {
         showSwitchItem(title, checked, description, onClick, composer, changed);
     }
 
+    /**
+     * Renders a settings switch row.
+     */
     public static final void showSwitchItem(String title, boolean checked, String description, J1.a_2 onClick, C.r_2 composer, int changed) {
         K1.j_2.e(title, "title");
         K1.j_2.e(description, "description");

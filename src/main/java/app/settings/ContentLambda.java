@@ -1,7 +1,7 @@
 package app.settings;
 
 public final class ContentLambda implements J1.e_2 {
-    // 0 renders showTextField, 1 renders showInputField
+    // 0 renders showTextField, 1 renders showEditDialog
     public final int variant;
     public final String str;
     public final J1.c_2 value;

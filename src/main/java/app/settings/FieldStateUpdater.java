@@ -47,8 +47,8 @@ public final class FieldStateUpdater implements J1.c_2 {
         // Nothing changes unless holder.b() is true.
         if (holder.b()) {
 
-            // isEnabled is cleared first, so a later call skips this branch unless something sets
-            // it again.
+            // $_pagerState.first is cleared first, so a later call skips this branch unless
+            // something sets it again.
             if ($_pagerState.first) {
                 $_pagerState.first = false;
 

@@ -78,7 +78,7 @@ public final class ItemContent2 implements J1.f {
                             O.p_2 focusModifier = Components.currentFocusModifier(composer);
                             composer.S(769708104);
                             ValueSetterLambda dialogHost = (ValueSetterLambda) this.params;
-                            // Every value captured by CityItemLambda is part of this change check.
+                            // Every value captured by ListenerAction is part of this change check.
                             // If one is left out, the callback keeps a stale copy of that value.
                             boolean changed = composer.g(dialogHost) | composer.g(title) | composer.g(firstLabel) | composer.g(secondLabel);
                             PinActionHandler firstState = (PinActionHandler) this.actions;

@@ -25,7 +25,7 @@ public final class ItemListLambda extends C1.j_2 implements J1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        // Runs before the repository read, so if it throws, getItems is never called.
+        // Runs before the log lines are read, so if it throws, getLines is never called.
         ScreenHelpers.throwOnFailure(result);
         List list = this.owner.app.getLog().getLines();
         return new S1.d_2(list);

@@ -16,7 +16,7 @@ public final class PinActionHandler implements J1.c_2 {
         int mode = type;
         String str = (String) obj;
 
-        // Maps type to the ScreenState2 sent with the string: 0 to DUA, 1 to NEW_PIN, 2 to
+        // Maps type to the ScreenKind sent with the string: 0 to DUA, 1 to NEW_PIN, 2 to
         // CHECK_TO_CHANGE. 3 and any other value go to CHECK_TO_REMOVE.
         switch (mode) {
 

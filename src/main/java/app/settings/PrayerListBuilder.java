@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Builds the LazyColumn body with one item per entry of items. Every item is drawn by
- * PrayerListItems and gets the same title, tag, flags, click callback and coordinate states.
+ * ListItemContent and gets the same title, tag, flags, click callback and coordinate states.
  */
 public final class PrayerListBuilder implements J1.c_2 {
     public final List items;

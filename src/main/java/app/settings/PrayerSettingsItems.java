@@ -357,8 +357,8 @@ public final class PrayerSettingsItems implements ComposableFunction3 {
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
                     composer.end(false);
-                    // This is the only row with an icon, which is why the final argument differs
-                    // from the other rows (24 instead of 28).
+                    // This is the only row that passes a modifier, which is why the final argument
+                    // differs from the other rows (24 instead of 28).
                     Components.showClickableItem(title, summary, icon, null, false, onClick, composer, 0, 24);
                 }
                 return unit;

@@ -206,8 +206,8 @@ public final class PrayerSettingsScreen implements J1.e_2 {
             int index = this.index;
             boolean indexChanged = composer.e(index);
             Map labels = this.labels;
-            // ListFocusHandler depends on index, labels and selectedMethod, and a change to any of
-            // them replaces it.
+            // FocusPropertiesAction depends on index, labels and selectedMethod, and a change to any
+            // of them replaces it.
             boolean listFocusChanged = indexChanged | composer.i(labels) | composer.g(selectedMethod);
             Object listFocusHandler = composer.H();
             if (listFocusChanged || listFocusHandler == empty) {
@@ -322,7 +322,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
             O.p_2 contentFocusModifier = androidx.compose.ui.focus.a_2.c(contentModifier, onContentFocusChanged);
             composer.S(1931956358);
             int count = this.count;
-            // SettingsScreenContent is rebuilt when count, index or repository changes.
+            // FocusPropertiesUpdater is rebuilt when count, index or repository changes.
             boolean countChanged = composer.e(count) | composer.e(index);
             ScreenState repository = this.repository;
             boolean contentPropertiesChanged = countChanged | composer.i(repository);
@@ -461,7 +461,7 @@ public final class PrayerSettingsScreen implements J1.e_2 {
                     } else {
                         ScreenKind current = (ScreenKind) soundType.getValue();
                         ScreenKind fajrSection = ScreenKind.SOUND_FAJR;
-                        // SOUND_FAJR and SOUND_OTHER share soundSection. The boolean passed there
+                        // SOUND_FAJR and SOUND_OTHER share LocationPicker. The boolean passed there
                         // is true only for SOUND_FAJR.
                         if (current != fajrSection && (ScreenKind) soundType.getValue() != ScreenKind.SOUND_OTHER) {
                             if ((ScreenKind) soundType.getValue() == ScreenKind.DUA) {

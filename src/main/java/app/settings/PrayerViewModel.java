@@ -295,8 +295,8 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         // with both snapshots.
         final int requestId = ++PrayerViewModel.requestCounter;
         final Profile currentSnapshot = this.currentSnapshot();
-        // Stores the original state as primary and the new one as secondary; the next call
-        // compares against the secondary.
+        // Stores the original state as first and the new one as second; the next call
+        // compares against the second.
         PrayerViewModel.lastSnapshot = new Adapter(snapshot, 18, currentSnapshot);
         this.launchAction(new ObserveChangesCoroutine(requestId, this, currentSnapshot, snapshot, defaultSupplier, null));
     }

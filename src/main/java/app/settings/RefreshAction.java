@@ -67,7 +67,7 @@ public final class RefreshAction implements J1.c_2 {
                         Profile profileCurrentSnapshot = appState.currentSnapshot();
                         Adapter previous = appState.lastSnapshot;
                         if (previous != null) {
-                            // A stored pair survives only when its secondary equals the current
+                            // A stored pair survives only when its second equals the current
                             // snapshot.
                             if (!((Profile) previous.second).equals(profileCurrentSnapshot)) {
                                 previous = null;
@@ -83,7 +83,7 @@ public final class RefreshAction implements J1.c_2 {
                         int requestId = appState.requestCounter + 1;
                         appState.requestCounter = requestId;
                         // This snapshot is taken again after saveProfile. The new pair stores the
-                        // earlier snapshot as primary and this one as secondary, which the check
+                        // earlier snapshot as first and this one as second, which the check
                         // above compares against on the next call.
                         Profile profileCurrentSnapshot2 = appState.currentSnapshot();
                         appState.lastSnapshot = new Adapter(profileCurrentSnapshot, 18, profileCurrentSnapshot2);

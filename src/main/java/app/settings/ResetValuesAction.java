@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Kind 0 moves the pending ProfileListState's text into target, or null when there is none. Other
+ * Kind 0 moves the pending PickerState's origin into target, or null when there is none. Other
  * kinds clear source and set target to true.
  */
 public final class ResetValuesAction implements functions.ActionCallback {
@@ -23,7 +23,7 @@ public final class ResetValuesAction implements functions.ActionCallback {
                 PickerState state = (PickerState) sourceState.getValue();
                 String value = state != null ? state.origin : null;
                 this.target.setValue(value);
-                // Source is cleared only after its text has been copied into target.
+                // Source is cleared only after its origin has been copied into target.
                 sourceState.setValue(null);
                 return w1.n_2.a;
             }

@@ -45,14 +45,14 @@ import java.util.TimeZone;
  * every path. Any new branch or early return has to keep those pairs.
  */
 public abstract class ScreenHelpers {
-    /**
-     * Wraps exception so that throwIfFailure can throw it back out unchanged.
-     */
     /** failure under the name other callers use. */
     public static final w1.i_2 createFailure(Throwable exception) {
         return failure(exception);
     }
 
+    /**
+     * Wraps exception so that throwIfFailure can throw it back out unchanged.
+     */
     public static final w1.i_2 failure(Throwable exception) {
         K1.j_2.e(exception, "exception");
         return new w1.i_2(exception);
@@ -626,16 +626,16 @@ public abstract class ScreenHelpers {
         }
     }
 
-    /**
-     * Rethrows the throwable stored in a w1.i_2 result unchanged; any other value returns
-     * normally. The catch lets the stored throwable, checked or not, leave through sneakyThrow
-     * without a throws clause.
-     */
     /** throwIfFailure under the name other callers use. */
     public static final void throwOnFailure(Object result) {
         throwIfFailure(result);
     }
 
+    /**
+     * Rethrows the throwable stored in a w1.i_2 result unchanged; any other value returns
+     * normally. The catch lets the stored throwable, checked or not, leave through sneakyThrow
+     * without a throws clause.
+     */
     public static final void throwIfFailure(Object result) {
         try {
             if (w1.j_2.a(result) != null) {
@@ -975,7 +975,7 @@ public abstract class ScreenHelpers {
             r.c_2 itemSpacing = new r.c_2(4);
             composer.S(-2134079770);
             // (dirty & 0x380) == 256 means onDone's slot holds its higher value. As with the other
-            // inputs tested here, that forces a new DuaListContent, which captures all of them.
+            // inputs tested here, that forces a new PickerListContent, which captures all of them.
             boolean invalid = composer.i(items) | composer.g(nowPlaying) | composer.i(state) | composer.i(selected)
                     | composer.i(vm) | (dirty & 0x380) == 256;
             Object contentValue = composer.H();
@@ -1853,7 +1853,7 @@ public abstract class ScreenHelpers {
             r.B contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 32, 7);
             r.c_2 itemSpacing = new r.c_2(4);
             composer.S(-479603278);
-            // Every input of SoundListContent except the remembered focusRequester and previewing
+            // Every input of PrayerListBuilder except the remembered focusRequester and previewing
             // is tested here. Anything it captures later must be added to this test as well.
             boolean invalid = composer.i(items) | composer.g(nowPlaying) | composer.g(currentSound)
                     | composer.g(selectedId) | composer.i(vm) | metricBits == 4 | composer.h(rtl)

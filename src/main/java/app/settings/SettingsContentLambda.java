@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements J1.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // The label switches on state.enabled.
+                    // The label switches on state.busy.
                     app.input.D0_2.b(ScreenHelpers.stringResource(this.state.busy ? 2131361861 : 2131361857, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return w1.n_2.a;
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements J1.f {
                 } else {
                     Components.showIcon(M1.a_2.w(), composer4, 0);
                     Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.h(O.m_2.a, 8));
-                    // This uses the same enabled switch as case 0 with its own pair of strings,
+                    // This uses the same busy switch as case 0 with its own pair of strings,
                     // drawn after the icon and spacer.
                     app.input.D0_2.b(ScreenHelpers.stringResource(this.state.busy ? 2131361879 : 2131362010, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }

@@ -57,7 +57,7 @@ import units.TextUnits;
 
 /**
  * One class serves several composable bodies. kind picks the body, and payload is cast to what
- * that body expects: SettingsViewModel, Consumer, PickerState, Provider or Palette. A kind paired
+ * that body expects: PrayerViewModel, Consumer, PickerState, Provider or Palette. A kind paired
  * with the wrong payload fails with ClassCastException.
  */
 public final class SettingsContentLambda2 implements ComposableFunction3 {

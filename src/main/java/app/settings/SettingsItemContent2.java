@@ -251,7 +251,7 @@ public final class SettingsItemContent2 implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(-1473069581);
                     final PrayerViewModel model = this.viewModel;
-                    // The setPalette reference is passed to CalculationPicker as its change
+                    // The setPalette reference is passed to ThemePicker as its change
                     // callback and is rebuilt only when the model changes.
                     final boolean modelChanged = composer.changedInstance(model);
                     Object setter = composer.rememberedValue();

@@ -120,8 +120,8 @@ public final class SettingsScreenContent implements J1.c_2 {
             SettingsContentLambda currentTimeContent = new SettingsContentLambda(state, 2);
             t.g_2.a(builder, null, new K.e_2(196687552, currentTimeContent, true), 3);
 
-            // Each profile row is keyed "profile/" plus its id, so a row keeps its identity when
-            // profiles are added or removed, and two profiles with one id would give duplicate
+            // Each profile row is keyed "profile/" plus its name, so a row keeps its identity when
+            // profiles are added or removed, and two profiles with one name would give duplicate
             // keys. An empty profile list shows only the new-profile row.
             for (Profile profile : (List<Profile>) state.profiles) {
                 String key = "profile/" + profile.name;
@@ -169,7 +169,7 @@ public final class SettingsScreenContent implements J1.c_2 {
             t.g_2.a(builder, null, new K.e_2(785742762, restartContent, true), 3);
             SettingsItemContent2 locationContent = new SettingsItemContent2(state, vm, 1);
             t.g_2.a(builder, null, new K.e_2(1049439787, locationContent, true), 3);
-            // These two rows appear only while soundOptionsVisible is set.
+            // These two rows appear only while duaAfter is set.
             if (state.duaAfter) {
                 HomeSection language = new HomeSection(state, 4, onVoiceMoved);
                 t.g_2.a(builder, null, new K.e_2(-1779102387, language, true), 3);
@@ -179,8 +179,8 @@ public final class SettingsScreenContent implements J1.c_2 {
             PrayerSettingsItems languageContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 0);
             t.g_2.a(builder, null, new K.e_2(1576833837, languageContent, true), 3);
             t.g_2.a(builder, null, ComposableSingletons.lambda11, 3);
-            // This permission row shows only when at least one alarm is enabled and the permission
-            // is missing. With zero enabled alarms it stays hidden even without the permission.
+            // This permission row shows only when breakMinutes is above zero and canShowBreak is
+            // false. With breakMinutes at zero it stays hidden even when canShowBreak is false.
             if (state.breakMinutes > 0 && !state.canShowBreak) {
                 SystemSettingsItems hideSeconds = new SystemSettingsItems(state, openSystemScreen, 0);
                 t.g_2.a(builder, null, new K.e_2(-967461052, hideSeconds, true), 3);
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements J1.c_2 {
                 SystemSettingsItems restartDialog = new SystemSettingsItems(state, this.openSystemScreen, 2);
                 t.g_2.a(builder, null, new K.e_2(2017940110, restartDialog, true), 3);
             }
-            // Shown only when systemSettingAllowed is false. This row takes openSystemScreen
+            // Shown only when canExact is false. This row takes openSystemScreen
             // directly rather than the state.
             if (!state.canExact) {
                 SettingsContentLambda2 fetchingContent = new SettingsContentLambda2(1, this.openSystemScreen);
@@ -235,7 +235,7 @@ public final class SettingsScreenContent implements J1.c_2 {
                 PrayerSettingsItems platformSuggestionContent = new PrayerSettingsItems(state, settingsScreenTitleSetter, vm, 2);
                 t.g_2.a(builder, null, new K.e_2(-1556736825, platformSuggestionContent, true), 3);
                 t.g_2.a(builder, null, ComposableSingletons.lambda20, 3);
-                // extraOptionVisible counts only inside the soundEnabled block. With soundEnabled
+                // adminActive counts only inside the soundEnabled block. With soundEnabled
                 // false this row stays hidden whatever its value.
                 if (state.adminActive) {
                     HomeSection playbackDelayContent = new HomeSection(vm, 6, onRemoveIgnoreIndex);

@@ -97,7 +97,7 @@ public abstract class SettingsScreenKt {
                if (Intrinsics.areEqual(entered, viewModel.settings.getPin())) {
                   pinVerified.setValue(Boolean.TRUE);
                   // The counter rises only on a successful unlock, and only while
-                  // featureFlags.lockAuditValid is true.
+                  // featureFlags.second is true.
                   if (featureFlags.second) {
                      pinAttempts.setIntValue(pinAttempts.getIntValue() + 1);
                   }
@@ -458,7 +458,7 @@ public abstract class SettingsScreenKt {
          $composer.startReplaceGroup(1442678927);
          boolean sectionKeyChanged = $composer.changed(section);
          Object screenFocusValue = $composer.rememberedValue();
-         // A new ScreenFocus for each active section, so the first-focusable target provided below
+         // A new ScreenState for each active section, so the first-focusable target provided below
          // belongs to that section.
          if (sectionKeyChanged || screenFocusValue == empty) {
             screenFocusValue = new ScreenState();
@@ -478,7 +478,7 @@ public abstract class SettingsScreenKt {
          List sectionEntries = Provider.entries;
          int sheetCapacity;
          // The loop calls rememberSheet once per section on every composition; slot positions
-         // depend on Section.entries keeping the same count and order.
+         // depend on Provider.entries keeping the same count and order.
          LinkedHashMap tabSheets = new LinkedHashMap<>((sheetCapacity = MapSizes.mapCapacity(IterableSizes.sizeOrDefault(sectionEntries))) >= 16 ? sheetCapacity : 16);
          EntryIterator sheetIterator = new EntryIterator(1, sectionEntries);
          while (sheetIterator.hasNext()) {
@@ -608,7 +608,7 @@ public abstract class SettingsScreenKt {
 
          LaunchedEffectImpl effect = (LaunchedEffectImpl) effectValue;
          // Everything inside sees remoteTabsState through settingsLocal and the current section's
-         // ScreenFocus as firstFocusable.
+         // ScreenState as firstFocusable.
          Effects.provide(new ProvidedValue[]{settingsLocal.provides(remoteTabsState), LocalProfile.firstFocusable.provides(screenFocus)}, ComposableLambdas.rememberLambda(-820295575, new PrayerSettingsScreen(dialogDone, settingsFlags, activeSection, viewModel, pinVerified, context, needsGate, showPinLock, pinStep, pinAttempts, pinClear, pinInput, pinError, remoteTabIndex, pinConfirm, forwardDirection, focusTargets, backwardDirection, screenFocus, dialogState, pickerState, pinReturnKey, dialogSection, pickerRetreat, needsPinFlow, tabSheets, settingsState, (J1.a_2) openMosque, (J1.c_2) openSystemScreen, (J1.a_2) onLanguageChanged, (J1.a_2) openSetup, currentTabIndex, pinEffect), $composer), $composer, 56);
       }
 

@@ -280,7 +280,7 @@ public abstract class SettingsScreens
 
                 String last;
 
-                // A null times and a null timeFor result both end as "--:--", so the row count
+                // A null times and a null timeOf result both end as "--:--", so the row count
                 // never depends on times.
                 if (times != null)
                 {

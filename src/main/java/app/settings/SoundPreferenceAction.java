@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.prayer2.AdhanSound;
 
 /**
- * The constructor decides kind: the ProfileListState one sets 0 and the view-model one sets 1.
+ * The constructor decides kind: the PickerState one sets 0 and the view-model one sets 1.
  */
 public final class SoundPreferenceAction implements functions.ActionCallback {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SoundPreferenceAction implements functions.ActionCallback {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Kind 0 runs next before delivering the text to the state's onResult.
+                // Kind 0 runs next before delivering the text to the state's onSelect.
                 this.next.a();
                 J1.c_2 onResult = ((PickerState) this.owner).onSelect;
                 onResult.g((String) this.value);

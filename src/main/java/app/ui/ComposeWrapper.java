@@ -21,7 +21,7 @@ import tasks.ProfileType;
 
 /**
  * Field meaning depends on variant. Variant 0 takes a Mosque, with a second callback in label.
- * Variant 1 takes two strings, variant 2 a SettingsState and a ProfileListState, and any other
+ * Variant 1 takes two strings, variant 2 a SettingsState and a PrayerViewModel, and any other
  * value a ProfileType and a Modifier. A mismatched variant fails with ClassCastException on
  * invoke.
  */
@@ -52,8 +52,8 @@ public final class ComposeWrapper implements ComposableFunction2 {
     }
 
     /**
-     * Arguments are stored so that toggleRow receives them in this same order: value, enabled,
-     * label, callback.
+     * Arguments are stored so that Components.showSwitchItem receives them in this same order:
+     * value, enabled, label, callback.
      */
     public ComposeWrapper(String str, boolean z, String str2, J1.a_2 action22, int i) {
         this.variant = 1;

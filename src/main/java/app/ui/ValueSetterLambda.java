@@ -83,7 +83,7 @@ public final class ValueSetterLambda implements Consumer {
                 mutableState.setValue(str6);
                 break;
             case 7:
-                // Unlike the other setters, this case stores a SettingsValue rather than a string.
+                // Unlike the other setters, this case stores a PickerState rather than a string.
                 PickerState settingsValue = (PickerState) obj;
                 Intrinsics.checkNotNullParameter(settingsValue, "it");
                 Mutex mutex2 = SettingsScreenKt.settingsLocal;

@@ -993,7 +993,7 @@ public abstract class AppScreensKt {
             }
             ActionCallback init = (ActionCallback) initSlot;
             composer.endReplaceableGroup(false);
-            // This value survives recreation. Its initial value comes from AppInit.
+            // This value survives recreation. Its initial value comes from NavigationAction.
             MutableState permissionGranted = (MutableState) Saveables.rememberSaveable(noInputs, null, init, composer, 0, 6);
             SharedUtils contract = new SharedUtils(22);
             composer.startReplaceGroup(-1868347638);
