@@ -18,7 +18,7 @@ import nl.dorrorel.box.ui.adhan.AdhanActivity;
  * (FocusActionFunction kind 6).
  */
 public final class AdhanScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
+    private static final DateTimeFormatter TIME_FORMAT = app.background.DateTimeScreens.timeFormatter;
 
     public final AdhanActivity activity;
     public final String sourceName;

@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.background.DateTimeScreens;
 import app.background.ErrorInfo;
 import app.background.HomeState;
 import app.background.PrayerSlot;
@@ -32,7 +33,7 @@ import times.PrayerSource;
  * MainActivity calls it on every resume, so a problem fixed in the system settings disappears.
  */
 public class RefreshAction extends androidx.lifecycle.a_2 {
-    private static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
+    private static final DateTimeFormatter TIME_FORMAT = DateTimeScreens.timeFormatter;
 
     public final AdhanApp app;
     public final MutableStateFlow<HomeState> state;

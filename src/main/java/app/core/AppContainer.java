@@ -21,7 +21,7 @@ public class AppContainer {
     }
 
     public static AdhanApp appOf(Context context) {
-        return (AdhanApp) context.getApplicationContext();
+        return from(context);
     }
 
 }
