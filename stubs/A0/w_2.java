@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class A0.w_2 (one minified name for androidx.compose.ui.input.pointer PointerInputEvent, the VelocityTracker's x/y pair and ScrollState's Saver type): e and f are the held values (the pointers, or the x and y trackers).
+// Stand-in for the R8-merged class A0.w_2 (one minified name for androidx.compose.ui.input.pointer PointerInputEvent, the VelocityTracker's x/y pair and ScrollState's Saver type): e and f are the held values (the x and y trackers its one constructor makes; as a PointerInputEvent, e would be the pointers).
 package A0;
 
 public class w_2 {
@@ -14,10 +14,5 @@ public class w_2 {
     public w_2(int capacity) {
         this.e = new i0.c_2(new app.input.velocity.VelocityTracker1D(capacity));
         this.f = new i0.c_2(new app.input.velocity.VelocityTracker1D(capacity));
-    }
-
-    public w_2(Object first, Object second) {
-        this.e = first;
-        this.f = second;
     }
 }

@@ -3,5 +3,4 @@ package C;
 
 public class A0_2 {
     public A0_2(java.lang.Object p0, int p1, java.lang.Object p2) { }
-    public A0_2() { }
 }

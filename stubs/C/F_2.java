@@ -2,9 +2,6 @@
 package C;
 
 public class F_2 {
-    public final Object density;
-
     public F_2(Object density) {
-        this.density = density;
     }
 }

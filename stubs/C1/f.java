@@ -6,7 +6,6 @@ public class f {
     public java.lang.Object e = null;
 
     public f(java.lang.Object p0) { if (p0 instanceof P0.d_2) e = ((P0.d_2) p0).platformBuilder(); }
-    public f() { }
 
     // DrawContext (the role the transform code gives this name): a canvas that records, and a packed size.
     private final compose.ui.CanvasRecorder canvas = new compose.ui.CanvasRecorder();

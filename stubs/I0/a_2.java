@@ -31,11 +31,6 @@ public final class a_2 {
         return get(c, 32);
     }
 
-    /** minHeight. */
-    public static int i(long c) {
-        return get(c, 16);
-    }
-
     /** maxHeight. */
     public static int g(long c) {
         return get(c, 0);

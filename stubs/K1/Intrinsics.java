@@ -9,12 +9,4 @@ public class Intrinsics extends j_2 {
     public static void checkNotNull(Object object) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);
     }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

@@ -43,10 +43,6 @@ public class h_2 implements functions.ActionCallback, functions.Consumer, J1.e_2
         return reference.getBoundReceiver();
     }
 
-    public int getArity() {
-        return reference.getArity();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && reference.equals(((h_2) other).reference);

@@ -61,9 +61,6 @@ public class a_2 {
         return A1.i_2.of(element.plus(context));
     }
 
-    public a_2(int p0, java.lang.Object p1) { }
-    public a_2() { }
-
     /** RangesKt.until(from, to): the IntRange from..to-1 (RequestQueue). */
     public static P1.b_2 M(int from, int to) {
         return new P1.b_2(from, to - 1, 1);

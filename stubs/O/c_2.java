@@ -11,5 +11,4 @@ public final class c_2 {
     public static final compose.ui.Layouts.Align d = compose.ui.Layouts.TOP_START;
     public static final compose.ui.Layouts.Align q = compose.ui.Layouts.CENTER_HORIZONTALLY;
     public static final compose.ui.Layouts.Align o = compose.ui.Layouts.ALIGN_BOTTOM;
-    public static final compose.ui.Layouts.Align e = compose.ui.Layouts.CENTER_ALIGN;
 }

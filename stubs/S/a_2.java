@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics S.a_2 (tv-material ListItem, Compose KeyEvent type, BorderStroke, collectAsState, asStateFlow, and the app's context-to-app): c (21 arguments) hands on to androidx.tv.material3.SurfaceKt.ListItem; m is collectAsState; b is BorderStroke; K is asStateFlow; x is the app (AdhanApp) of a context; B is the Compose key event type of an android KeyEvent (1 key up, 2 key down).
+// Stand-in for the R8-merged statics S.a_2 (tv-material ListItem, Compose KeyEvent type, BorderStroke, collectAsState, and the app's context-to-app): c (21 arguments) hands on to androidx.tv.material3.SurfaceKt.ListItem; m is collectAsState; b is BorderStroke; x is the app (AdhanApp) of a context; B is the Compose key event type of an android KeyEvent (1 key up, 2 key down).
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -31,12 +31,6 @@ public interface a_2 {
     /** BorderStroke(width, color): a solid border of width dp. */
     public static androidx.compose.foundation.BorderStroke b(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, color);
-    }
-
-    /** asStateFlow(flow): the read-only view of a MutableStateFlow; hands on to kotlinx.coroutines.flow.FlowKt. */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.StateFlow<Object> K(Object flow) {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow);
     }
 
     /** The app object behind a context (the app's own part of this merged class). */

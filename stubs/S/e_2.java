@@ -37,9 +37,6 @@ public class e_2<T0> {
         compose.ui.Layouts.leaf(composer, compose.ui.Elements.plain(modifier, "drawBehind", onDraw), compose.ui.Layouts.EMPTY);
     }
 
-    public e_2(int p0, java.lang.Object p1, boolean p2) { }
-    public e_2() { }
-
     /** KeyEventType.equals-impl0. */
     public static boolean F(int a, int b) {
         return a == b;

@@ -20,14 +20,6 @@ public class y_2 {
         return hasFocus;
     }
 
-    public boolean isFocused() {
-        return focused;
-    }
-
-    public boolean getHasFocus() {
-        return hasFocus;
-    }
-
     @Override
     public String toString() {
         return focused ? "Active" : "Inactive";

@@ -54,11 +54,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, regis
         return lifecycleRegistry;
     }
 
-    @Override
-    public ResultRegistry getActivityResultRegistry() {
-        return resultRegistry;
-    }
-
     /** The view-model store; kept for the next instance when the activity is recreated. */
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

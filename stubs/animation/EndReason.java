@@ -2,6 +2,4 @@
 package animation;
 
 public enum EndReason {
-    BoundReached,
-    Finished
 }

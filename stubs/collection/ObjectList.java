@@ -4,11 +4,7 @@ package collection;
 import androidx.collection.MutableObjectList;
 
 public class ObjectList {
-    private final MutableObjectList<Object> list;
-
-    public ObjectList(int initialCapacity) {
-        list = new MutableObjectList<>(initialCapacity);
-    }
+    private final MutableObjectList<Object> list = new MutableObjectList<>();
 
     public Object[] getContent() {
         return list.content;
@@ -16,9 +12,5 @@ public class ObjectList {
 
     public int getSize() {
         return list.getSize();
-    }
-
-    public void add(Object element) {
-        list.add(element);
     }
 }

@@ -4,10 +4,6 @@ package collection;
 public class RemovableSet implements Iterable<Object> {
     private final java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>();
 
-    public void add(Object id) {
-        ids.add(id);
-    }
-
     public boolean remove(Object id) {
         return ids.remove(id);
     }

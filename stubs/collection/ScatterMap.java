@@ -9,8 +9,4 @@ public class ScatterMap {
     public Object get(Object key) {
         return map.get(key);
     }
-
-    public void set(Object key, Object value) {
-        map.set(key, value);
-    }
 }

@@ -23,12 +23,6 @@ public class ScatterSet {
         return set.contains(element);
     }
 
-    public boolean add(Object element) {
-        boolean added = set.add(element);
-        sync();
-        return added;
-    }
-
     public boolean remove(Object element) {
         boolean removed = set.remove(element);
         sync();
@@ -38,9 +32,5 @@ public class ScatterSet {
     public void clear() {
         set.clear();
         sync();
-    }
-
-    public boolean isEmpty() {
-        return set.isEmpty();
     }
 }

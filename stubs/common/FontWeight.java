@@ -3,8 +3,6 @@ package common;
 
 public class FontWeight extends A0.m_2 {
     public static final FontWeight BOLD = new FontWeight(700);
-    public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight strong = new FontWeight(700);
     public static final FontWeight bold = BOLD;
 
     public FontWeight(int weight) {

@@ -5,6 +5,5 @@ public final class LayoutDirection {
     private LayoutDirection() {
     }
 
-    public static final I0.l_2 Ltr = I0.l_2.Ltr;
     public static final I0.l_2 Rtl = I0.l_2.Rtl;
 }

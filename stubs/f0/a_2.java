@@ -13,10 +13,6 @@ public final class a_2 {
 
     /** Key.Back. */
     public static final long a = key(KeyEvent.KEYCODE_BACK);
-    /** Key.DirectionUp. */
-    public static final long b = key(KeyEvent.KEYCODE_DPAD_UP);
-    /** Key.DirectionDown. */
-    public static final long c = key(KeyEvent.KEYCODE_DPAD_DOWN);
     /** Key.DirectionLeft. */
     public static final long d = key(KeyEvent.KEYCODE_DPAD_LEFT);
     /** Key.DirectionRight. */

@@ -2,5 +2,5 @@
 package focus;
 
 public enum FocusState {
-    Active, ActiveParent, Captured, Inactive
+    ActiveParent, Inactive
 }

@@ -15,8 +15,6 @@ public class GroupSlots {
         return c.rememberedValue();
     }
 
-    public static Object nextRemembered(Object composer, boolean isNode, int key) { return nextGroupValue(composer, isNode, key); }
-
     public static Object endAndStartGroup(Object composer, boolean isNode, int key) { return nextGroupValue(composer, isNode, key); }
 
     public static Object endThenStartReplaceGroup(Object composer, boolean isNode, int key) { return nextGroupValue(composer, isNode, key); }
@@ -25,10 +23,6 @@ public class GroupSlots {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         J.c_2.p(hash, composer, value, setter);
     }
-
-    public static void updateKeyHash(int hash, Object composer, int value, Object setter) { updateCompositeKeyHash(hash, composer, value, setter); }
-
-    public static void applyKeyHash(int hash, Object composer, int value, Object setter) { updateCompositeKeyHash(hash, composer, value, setter); }
 
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) { updateCompositeKeyHash(hash, composer, value, setter); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry (minified i1.e_2; savedstate, AAR only): keeps the restored bundle; consumeRestoredStateForKey hands a restored entry out once.
+// Stand-in for androidx.savedstate.SavedStateRegistry (minified i1.e_2; savedstate, AAR only): keeps the restored bundle and writes it back on save.
 package i1;
 
 import android.os.Bundle;
@@ -15,21 +15,6 @@ public final class e_2 {
         }
         restoredState = savedState == null ? null : savedState.getBundle(SAVED_COMPONENTS_KEY);
         restored = true;
-    }
-
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (!restored) {
-            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
-        }
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle result = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) {
-            restoredState = null;
-        }
-        return result;
     }
 
     /** performSave(outBundle). */

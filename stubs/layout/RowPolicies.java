@@ -5,8 +5,4 @@ public class RowPolicies {
     public static compose.ui.Layouts.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return compose.ui.Layouts.row(horizontalArrangement, verticalAlignment);
     }
-
-    public static compose.ui.Layouts.Policy measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return compose.ui.Layouts.row(horizontalArrangement, verticalAlignment);
-    }
 }

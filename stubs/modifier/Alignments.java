@@ -11,5 +11,4 @@ public final class Alignments {
     public static final compose.ui.Layouts.Align start = compose.ui.Layouts.ALIGN_START;
     public static final compose.ui.Layouts.Align top = compose.ui.Layouts.ALIGN_TOP;
     public static final compose.ui.Layouts.Align topEnd = compose.ui.Layouts.TOP_END;
-    public static final compose.ui.Layouts.Align centerHorizontally = compose.ui.Layouts.CENTER_HORIZONTALLY;
 }

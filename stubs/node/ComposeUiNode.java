@@ -4,5 +4,4 @@ package node;
 public class ComposeUiNode {
     public static final Object Companion = compose.ui.UiNodes.COMPANION;
     public static final Object companion = Companion;
-    public static final Object COMPANION = Companion;
 }

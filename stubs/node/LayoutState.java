@@ -2,9 +2,5 @@
 package node;
 
 public enum LayoutState {
-    Measuring,
-    LookaheadMeasuring,
-    LayingOut,
-    LookaheadLayingOut,
     Idle
 }

@@ -3,7 +3,4 @@ package o0;
 
 public class J_2 {
     public static boolean h(java.lang.Object p0) { return false; }
-
-    public J_2(java.lang.Object p0, java.lang.Object p1) { }
-    public J_2() { }
 }

@@ -7,7 +7,4 @@ public final class g_2 {
 
     public static final compose.ui.Layouts.Arr a = compose.ui.Layouts.START;
     public static final compose.ui.Layouts.Arr b = compose.ui.Layouts.TOP;
-    public static final compose.ui.Layouts.Arr c = compose.ui.Layouts.CENTER;
-    public static final compose.ui.Layouts.Arr d = compose.ui.Layouts.SPACE_BETWEEN;
-    public static final compose.ui.Layouts.Arr e = compose.ui.Layouts.END;
 }

@@ -5,9 +5,4 @@ public class IntRange extends IntProgression {
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }
-
-    public IntRange(int first, int last) {
-        this(first, last, 1);
-    }
-
 }

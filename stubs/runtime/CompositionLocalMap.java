@@ -19,10 +19,6 @@ public class CompositionLocalMap {
         return local.getDefaultValue();
     }
 
-    public Object get(CompositionLocal local) {
-        return read(local);
-    }
-
     /** A new map with the provided values on top of this one. */
     public C.r0_2 plus(ProvidedValue... provided) {
         HashMap<CompositionLocal, Object> map = new HashMap<>(values);

@@ -3,5 +3,4 @@ package runtime;
 
 public class LazyListScope {
     public LazyListScope(java.lang.Object p0, int p1, java.lang.Object p2) { }
-    public LazyListScope() { }
 }

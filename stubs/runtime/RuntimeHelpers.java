@@ -17,8 +17,6 @@ public class RuntimeHelpers {
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) { return EffectsKt.mutableStateOf(value); }
 
-    public static SnapshotMutableStateImpl stateOf(Object value) { return EffectsKt.mutableStateOf(value); }
-
     /** mutableStateOf(Boolean.valueOf(value)) as R8 outlined it (its callers are remember/rememberSaveable initializers). */
     public static Object box(boolean value) { return EffectsKt.mutableStateOf(value); }
 

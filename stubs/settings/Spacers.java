@@ -7,16 +7,6 @@ public class Spacers {
         compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY);
     }
 
-    /** Spacer(modifier). */
-    public static void space(Object composer, androidx.compose.ui.Modifier modifier) {
-        compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY);
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
-        compose.ui.Layouts.leaf(composer, modifier, compose.ui.Layouts.EMPTY);
-    }
-
     /** The app's section theme around content (the mosque picker's setContent body): the settings theme. */
     public static void section(Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.SettingsTheme.apply(content, composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (+ CircleShape, RectangleShape) under the name shapes.Shapes: hands on to shapes.CornerShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (+ CircleShape) under the name shapes.Shapes: hands on to shapes.CornerShape.
 package shapes;
 
 public class Shapes {
@@ -10,6 +10,4 @@ public class Shapes {
     /** CircleShape. */
     public static final shapes.CornerShape CIRCLE = new shapes.CornerShape(-1, 50);
     public static final shapes.CornerShape circle = CIRCLE;
-    /** RectangleShape. */
-    public static final shapes.CornerShape RECTANGLE = new shapes.CornerShape(0, -1);
 }

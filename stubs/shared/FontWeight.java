@@ -4,7 +4,6 @@ package shared;
 public class FontWeight extends A0.m_2 {
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight strong = new FontWeight(700);
 
     public FontWeight(int weight) {
         super(weight);

@@ -3,7 +3,6 @@ package style;
 
 public class FontWeight extends A0.m_2 {
     public static final FontWeight bold = new FontWeight(700);
-    public static final FontWeight strong = new FontWeight(700);
 
     public FontWeight(int weight) {
         super(weight);

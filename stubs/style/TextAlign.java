@@ -3,5 +3,4 @@ package style;
 
 public class TextAlign {
     public TextAlign(int p0) { }
-    public TextAlign() { }
 }

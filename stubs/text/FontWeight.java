@@ -3,7 +3,6 @@ package text;
 
 public class FontWeight extends A0.m_2 {
     public static final FontWeight strong = new FontWeight(700);
-    public static final FontWeight BOLD = new FontWeight(700);
 
     public FontWeight(int weight) {
         super(weight);

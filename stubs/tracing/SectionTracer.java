@@ -12,8 +12,4 @@ public final class SectionTracer {
     public static void beginSection(String label) {
         android.os.Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
     }
-
-    public static void endSection() {
-        android.os.Trace.endSection();
-    }
 }

@@ -17,6 +17,4 @@ public final class Alignments {
     public static final compose.ui.Layouts.Align CENTER_START = compose.ui.Layouts.CENTER_START;
     public static final compose.ui.Layouts.Align center = compose.ui.Layouts.CENTER_ALIGN;
     public static final compose.ui.Layouts.Align CENTER_HORIZONTALLY = compose.ui.Layouts.CENTER_HORIZONTALLY;
-    public static final compose.ui.Layouts.Align top = compose.ui.Layouts.ALIGN_TOP;
-    public static final compose.ui.Layouts.Align topStart = compose.ui.Layouts.TOP_START;
 }

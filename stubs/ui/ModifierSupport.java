@@ -8,8 +8,4 @@ public class ModifierSupport {
     public static compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return O.a_2.c(composer, modifier);
     }
-
-    public static compose.ui.AnyModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
-        return O.a_2.c(composer, modifier);
-    }
 }

@@ -10,12 +10,4 @@ public final class g_2 extends core.KeyValue {
         this.d = first;
         this.e = second;
     }
-
-    public Object component1() {
-        return d;
-    }
-
-    public Object component2() {
-        return e;
-    }
 }

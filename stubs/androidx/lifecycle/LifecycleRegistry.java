@@ -19,10 +19,6 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public void setCurrentState(State next) {
-        moveTo(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveTo(event.getTargetState());
     }

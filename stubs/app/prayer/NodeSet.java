@@ -18,8 +18,4 @@ public class NodeSet {
     public void add(Object layoutNode) {
         items.add(layoutNode);
     }
-
-    public boolean remove(Object layoutNode) {
-        return items.remove(layoutNode);
-    }
 }

@@ -19,12 +19,6 @@ import java.util.List;
  * as Android would), then runs the main looper so effects and recompositions happen.
  */
 public class ComposeHost extends FrameLayout {
-    /** Hands out extra CompositionLocal values a host provides (filled by the Compose UI stand-ins). */
-    public interface LocalsProvider {
-        List<runtime.ProvidedValue> provide(ComposeHost host);
-    }
-
-    private static final List<LocalsProvider> localsProviders = new ArrayList<>();
     private static final List<ComposeHost> live = new ArrayList<>();
 
     private final Node root = new Node(this);
@@ -46,12 +40,6 @@ public class ComposeHost extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
-    }
-
-    public static void addLocalsProvider(LocalsProvider provider) {
-        synchronized (localsProviders) {
-            localsProviders.add(provider);
-        }
     }
 
     /** The host of an activity's (or dream's, or view's) content, or null. */
@@ -105,10 +93,6 @@ public class ComposeHost extends FrameLayout {
         return focused;
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     // ---- content ----
 
     /** setContent(content): composes now when attached, else when attached to a window. */
@@ -145,12 +129,6 @@ public class ComposeHost extends FrameLayout {
             // The app's own LocalLifecycleOwner, a fallback when it found no usable one above.
             Object appLocal = appLifecycleOwnerLocal();
             if (appLocal != androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) addLocal(values, appLocal, owner);
-        }
-        synchronized (localsProviders) {
-            for (LocalsProvider p : localsProviders) {
-                List<runtime.ProvidedValue> more = p.provide(this);
-                if (more != null) values.addAll(more);
-            }
         }
         return values;
     }
@@ -220,10 +198,6 @@ public class ComposeHost extends FrameLayout {
         if (target == null) return false;
         setFocused(target);
         return true;
-    }
-
-    public void clearFocus(boolean force) {
-        setFocused(null);
     }
 
     private void setFocused(Node next) {

@@ -91,11 +91,6 @@ public class Node {
         return r.focusOwner != null && r.focusOwner.moveFocusTo(this);
     }
 
-    public boolean isFocused() {
-        Node r = root();
-        return r.focusOwner != null && r.focusOwner.getFocusedNode() == this;
-    }
-
     /** The host view this node is shown in, or null. */
     public ComposeHost getHost() {
         return root().focusOwner;

@@ -170,8 +170,4 @@ public final class Elements {
     public static AnyModifier onPreviewKeyEvent(Modifier m, Object handler) {
         return CombinedModifier.of(m, new KeyInput(fn1(handler), true));
     }
-
-    public static AnyModifier clickable(Modifier m, boolean enabled, Object onClick) {
-        return CombinedModifier.of(m, new Clickable(enabled, (Function0<?>) onClick));
-    }
 }

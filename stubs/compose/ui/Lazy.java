@@ -50,12 +50,6 @@ public final class Lazy {
         public void items(int count, Object key, Object contentType, Object itemContent) {
             b(count, key, contentType, itemContent);
         }
-
-        public int itemCount() {
-            int n = 0;
-            for (Interval i : intervals) n += i.count;
-            return n;
-        }
     }
 
     /** The item provider of a list: its recorded content and the item scope the items get. */

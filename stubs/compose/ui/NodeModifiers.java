@@ -1,8 +1,6 @@
 // Stand-in for the part of androidx.compose.ui.node.LayoutNode that reads its modifier (ComposeUiNode.SetModifier): says on the compose.host.Node what the chain makes it show and do (text, focus, focus properties, key handlers, click).
 package compose.ui;
 
-import android.view.KeyEvent;
-
 import compose.host.Node;
 
 public final class NodeModifiers {
@@ -72,10 +70,5 @@ public final class NodeModifiers {
         compose.host.ComposeHost host = node.getHost();
         Node focused = host == null ? null : host.getFocusedNode();
         return new boolean[] {focused == node, focused != null && focused.isAttachedTo(node)};
-    }
-
-    /** The f0.b_2 KeyEvent a key handler gets, for callers holding the native event. */
-    public static f0.b_2 wrap(KeyEvent event) {
-        return new f0.b_2(event);
     }
 }

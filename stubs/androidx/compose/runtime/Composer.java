@@ -279,8 +279,6 @@ public class Composer {
 
     public void startReusableNode() { startGroupInternal(125, null, true); }
 
-    public void startNode() { startReusableNode(); }
-
     public void W() { startReusableNode(); }
 
     /** Builds the node with the factory (a Function0 of any of the names) and puts it under the current node. */
@@ -423,11 +421,4 @@ public class Composer {
             currentLocals = localStack.remove(localStack.size() - 1);
         }
     }
-
-    // ---- effects ----
-
-
-    public void recordSideEffect(Runnable effect) { sideEffects.add(effect); }
-
-    public Composition getComposition() { return composition; }
 }

@@ -25,11 +25,6 @@ public class Composition {
         this.composer = new composition.Composer(this);
     }
 
-    public Node getRoot() {
-        return root;
-    }
-
-
     /** Runs after each pass (the host uses it to keep focus on a live node). */
     public void setAfterPass(Runnable afterPass) {
         this.afterPass = afterPass;

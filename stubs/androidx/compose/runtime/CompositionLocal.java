@@ -21,11 +21,6 @@ public class CompositionLocal {
         return defaultValue;
     }
 
-    /** The value this local has in the composer's current locals (CompositionLocal.current). */
-    public Object getCurrent(Composer composer) {
-        return composer.consume(this);
-    }
-
     public runtime.ProvidedValue provides(Object value) {
         return new runtime.ProvidedValue(this, value);
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectsKt {
@@ -64,31 +63,6 @@ public final class EffectsKt {
         Object value = c.rememberedValue();
         if (changed || value == Composer.Empty) {
             c.updateRememberedValue(new DisposableEffectImpl((Function1) effect));
-        }
-    }
-
-
-    /** rememberCoroutineScope(): a scope on the main dispatcher with the frame clock, cancelled when it leaves. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        Composer c = (Composer) composer;
-        ScopeHolder holder = (ScopeHolder) remember(c, () -> new ScopeHolder(c.parentContext.getEffectCoroutineContext()));
-        return holder.scope;
-    }
-
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
-
-        ScopeHolder(CoroutineContext context) {
-            scope = CoroutineScopeKt.CoroutineScope(context);
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
         }
     }
 

@@ -28,17 +28,6 @@ public class SnapshotMutableStateImpl implements C.f0_2, app.state.MutableState2
         Recomposer.stateWritten();
     }
 
-    public Object component1() {
-        return value;
-    }
-
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

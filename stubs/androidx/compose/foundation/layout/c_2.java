@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (minified c_2): width h, height c, fillMaxWidth b, size f/g, widthIn i, FillWhole* elements c/b/d; hands on to compose.ui.Elements.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (minified c_2): width h, height c, fillMaxWidth b, size f/g, widthIn i, FillWhole* elements c/b; hands on to compose.ui.Elements.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -9,8 +9,6 @@ public final class c_2 {
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement(2, 1f);
     /** FillWholeMaxWidth. */
     public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement(1, 1f);
-    /** FillWholeMaxHeight. */
-    public static final androidx.compose.foundation.layout.FillElement d = new androidx.compose.foundation.layout.FillElement(0, 1f);
 
     public static compose.ui.AnyModifier h(androidx.compose.ui.Modifier modifier, float width) {
         return compose.ui.Elements.plain(modifier, "width", width);

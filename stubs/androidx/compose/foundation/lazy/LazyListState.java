@@ -27,28 +27,12 @@ public class LazyListState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset;
-    }
-
     /** Every item is composed and nothing is measured, so the list is all in view: it cannot scroll. */
     public boolean canScrollForward() {
         return false;
     }
 
     public boolean canScrollBackward() {
-        return false;
-    }
-
-    public boolean getCanScrollForward() {
-        return false;
-    }
-
-    public boolean getCanScrollBackward() {
         return false;
     }
 

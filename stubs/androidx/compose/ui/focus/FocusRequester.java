@@ -48,14 +48,4 @@ public class FocusRequester {
     public boolean requestFocus(int focusDirection) {
         return requestFocus();
     }
-
-
-
-    /** Whether this requester's node holds the focus. */
-    public boolean isFocused() {
-        for (Node n : live()) {
-            if (n.getHost() != null && n.getHost().getFocusedNode() != null && n.getHost().getFocusedNode().isAttachedTo(n)) return true;
-        }
-        return false;
-    }
 }

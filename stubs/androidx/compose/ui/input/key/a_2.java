@@ -9,11 +9,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** onKeyEvent(modifier, handler). */
-    public static AnyModifier a(Modifier modifier, Object handler) {
-        return compose.ui.Elements.onKeyEvent(modifier, handler);
-    }
-
     /** onPreviewKeyEvent(modifier, handler). */
     public static AnyModifier b(Modifier modifier, Object handler) {
         return compose.ui.Elements.onPreviewKeyEvent(modifier, handler);
