@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified l_2): never made here (no pointer events).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified l_2): keeps the fields its readers use (c, g, i); the host sends no pointer events, so none arrives from it.
 package h0;
 
 public class l_2 {

@@ -1,9 +1,8 @@
-// Stand-in for the Compose UI and foundation modifier elements (size, padding, background, border, graphics layer, focus, key input, clickable ...): each keeps what it was made from; compose.ui.NodeModifiers reads the ones that say what a node does.
+// Stand-in for the Compose UI and foundation modifier elements (size, padding, background, border, graphics layer, focus, key input ...): each keeps what it was made from; compose.ui.NodeModifiers reads the ones that say what a node does.
 package compose.ui;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Elements {
@@ -113,21 +112,6 @@ public final class Elements {
         }
     }
 
-    /** Modifier.clickable(onClick): the node takes focus, and DPAD_CENTER / ENTER clicks it. */
-    public static final class Clickable extends Element {
-        public final boolean enabled;
-        public final Function0<?> onClick;
-
-        public Clickable(boolean enabled, Function0<?> onClick) {
-            this.enabled = enabled;
-            this.onClick = onClick;
-        }
-
-        @Override
-        protected Object[] values() {
-            return new Object[] {enabled, onClick};
-        }
-    }
 
     /** A text node's text (BasicText's TextStringSimpleElement / TextAnnotatedStringElement). */
     public interface TextHolder {

@@ -54,12 +54,6 @@ public final class NodeModifiers {
                 Node.KeyHandler h = event -> Boolean.TRUE.equals(k.handler.invoke(new f0.b_2(event)));
                 if (k.preview) node.previewKeyHandlers.add(h);
                 else node.keyHandlers.add(h);
-            } else if (e instanceof Elements.Clickable) {
-                Elements.Clickable c = (Elements.Clickable) e;
-                if (c.enabled) {
-                    node.focusable = true;
-                    node.onClick = () -> c.onClick.invoke();
-                }
             }
         }
         if (hasText) node.text = text;

@@ -70,7 +70,6 @@ public class Composer {
     final ArrayList<C.r0_2> localStack = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     public Composer(Composition composition) {
         this.composition = composition;

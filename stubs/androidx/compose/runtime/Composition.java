@@ -69,9 +69,6 @@ public class Composition {
         ArrayList<RememberObserver> added = new ArrayList<>(composer.remembered);
         composer.remembered.clear();
         for (RememberObserver o : added) o.onRemembered();
-        ArrayList<Runnable> effects = new ArrayList<>(composer.sideEffects);
-        composer.sideEffects.clear();
-        for (Runnable r : effects) r.run();
     }
 
     /** Leaves the composition: every remembered value is forgotten (effects cancelled, disposables disposed). */
