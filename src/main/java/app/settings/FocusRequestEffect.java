@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
-import session.Session;
 
 /** The picker's effect: after a frame, focuses the selected row (its focus requester). */
 public final class FocusRequestEffect extends FrameEffect {
@@ -19,7 +18,7 @@ public final class FocusRequestEffect extends FrameEffect {
     }
 
     @Override
-    void afterFrame() {
-        Session.clearAll(this.requester);
+    FocusRequester focusTarget() {
+        return this.requester;
     }
 }

@@ -1,11 +1,14 @@
 package app.settings;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import tasks.SuspendRunnerKt;
 
 /**
  * The settings screen's focus and scroll effects: each waits for the next frame (so the rows it aims at are laid
@@ -13,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 abstract class FrameEffect extends SuspendLambda implements J1.e_2 {
     private int label;
+    private Object scope;
 
     @SuppressWarnings("unchecked")
     FrameEffect(Continuation completion) {
@@ -28,12 +32,23 @@ abstract class FrameEffect extends SuspendLambda implements J1.e_2 {
     }
 
     /** What runs after the frame. */
-    abstract void afterFrame();
+    void afterFrame() {
+    }
+
+    /**
+     * For an effect that only moves the focus: the requester. The frame and the request are then the first
+     * commit's SuspendRunner.
+     */
+    FocusRequester focusTarget() {
+        return null;
+    }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) copy(completion);
+        FrameEffect effect = copy(completion);
+        effect.scope = value;
+        return (Continuation<Unit>) (Object) effect;
     }
 
     @Override
@@ -49,10 +64,16 @@ abstract class FrameEffect extends SuspendLambda implements J1.e_2 {
                 return Unit.INSTANCE;
             }
             this.label = 1;
-            Object waited = MonotonicFrameClockKt.withFrameNanos(frameTime -> Unit.INSTANCE, this);
+            FocusRequester target = focusTarget();
+            Object waited = target != null
+                    ? SuspendRunnerKt.SuspendRunner((CoroutineScope) this.scope, target, this)
+                    : MonotonicFrameClockKt.withFrameNanos(frameTime -> Unit.INSTANCE, this);
             if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waited;
             }
+        }
+        if (focusTarget() != null) {
+            return Unit.INSTANCE;
         }
         try {
             afterFrame();

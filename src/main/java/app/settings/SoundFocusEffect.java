@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
-import session.Session;
 
 /** When the sound list opens: after a frame, focuses its selected sound (the requester the screen remembered). */
 public final class SoundFocusEffect extends FrameEffect {
@@ -19,7 +18,7 @@ public final class SoundFocusEffect extends FrameEffect {
     }
 
     @Override
-    void afterFrame() {
-        Session.clearAll((FocusRequester) this.focusRequester);
+    FocusRequester focusTarget() {
+        return (FocusRequester) this.focusRequester;
     }
 }
