@@ -5,6 +5,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -47,8 +48,9 @@ public class AppHolder {
       return isServiceConnected() || isAdminActive();
    }
 
+   /** The wizard's overlay row shows this permission's state. */
    public boolean isActive() {
-      return isStandbyAllowed();
+      return hasOverlayPermission();
    }
 
    public boolean isEnabled() {
@@ -82,14 +84,13 @@ public class AppHolder {
       return Settings.canDrawOverlays(app);
    }
 
-   /** The accessibility settings, where the standby service is switched on. */
+   /** This app's "display over other apps" permission screen, opened by the overlay rows. */
    public Intent settingsIntent() {
-      return new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
+      return new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + app.getPackageName()));
    }
 
-   /** The system screen that asks to make the app a device admin. */
+   /** The accessibility settings, where the standby service is switched on. */
    public Intent otherSettingsIntent() {
-      return new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
-            .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, adminComponent);
+      return new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
    }
 }

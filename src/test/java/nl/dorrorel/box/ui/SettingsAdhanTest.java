@@ -142,6 +142,17 @@ public class SettingsAdhanTest {
     }
 
     @Test
+    public void overlayRowOpensTheOverlayPermissionAndStandbyRowAccessibility() {
+        SettingsActivity activity = SettingsUi.open("STANDBY");
+        SettingsUi.press(activity, "Display over other apps");
+        android.content.Intent overlay = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        assertEquals("package:nl.dorrorel.box", overlay.getDataString());
+        SettingsUi.press(activity, "TV standby after the adhan");
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void testAdhanIsSetTwoMinutesAhead() {
         SettingsActivity activity = SettingsUi.open("STANDBY");
         long before = System.currentTimeMillis();
