@@ -6,8 +6,8 @@ import app.settings.PrayerViewModel;
 
 /**
  * Kind 2: the city picker's selection in settings. The picked key is a city name of country; that
- * city is saved with its country (SettingsStore.saveProfile), the alarm follows the new times and the
- * settings state is rebuilt.
+ * city is saved with its country (SettingsStore.saveProfile), the alarm follows the new times, the
+ * settings state is rebuilt, and the Hijri data of the country's source is refreshed.
  * A name that matches no city changes nothing.
  */
 public final class ProfileSelector implements J1.c_2 {
@@ -30,6 +30,7 @@ public final class ProfileSelector implements J1.c_2 {
             if (city.name.equals(name)) {
                 viewModel.settings.saveProfile(country, city);
                 viewModel.reloadAndRefresh();
+                viewModel.refreshHijri();
                 break;
             }
         }

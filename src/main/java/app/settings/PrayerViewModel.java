@@ -486,7 +486,13 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         }
         // The Hijri date decides whether the Ramadan theme applies.
         ProfileSwitcher.switchProfile(settings, this.app.getHijri());
-        this.refreshState();
+        this.refreshHijri();
+    }
+
+    /** The wizard city pick's Hijri refresh (AppStartupTask on the IO dispatcher), then the screen again. */
+    public final void refreshHijri() {
+        coroutines.ActiveChecks.launch(this.app.scope, dispatchers.IoDispatcher.INSTANCE, null, new app.ui2.AppStartupTask(this.app, null), 2)
+                .invokeOnCompletion(error -> { this.refreshState(); return kotlin.Unit.INSTANCE; });
     }
 
     private static boolean isHijriSource(final String key) {

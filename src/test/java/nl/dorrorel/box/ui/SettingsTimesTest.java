@@ -194,6 +194,20 @@ public class SettingsTimesTest {
     }
 
     @Test
+    public void turkishCityFetchesTheDiyanetHijriDate() throws InterruptedException {
+        SettingsActivity activity = open("TIMES");
+        click(activity, "Location");
+        click(activity, "Turkey");
+        String screen = click(activity, "İstanbul");
+        for (int i = 0; i < 100 && after(screen, "Hijri date").contains("date unknown"); i++) {
+            Thread.sleep(50);
+            Screens.idle(100);
+            screen = Screens.print(activity);
+        }
+        assertFalse(screen, after(screen, "Hijri date").contains("date unknown"));
+    }
+
+    @Test
     public void hijriAdjustedAndCoordinatesOutOfRangeRefused() {
         SettingsActivity activity = open("TIMES");
         click(activity, "Hijri date");
