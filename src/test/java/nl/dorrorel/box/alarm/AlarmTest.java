@@ -109,11 +109,14 @@ public class AlarmTest {
     }
 
     @Test
-    public void bootReschedules() {
-        prefs.edit().remove("next_at").remove("next_name").commit();
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(new ComponentName(app, BootReceiver.class)));
-        ShadowLooper.idleMainLooper();
-        assertNotEquals(0L, prefs.getLong("next_at", 0));
+    public void bootAndWatchdogReschedule() {
+        // Sent by action, as Android sends them: the manifest registers BootReceiver for both.
+        for (String action : new String[] {Intent.ACTION_BOOT_COMPLETED, "nl.dorrorel.box.RETRY"}) {
+            prefs.edit().remove("next_at").remove("next_name").commit();
+            app.sendBroadcast(new Intent(action));
+            ShadowLooper.idleMainLooper();
+            assertNotEquals(action, 0L, prefs.getLong("next_at", 0));
+        }
         assertNotNull(firstAlarm());
     }
 }

@@ -1,11 +1,20 @@
 package nl.dorrorel.box.host;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.service.dreams.DreamService;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
 
 import compose.host.ComposeHost;
 
@@ -18,20 +27,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDevicePolicyManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
- * The README's start command: the app in its host, Robolectric. Android has created AdhanApp; this opens the
- * component named by -Dstart (an activity, broadcast:CLASS_OR_ACTION or service:CLASS), prints the screen, sends
- * the remote keys of -Dkeys one by one and prints the screen after each, then the app's log. A key TYPE:text types
- * text into the screen's text field and presses the keyboard's Done.
+ * The README's start command: the app in its host, Robolectric. The install's saved settings (-Dprefs) and the
+ * stand-in hosts are in place before Android creates AdhanApp; the TV's state (-Dtv) is set as a user left it.
+ * This opens the component named by -Dstart (an activity, a dream, broadcast:CLASS_OR_ACTION or service:CLASS),
+ * prints the screen, sends the remote keys of -Dkeys one by one and prints the screen after each once the key's
+ * work is done, then the app's log. A key TYPE:text types text into the screen's text field and presses the
+ * keyboard's Done; HOLD:KEY:N holds a key N seconds; WAIT:N lets N seconds pass; HOME and POWER are the remote's.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = {Launch.TvWakeLock.class, Launch.TvDevicePolicy.class, Launch.TvAccessibility.class})
 public class Launch {
     private static final String[][] KEYS = {
         {"UP", "19"}, {"DOWN", "20"}, {"LEFT", "21"}, {"RIGHT", "22"}, {"OK", "23"}, {"ENTER", "66"},
@@ -66,26 +89,66 @@ public class Launch {
         }
     }
 
+    private static Application app;
+    /** The dream shown in place of an activity, and the window Android gives it. */
+    private static DreamService dream;
+    private static ActivityController<Activity> dreamWindow;
+    /** Set by HOME until the app opens an activity again. */
+    private static boolean home;
+
     private void run() {
         HostServer.start();
         // The host's media decoder: every sound the app opens plays for 2 s (the length of the placeholder sounds).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        Application app = RuntimeEnvironment.getApplication();
-        // Saved settings of the install, e.g. -Dprefs="setup_done=true,source=CALCULATION,lat=52.37F,lon=4.89F".
-        android.content.SharedPreferences.Editor saved = app.getSharedPreferences("adhan", 0).edit();
+        // Saved settings of the install, e.g. -Dprefs="setup_done=true,source=CALCULATION,lat=52.37F,lon=4.89F";
+        // a key FILE:key names another preferences file (audio:saved_volume=5). They are on the TV's storage
+        // before Android creates the app.
+        java.util.Map<String, java.util.Map<String, Object>> files = new java.util.LinkedHashMap<>();
         for (String pair : System.getProperty("prefs", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                String key = pair.substring(0, eq), value = pair.substring(eq + 1);
-                if (value.matches("'.*'")) saved.putString(key, value.substring(1, value.length() - 1));
-                else if (value.matches("-?\\d{1,9}")) saved.putInt(key, Integer.parseInt(value));
-                else if (value.matches("-?\\d+L")) saved.putLong(key, Long.parseLong(value.substring(0, value.length() - 1)));
-                else if (value.matches("-?[\\d.]+F")) saved.putFloat(key, Float.parseFloat(value.substring(0, value.length() - 1)));
-                else if (value.equals("true") || value.equals("false")) saved.putBoolean(key, Boolean.parseBoolean(value));
-                else saved.putString(key, value);
+                String key = pair.substring(0, eq), value = pair.substring(eq + 1), file = "adhan";
+                if (key.contains(":")) {
+                    file = key.substring(0, key.indexOf(':'));
+                    key = key.substring(key.indexOf(':') + 1);
+                }
+                Object typed;
+                if (value.matches("'.*'")) typed = value.substring(1, value.length() - 1);
+                else if (value.matches("-?\\d{1,9}")) typed = Integer.parseInt(value);
+                else if (value.matches("-?\\d+L")) typed = Long.parseLong(value.substring(0, value.length() - 1));
+                else if (value.matches("-?[\\d.]+F")) typed = Float.parseFloat(value.substring(0, value.length() - 1));
+                else if (value.equals("true") || value.equals("false")) typed = Boolean.parseBoolean(value);
+                else typed = value;
+                files.computeIfAbsent(file, f -> new java.util.HashMap<>()).put(key, typed);
             }
         }
-        saved.commit();
+        java.nio.file.Path prefsDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("nl.dorrorel.box-dataDir").resolve("shared_prefs");
+        try {
+            java.nio.file.Files.createDirectories(prefsDir);
+            for (java.util.Map.Entry<String, java.util.Map<String, Object>> file : files.entrySet()) {
+                try (java.io.OutputStream out = java.nio.file.Files.newOutputStream(prefsDir.resolve(file.getKey() + ".xml"))) {
+                    com.android.internal.util.XmlUtils.writeMapXml(file.getValue(), out);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("prefs not written", e);
+        }
+        // The TV's state as a user left it in the system settings, e.g. -Dtv="standby,standby_service,admin,overlay,install,alarms".
+        java.util.List<String> tv = java.util.Arrays.asList(System.getProperty("tv", "").split(","));
+        ShadowSettings.setCanDrawOverlays(tv.contains("overlay"));
+        app = RuntimeEnvironment.getApplication();
+        PowerManager power = app.getSystemService(PowerManager.class);
+        Shadows.shadowOf(power).setIsInteractive(!tv.contains("standby"));
+        if (tv.contains("admin")) {
+            Shadows.shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(new ComponentName(app, "nl.dorrorel.box.alarm.AdminReceiver"));
+        }
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(tv.contains("install"));
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(tv.contains("alarms"));
+        if (tv.contains("standby_service")) {
+            // Switched on under Accessibility: Android creates the service and connects it.
+            start(app, new Intent().setComponent(new ComponentName(app, "nl.dorrorel.box.alarm.StandbyService")), false);
+        }
+        System.out.println("== TV " + (power.isInteractive() ? "on" : "in standby"));
         String start = System.getProperty("start", "MainActivity");
         Intent intent = new Intent();
         for (String pair : System.getProperty("extras", "").split(",")) {
@@ -99,42 +162,49 @@ public class Launch {
             }
         }
         Activity shown = null;
-        if (start.startsWith("broadcast:") || start.startsWith("service:")) {
-            String target = start.substring(start.indexOf(':') + 1);
-            if (target.contains(".") && Character.isUpperCase(target.charAt(target.lastIndexOf('.') + 1))) {
-                intent.setComponent(new ComponentName(app, target));
+        String target = start.substring(start.indexOf(':') + 1);
+        Class<?> cls = findClass(target);
+        if (start.startsWith("broadcast:")) {
+            if (cls != null) {
+                intent.setComponent(new ComponentName(app, cls.getName()));
+                app.sendBroadcast(intent);
             } else {
-                intent.setAction(target);
+                // An action goes to the receivers the manifest registers for it.
+                app.sendBroadcast(intent.setAction(target));
             }
-            if (start.startsWith("broadcast:")) app.sendBroadcast(intent); else app.startService(intent);
-            idle(500);
+        } else if (cls != null && DreamService.class.isAssignableFrom(cls)) {
+            startDream(cls, intent);
+        } else if (start.startsWith("service:")) {
+            if (cls != null) intent.setComponent(new ComponentName(app, cls.getName())); else intent.setAction(target);
+            app.startService(intent);
         } else {
-            String name = start.contains(".") ? start : findActivity(start);
-            try {
-                intent.setComponent(new ComponentName(app, name));
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-                shownController = Robolectric.buildActivity(cls, intent).setup();
-                shown = shownController.get();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalArgumentException("no activity " + start, e);
-            }
+            if (cls == null) throw new IllegalArgumentException("no activity " + start);
+            intent.setComponent(new ComponentName(app, cls.getName()));
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> activity = (Class<? extends Activity>) cls;
+            shownController = Robolectric.buildActivity(activity, intent).setup();
+            shown = shownController.get();
         }
         idle(500);
         runServices(app);
         shown = follow(app, shown);
         print(shown);
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {
-            if (key.isEmpty() || shown == null) continue;
+            if (key.isEmpty() || (shown == null && dream == null && !key.startsWith("WAIT:") && !key.equals("POWER"))) continue;
             System.out.println("== key " + key);
             try {
                 if (key.startsWith("TYPE:")) type(shown, key.substring(5));
-                else ComposeHost.sendKey(shown, keyCode(key));
+                else if (key.startsWith("WAIT:")) idle(Long.parseLong(key.substring(5)) * 1000);
+                else if (key.startsWith("HOLD:")) hold(shown, keyCode(key.split(":")[1]), Long.parseLong(key.split(":")[2]) * 1000);
+                else if (key.equals("POWER")) screen(!power.isInteractive(), "POWER key");
+                else if (key.equals("HOME")) leave(shown);
+                else if (!home) press(shown, keyCode(key));
             } catch (ProcessExit exit) {
                 // The app ended its process (a restart); what it started before opens as Android would start it anew.
                 System.out.println("== process ended: " + exit.getMessage());
             }
-            idle(300);
+            // A second passes: time for what the key started after a short delay (a refresh 1 s later).
+            idle(1000);
             runServices(app);
             shown = follow(app, shown);
             print(shown);
@@ -142,6 +212,123 @@ public class Launch {
         if (app instanceof AdhanApp && ((AdhanApp) app).getLog() != null) {
             System.out.println("== log");
             for (Object line : ((AdhanApp) app).getLog().getLines()) System.out.println(line);
+        }
+    }
+
+    /**
+     * A DreamService as Android runs it: bound and created, then given the window of its dream activity; when that
+     * window is shown the dream hears onAttachedToWindow and then onDreamingStarted.
+     */
+    private static void startDream(Class<?> cls, Intent intent) {
+        dream = (DreamService) start(app, intent.setComponent(new ComponentName(app, cls.getName())), false);
+        dreamWindow = Robolectric.buildActivity(Activity.class).create();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(DreamService.class, dream, "onWindowCreated",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.view.Window.class, dreamWindow.get().getWindow()));
+        DreamService started = dream;
+        org.robolectric.util.ReflectionHelpers.setField(DreamService.class, dream, "mDispatchAfterOnAttachedToWindow", (Runnable) started::onDreamingStarted);
+        dreamWindow.start().resume().visible();
+    }
+
+    /** A key to what shows: the app's window above the others, else the dream, else the activity. */
+    private static void dispatch(Activity activity, KeyEvent event) {
+        View window = appWindow();
+        if (window != null) window.dispatchKeyEvent(event);
+        else if (dream != null) dream.dispatchKeyEvent(event);
+        else activity.dispatchKeyEvent(event);
+    }
+
+    private static void press(Activity activity, int keyCode) {
+        if (appWindow() == null && dream == null) {
+            ComposeHost.sendKey(activity, keyCode);
+            return;
+        }
+        dispatch(activity, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        dispatch(activity, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /** A key held for a time: its down, the remote's repeats (after 500 ms, then every 50 ms), and its up. */
+    private static void hold(Activity activity, int keyCode, long millis) {
+        ComposeHost host = dream == null && activity != null ? ComposeHost.find(activity) : null;
+        if (host != null && !host.isFocused()) host.requestFocus();
+        long down = android.os.SystemClock.uptimeMillis();
+        dispatch(activity, new KeyEvent(down, down, KeyEvent.ACTION_DOWN, keyCode, 0));
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int repeat = 1; android.os.SystemClock.uptimeMillis() - down <= millis; repeat++) {
+            dispatch(activity, new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, keyCode, repeat));
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        dispatch(activity, new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /** HOME: the remote's Home button leaves the shown activity (user leaving, paused, stopped) for the TV's home. */
+    private static void leave(Activity activity) {
+        if (activity == null || home) return;
+        shownController.userLeaving().pause().stop();
+        home = true;
+    }
+
+    /** The TV's screen going on or off, and the broadcast Android sends for it. */
+    static void screen(boolean on, String why) {
+        PowerManager power = app.getSystemService(PowerManager.class);
+        if (power.isInteractive() == on) return;
+        Shadows.shadowOf(power).setIsInteractive(on);
+        System.out.println("== screen " + (on ? "on" : "off") + " (" + why + ")");
+        app.sendBroadcast(new Intent(on ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
+    }
+
+    /** The TV: a wake lock that causes a wake-up turns the screen on. */
+    @Implements(PowerManager.WakeLock.class)
+    public static class TvWakeLock extends ShadowPowerManager.ShadowWakeLock {
+        @RealObject PowerManager.WakeLock lock;
+
+        @Override
+        @Implementation
+        protected synchronized void acquire(long timeout) {
+            super.acquire(timeout);
+            int flags = org.robolectric.util.ReflectionHelpers.getField(lock, "mFlags");
+            if ((flags & PowerManager.ACQUIRE_CAUSES_WAKEUP) != 0) screen(true, "wake lock " + getTag());
+        }
+    }
+
+    /** The TV: device admin's lockNow puts it in standby. */
+    @Implements(DevicePolicyManager.class)
+    public static class TvDevicePolicy extends ShadowDevicePolicyManager {
+        @Override
+        @Implementation
+        protected void lockNow() {
+            super.lockNow();
+            screen(false, "device admin lockNow");
+        }
+    }
+
+    /** The TV: an accessibility service's lock-screen action puts it in standby. */
+    @Implements(AccessibilityService.class)
+    public static class TvAccessibility extends ShadowAccessibilityService {
+        @Override
+        @Implementation
+        protected boolean performGlobalAction(int action) {
+            boolean done = super.performGlobalAction(action);
+            if (action == AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN) screen(false, "accessibility lock-screen action");
+            return done;
+        }
+    }
+
+    /** A window the app added above the others (the prayer break), or null. */
+    private static View appWindow() {
+        for (View view : ((ShadowWindowManagerImpl) Shadows.shadowOf(app.getSystemService(WindowManager.class))).getViews()) {
+            if (view.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) view.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of a view tree, one a line. */
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof android.widget.TextView) out.append("  ").append(((android.widget.TextView) view).getText()).append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
         }
     }
 
@@ -154,34 +341,45 @@ public class Launch {
         Intent service;
         while ((service = shadow.getNextStartedService()) != null) {
             System.out.println("== service started: " + service);
-            if (service.getComponent() == null) continue;
-            String name = service.getComponent().getClassName();
-            ServiceController<? extends Service> controller = SERVICES.get(name);
-            try {
-                if (controller == null) {
-                    @SuppressWarnings("unchecked")
-                    Class<? extends Service> cls = (Class<? extends Service>) Class.forName(name);
-                    controller = Robolectric.buildService(cls, service).create();
-                    SERVICES.put(name, controller);
-                }
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            controller.withIntent(service).startCommand(0, ++startId);
-            idle(500);
+            if (service.getComponent() != null) start(app, service, true);
         }
     }
 
-    private static String findActivity(String simple) {
-        for (String pkg : new String[] {"ui", "ui.adhan", "ui.asma", "ui.month", "ui.mosque", "ui.permission", "ui.settings", "ui.setup"}) {
-            String name = "nl.dorrorel.box." + pkg + "." + simple;
+    /**
+     * The service of an intent, created on its first start (an accessibility service is connected then); with
+     * command, the intent is delivered to onStartCommand.
+     */
+    private static Service start(Application app, Intent service, boolean command) {
+        String name = service.getComponent().getClassName();
+        ServiceController<? extends Service> controller = SERVICES.get(name);
+        if (controller == null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) findClass(name);
+            if (cls == null) return null;
+            controller = Robolectric.buildService(cls, service).create();
+            SERVICES.put(name, controller);
+            if (controller.get() instanceof AccessibilityService) {
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(AccessibilityService.class, controller.get(), "onServiceConnected");
+            }
+        }
+        if (command) {
+            controller.withIntent(service).startCommand(0, ++startId);
+            idle(500);
+        }
+        return controller.get();
+    }
+
+    /** A class of the app by its full name, or by its simple name in one of its component packages; else null. */
+    private static Class<?> findClass(String name) {
+        for (String pkg : new String[] {"", "nl.dorrorel.box.ui.", "nl.dorrorel.box.ui.adhan.", "nl.dorrorel.box.ui.asma.",
+                "nl.dorrorel.box.ui.month.", "nl.dorrorel.box.ui.mosque.", "nl.dorrorel.box.ui.permission.",
+                "nl.dorrorel.box.ui.settings.", "nl.dorrorel.box.ui.setup.", "nl.dorrorel.box.alarm.", "nl.dorrorel.box.playback."}) {
             try {
-                Class.forName(name);
-                return name;
+                return Class.forName(pkg + name);
             } catch (ClassNotFoundException ignored) {
             }
         }
-        throw new IllegalArgumentException("no activity " + simple);
+        return null;
     }
 
     private static int keyCode(String key) {
@@ -208,8 +406,8 @@ public class Launch {
                             ((kotlin.jvm.functions.Function1) ((compose.ui.Elements.Plain) e).args[0]).invoke(activity);
                     field.setText(text);
                     field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-                    // A search or download runs on a background thread: wait until it posts back.
-                    for (int i = 0; i < 20; i++) idle(100);
+                    // A search or download runs on a background thread: idle waits until it posts back.
+                    idle(2000);
                     return;
                 }
             }
@@ -222,6 +420,7 @@ public class Launch {
      * shown one finishes, the one under it comes back with its result.
      */
     private static Activity follow(Application app, Activity current) {
+        current = recreated(current);
         while (current != null && current.isFinishing() && !BELOW.isEmpty()) {
             System.out.println("== " + current.getClass().getSimpleName() + " finished");
             ShadowActivity finished = Shadows.shadowOf(current);
@@ -244,7 +443,7 @@ public class Launch {
             if (next.getComponent() == null) {
                 // An intent for the system (a permission request, a settings screen) is shown, and the ones
                 // started before it are still followed.
-                System.out.println("== intent started: " + next);
+                System.out.println("== intent started: " + next + (next.getData() != null ? " data " + next.getDataString() : ""));
                 next = current != null ? Shadows.shadowOf(current).getNextStartedActivity() : shadow.getNextStartedActivity();
                 continue;
             }
@@ -252,7 +451,7 @@ public class Launch {
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                if (shownController != null && shownController.get() == current && !current.isFinishing()) {
+                if (shownController != null && shownController.get() == current && !current.isFinishing() && !home) {
                     ShadowActivity.IntentForResult forResult = Shadows.shadowOf(current).peekNextStartedActivityForResult();
                     boolean asked = forResult != null && forResult.intent.filterEquals(next);
                     if (asked) Shadows.shadowOf(current).getNextStartedActivityForResult();
@@ -261,6 +460,12 @@ public class Launch {
                 }
                 shownController = Robolectric.buildActivity(cls, next).setup();
                 current = shownController.get();
+                home = false;
+                // An activity that turns the screen on when it shows (the adhan screen) wakes the TV.
+                if (Shadows.shadowOf(current).getTurnScreenOn()
+                        || (current.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON) != 0) {
+                    screen(true, current.getClass().getSimpleName() + " turns the screen on");
+                }
             } catch (ClassNotFoundException e) {
                 break;
             }
@@ -268,19 +473,51 @@ public class Launch {
             next = Shadows.shadowOf(current).getNextStartedActivity();
         }
         if (current != null && current.isFinishing() && !BELOW.isEmpty()) return follow(app, current);
-        if (current != null && current.isFinishing()) System.out.println("== " + current.getClass().getSimpleName() + " finished");
-        return current;
+        if (current != null && current.isFinishing()) {
+            // Nothing of the app is under it: the TV's home shows, until the app opens an activity again.
+            System.out.println("== " + current.getClass().getSimpleName() + " finished");
+            return null;
+        }
+        return recreated(current);
     }
 
+    /** An activity the app recreated (a theme change) shows in place of the destroyed one. */
+    private static Activity recreated(Activity current) {
+        if (current == null || shownController == null || shownController.get() == current || !current.isDestroyed()) return current;
+        System.out.println("== " + shownController.get().getClass().getSimpleName() + " recreated");
+        return shownController.get();
+    }
+
+    /**
+     * Lets the time pass on the main looper, then waits until the work it started is done: work on background
+     * threads (Dispatchers.Default/IO, e.g. the month loader, a fetch) posts back in real time, so the main looper
+     * runs what they post until both are idle (20 s at most).
+     */
     private static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        // Work on background threads (Dispatchers.Default/IO, e.g. the month loader) posts back
-        // in real time: give it a moment, then run what it posted.
-        try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
-        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + 20_000;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            quiet = busy() || !Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+    }
+
+    /** Whether a coroutine worker thread runs a task (an idle worker is parked in its scheduler). */
+    private static boolean busy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (!thread.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement frame : thread.getValue()) {
+                parked |= frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().contains("ark");
+            }
+            if (!parked) return true;
+        }
+        return false;
     }
 
     private static int toasts;
+    private static final java.util.Set<Notification> NOTIFIED = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     private static void print(Activity activity) {
         // A toast shown since the last screen.
@@ -288,7 +525,38 @@ public class Launch {
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        // A notification posted since the last screen: its channel, title, text and actions.
+        for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!NOTIFIED.add(n)) continue;
+            StringBuilder actions = new StringBuilder();
+            if (n.actions != null) for (Notification.Action a : n.actions) actions.append(" [").append(a.title).append(']');
+            System.out.println("== notification on " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
+        }
+        View window = appWindow();
+        if (window != null) {
+            StringBuilder out = new StringBuilder();
+            texts(window, out);
+            System.out.println("== window of the app over the screen\n" + out);
+        }
+        if (dream != null) {
+            if (Shadows.shadowOf(dream).isStoppedBySelf() || (boolean) org.robolectric.util.ReflectionHelpers.getField(dream, "mFinished")) {
+                // The dream ended itself: Android stops it and takes its window away.
+                System.out.println("== " + dream.getClass().getSimpleName() + " finished");
+                SERVICES.remove(dream.getClass().getName()).destroy();
+                dreamWindow.pause().stop().destroy();
+                dream = null;
+            } else {
+                System.out.println("== screen of " + dream.getClass().getSimpleName());
+                System.out.println(ComposeHost.find(dream).printScreen());
+            }
+            return;
+        }
         if (activity == null) return;
+        if (home) {
+            System.out.println("== home screen (" + activity.getClass().getSimpleName() + " left)");
+            return;
+        }
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(host != null ? host.printScreen() : "(no composed screen)");
