@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Notification;
+import android.os.PowerManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -25,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import nl.dorrorel.box.AdhanApp;
 import nl.dorrorel.box.alarm.AlarmReceiver;
+import nl.dorrorel.box.alarm.StandbyService;
 import nl.dorrorel.box.ui.adhan.AdhanActivity;
 
 import org.junit.After;
@@ -159,5 +162,38 @@ public class AdhanServiceTest {
         assertFalse("holding OK 3 s ends the break", service.adhanActive);
         assertTrue(log(), log().contains("Prayer break ended by user"));
         assertFalse(((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().contains(overlay));
+    }
+
+    @Test
+    public void fromStandbyTheAdhanPutsTheTvBackThroughStandbyService() {
+        PowerManager power = app.getSystemService(PowerManager.class);
+        Shadows.shadowOf(power).setIsInteractive(false);
+        StandbyService standby = Robolectric.setupService(StandbyService.class);
+        standby.onServiceConnected();
+        try {
+            alarm();
+            assertTrue(log(), log().contains("Adhan Maghrib started - device was in STANDBY"));
+            // Its wake lock wakes the TV.
+            Shadows.shadowOf(power).setIsInteractive(true);
+            // After the wake delay the 2 s sound plays out, then the standby task locks the screen.
+            idle(12000);
+            assertTrue(log(), log().contains("Done - device goes back to standby"));
+            idle(1000);
+            assertTrue(Shadows.shadowOf(standby).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
+        } finally {
+            StandbyService.instance = null;
+        }
+    }
+
+    @Test
+    public void switchingTheTvOffStopsTheAdhanAndKeepsItOff() {
+        AdhanService service = alarm();
+        idle(500);
+        Shadows.shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(false);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle(100);
+        assertFalse(service.adhanActive);
+        assertTrue(log(), log().contains("Device switched off by hand - adhan stopped"));
+        assertTrue(log(), log().contains("Done - device was switched off by hand, stays off"));
     }
 }
