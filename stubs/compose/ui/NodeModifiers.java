@@ -59,10 +59,13 @@ public final class NodeModifiers {
         if (hasText) node.text = text;
     }
 
-    /** {isFocused, hasFocus} of node in its host now. */
+    /** {isFocused, hasFocus} of node in its host now; a node that is no focus target has the state of the one below it on the focus path. */
     static boolean[] focusState(Node node) {
         compose.host.ComposeHost host = node.getHost();
         Node focused = host == null ? null : host.getFocusedNode();
-        return new boolean[] {focused == node, focused != null && focused.isAttachedTo(node)};
+        boolean has = focused != null && focused.isAttachedTo(node);
+        Node target = node;
+        for (Node n = focused; has && !node.focusable && n != node; n = n.parent) if (n.focusable) target = n;
+        return new boolean[] {focused == target, has};
     }
 }

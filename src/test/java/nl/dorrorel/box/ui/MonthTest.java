@@ -58,6 +58,9 @@ public class MonthTest {
     @Test
     public void todaysTimesAndNextMonth() throws Exception {
         LocalDate today = LocalDate.now();
+        // Opened from the main screen, which stays live below the calendar.
+        nl.dorrorel.box.host.HostServer.start();
+        Screens.open(MainActivity.class, null);
         MonthActivity activity = Screens.open(MonthActivity.class, null);
         String screen = waitFor(activity, title(YearMonth.from(today)));
         System.out.println(screen);
@@ -74,6 +77,11 @@ public class MonthTest {
             LocalTime t = times.timeOf(order[i]);
             assertEquals(screen, "> " + t.format(hm), lines.get(at + 2 + i));
         }
+        // An unused key keeps today's focus; DOWN moves one day (UP on the month's last day).
+        boolean last = today.plusDays(1).getMonthValue() != today.getMonthValue();
+        screen = Screens.keys(activity, KeyEvent.KEYCODE_0, last ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN);
+        String next = today.plusDays(last ? -1 : 1).format(DateTimeFormatter.ofPattern("EEE d", Locale.getDefault()));
+        assertTrue(screen, screen.contains("> " + next + "\n"));
 
         Screens.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         screen = waitFor(activity, title(YearMonth.from(today).plusMonths(1)));

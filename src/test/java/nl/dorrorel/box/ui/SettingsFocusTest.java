@@ -1,5 +1,6 @@
 package nl.dorrorel.box.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,5 +33,20 @@ public class SettingsFocusTest {
         // The section list is not left to the left.
         screen = Screens.keys(activity, KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(screen, screen.contains("> ADHAN"));
+    }
+
+    /** Opened over the main screen (which keeps redrawing below), the Hijri date's list still walks: DOWN DOWN OK picks Diyanet. */
+    @Test
+    public void choiceListOverTheMainScreen() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("adhan", 0);
+        prefs.edit().putBoolean("setup_done", true).putString("source", "CALCULATION").commit();
+        nl.dorrorel.box.host.HostServer.start();
+        Screens.open(MainActivity.class, null);
+        SettingsActivity activity = SettingsUi.open("TIMES");
+        String screen = Screens.keys(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen, screen.contains("> Diyanet"));
+        Screens.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("TURKEY", prefs.getString("hijri_source", null));
     }
 }

@@ -31,6 +31,9 @@ public class SetupWizardTest {
     public void walksAllSteps() {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("adhan", Context.MODE_PRIVATE);
+        // Opened by the main screen of a fresh install, which stays live below the wizard.
+        nl.dorrorel.box.host.HostServer.start();
+        Screens.open(MainActivity.class, null);
         SetupActivity a = Screens.open(SetupActivity.class, new Intent(app, SetupActivity.class));
         assertTrue(Screens.print(a), Screens.print(a).contains("Nederlands"));
 
@@ -55,6 +58,9 @@ public class SetupWizardTest {
         // Step 2, and Back returns to step 1.
         screen = Screens.keys(a, OK);
         assertTrue(screen, screen.contains("Skip"));
+        // The hint card follows the focused row: the overlay's hint is gone at the exact-alarm row.
+        screen = Screens.keys(a, UP, UP, UP);
+        assertTrue(screen, screen.contains("> Exact alarms") && !screen.contains("Display over other apps and switch on"));
         screen = Screens.keys(a, BACK);
         assertTrue(screen, screen.contains("Today from Brugge:"));
         screen = Screens.keys(a, OK, OK);
