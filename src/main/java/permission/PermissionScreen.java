@@ -41,7 +41,7 @@ public final class PermissionScreen implements kotlin.jvm.functions.Function2<Ob
             // setup_standby_title, setup_standby_text and settings_hint_accessibility.
             text(o2.r_2.R(2131362046, composer), composer);
             text(o2.r_2.R(2131362044, composer), composer);
-            text(o2.r_2.R(2131361973, composer), composer);
+            text(o2.r_2.R(2131361971, composer), composer);
         }
 
         C.b0_2 empty = C.l_2.a;

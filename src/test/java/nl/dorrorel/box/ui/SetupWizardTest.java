@@ -58,9 +58,9 @@ public class SetupWizardTest {
         // Step 2, and Back returns to step 1.
         screen = Screens.keys(a, OK);
         assertTrue(screen, screen.contains("Skip"));
-        // The hint card follows the focused row: the overlay's hint is gone at the exact-alarm row.
+        // The hint card follows the focused row: the exact-alarm row shows the Alarms & reminders hint.
         screen = Screens.keys(a, UP, UP, UP);
-        assertTrue(screen, screen.contains("> Exact alarms") && !screen.contains("Display over other apps and switch on"));
+        assertTrue(screen, screen.contains("> Exact alarms") && screen.contains("Alarms & reminders and allow Adhan") && !screen.contains("Display over other apps and switch on"));
         screen = Screens.keys(a, BACK);
         assertTrue(screen, screen.contains("Today from Brugge:"));
         screen = Screens.keys(a, OK, OK);
