@@ -247,7 +247,8 @@ public final class AdhanService extends Service {
                     }
                     try {
                         PowerManager.WakeLock screen = screenWakeLock;
-                        if (screen != null) {
+                        // Its ACQUIRE_CAUSES_WAKEUP would turn a TV switched off by hand back on.
+                        if (screen != null && !switchedOffByUser) {
                             screen.acquire(timeout);
                         }
                     } catch (Throwable ignored) {

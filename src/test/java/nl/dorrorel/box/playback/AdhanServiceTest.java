@@ -196,4 +196,18 @@ public class AdhanServiceTest {
         assertTrue(log(), log().contains("Device switched off by hand - adhan stopped"));
         assertTrue(log(), log().contains("Done - device was switched off by hand, stays off"));
     }
+
+    @Test
+    public void theBreakAfterASwitchOffDoesNotWakeTheTvAgain() {
+        prefs.edit().putInt("break_min", 1).commit();
+        ShadowSettings.setCanDrawOverlays(true);
+        AdhanService service = alarm();
+        idle(500);
+        Shadows.shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(false);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle(100);
+        assertTrue(log(), service.inBreak && service.adhanActive);
+        // Taken once at the start: taking it again (ACQUIRE_CAUSES_WAKEUP) would turn the TV on.
+        assertEquals(1, Shadows.shadowOf(service.screenWakeLock).getTimesHeld());
+    }
 }
