@@ -85,12 +85,19 @@ public final class PickerContent implements ComposableFunction2 {
             composer.startReplaceGroup(-1457371337);
             new LinkSectionContent(this.onSearch, 0, this.input).invoke(composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+            // One group per state, so going back from "not found" to the hint drops the message.
             if (current == SearchStatus.loading) {
+                composer.startReplaceGroup(-1457368201);
                 TextRenderer.render(ScreenHelpers.stringResource(R.string.fetching, composer), null, ProfileSwitcher.colors().textSecondary, UiHelpers.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.end(false);
             } else if (current == SearchStatus.notFound) {
+                composer.startReplaceGroup(-1457365077);
                 TextRenderer.render(ScreenHelpers.stringResource(R.string.mosque_not_found, composer), null, ProfileSwitcher.colors().textPrimary, UiHelpers.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.end(false);
             } else {
+                composer.startReplaceGroup(-1457361953);
                 Composables.dividerContent.invoke(composer, 0);
+                composer.end(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             Composables.footerContent.invoke(composer, 0);

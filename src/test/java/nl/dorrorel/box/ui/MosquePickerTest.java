@@ -66,6 +66,10 @@ public class MosquePickerTest {
         screen = search(activity, "no-such-mosque");
         assertTrue(screen, screen.contains("No mosque found at this address on mawaqit.net"));
         assertNull(prefs.getString("mosque", null));
+        // Back from "not found" shows the hint again, without the message.
+        screen = Screens.keys(activity, android.view.KeyEvent.KEYCODE_BACK);
+        assertFalse(screen, screen.contains("No mosque found"));
+        assertTrue(screen, screen.contains("Type the mosque address above and press Search"));
 
         screen = search(activity, "https://mawaqit.net/nl/masjid-al-huda-rotterdam");
         assertTrue(screen, screen.contains("Masjid Al-Huda Rotterdam"));
