@@ -89,12 +89,12 @@ public class RefreshAction extends androidx.lifecycle.a_2 {
         return null;
     }
 
-    /** The first prayer of times that comes after from, or null. */
+    /** The first prayer of times (Shuruq is no prayer) that comes after from, or null. */
     private static TimeSlot nextSlot(DayTimes times, LocalDate date, LocalTime from) {
         if (times == null) {
             return null;
         }
-        for (PrayerTime prayer : PrayerTime.values()) {
+        for (PrayerTime prayer : PrayerTime.all) {
             LocalTime time = times.timeOf(prayer);
             if (time != null && time.isAfter(from)) {
                 long millis = LocalDateTime.of(date, time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();

@@ -76,6 +76,21 @@ public class MainScreenTest {
     }
 
     @Test
+    public void nextPrayerIsNotShuruq() {
+        AdhanApp app = (AdhanApp) RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("adhan", 0);
+        prefs.edit().putString("source", "CALCULATION").putFloat("lat", 30.04f).putFloat("lon", 31.24f).commit();
+        LocalTime now = LocalTime.now();
+        org.junit.Assume.assumeTrue(now.isAfter(LocalTime.of(0, 10)) && now.isBefore(LocalTime.of(23, 50)));
+        DayTimes base = app.getTimes().forDate(LocalDate.now());
+        // Fajr has passed and sunrise is still to come.
+        prefs.edit().putInt("adj_fajr", (int) java.time.Duration.between(base.timeOf(PrayerTime.FAJR), now).toMinutes() - 5)
+                .putInt("adj_shuruq", (int) java.time.Duration.between(base.timeOf(PrayerTime.SHURUQ), now).toMinutes() + 5).commit();
+        app.background.TimeSlot next = new model.RefreshAction(app).state.getValue().next;
+        assertTrue(next.prayer.name(), next.prayer != PrayerTime.SHURUQ);
+    }
+
+    @Test
     public void firstStartOpensTheSetupWizard() {
         HostServer.start();
         AdhanApp app = (AdhanApp) RuntimeEnvironment.getApplication();
