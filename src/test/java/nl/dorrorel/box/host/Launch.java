@@ -194,7 +194,7 @@ public class Launch {
             System.out.println("== key " + key);
             try {
                 if (key.startsWith("TYPE:")) type(shown, key.substring(5));
-                else if (key.startsWith("WAIT:")) idle(Long.parseLong(key.substring(5)) * 1000);
+                else if (key.startsWith("WAIT:")) pass(Long.parseLong(key.substring(5)) * 1000);
                 else if (key.startsWith("HOLD:")) hold(shown, keyCode(key.split(":")[1]), Long.parseLong(key.split(":")[2]) * 1000);
                 else if (key.equals("POWER")) screen(!power.isInteractive(), "POWER key");
                 else if (key.equals("HOME")) leave(shown);
@@ -258,6 +258,37 @@ public class Launch {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         dispatch(activity, new KeyEvent(down, android.os.SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0));
+    }
+
+    /**
+     * WAIT: the time passes on the TV, on the main looper and on the wall clock the app reads (in real time), and
+     * each alarm the app set fires when its time comes, as AlarmManager fires it.
+     */
+    private static void pass(long millis) {
+        long start = System.currentTimeMillis();
+        for (long done = 0; done < millis; ) {
+            long step = Math.min(1000, millis - done);
+            ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+            done += step;
+            long ahead = start + done - System.currentTimeMillis();
+            if (ahead > 0) {
+                try { Thread.sleep(ahead); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
+            android.app.AlarmManager alarms = app.getSystemService(android.app.AlarmManager.class);
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+                boolean wall = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
+                if (alarm.operation == null || alarm.triggerAtTime > (wall ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime())) continue;
+                alarms.cancel(alarm.operation);
+                System.out.println("== alarm fired: " + Shadows.shadowOf(alarm.operation).getSavedIntent());
+                try {
+                    alarm.operation.send();
+                } catch (android.app.PendingIntent.CanceledException ignored) {
+                }
+            }
+            idle(0);
+            runServices(app);
+            notifications();
+        }
     }
 
     /** HOME: the remote's Home button leaves the shown activity (user leaving, paused, stopped) for the TV's home. */
@@ -342,6 +373,7 @@ public class Launch {
         while ((service = shadow.getNextStartedService()) != null) {
             System.out.println("== service started: " + service);
             if (service.getComponent() != null) start(app, service, true);
+            notifications();
         }
     }
 
@@ -525,14 +557,7 @@ public class Launch {
             toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
-        // A notification posted since the last screen: its channel, title, text and actions.
-        for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            if (!NOTIFIED.add(n)) continue;
-            StringBuilder actions = new StringBuilder();
-            if (n.actions != null) for (Notification.Action a : n.actions) actions.append(" [").append(a.title).append(']');
-            System.out.println("== notification on " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
-        }
+        notifications();
         View window = appWindow();
         if (window != null) {
             StringBuilder out = new StringBuilder();
@@ -561,6 +586,17 @@ public class Launch {
         ComposeHost host = ComposeHost.find(activity);
         System.out.println(host != null ? host.printScreen() : "(no composed screen)");
         if (host != null) System.out.println("== background " + background(host.getRoot()) + ", text colours " + textColours(host.getRoot()));
+    }
+
+    /** A notification posted since the last look: its channel, title, text and actions. */
+    private static void notifications() {
+        for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!NOTIFIED.add(n)) continue;
+            StringBuilder actions = new StringBuilder();
+            if (n.actions != null) for (Notification.Action a : n.actions) actions.append(" [").append(a.title).append(']');
+            System.out.println("== notification on " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
+        }
     }
 
     /** The colours texts are drawn in, each once, in screen order. */
