@@ -80,6 +80,8 @@ public final class PickerContent implements ComposableFunction2 {
             // TimesScreenContent's flag is "busy": the use button is disabled and reads
             // "Fetching…" once the activity has taken the choice.
             new TimesScreenContent(current.preview, this.selected, this.focusRequester, (ActionCallback) use, (ActionCallback) other).invoke(composer, 0);
+            // The found mosque's use button takes the focus.
+            C.b_2.d(composer, new theme.ThemeFocusEffect((T.u_2) this.focusRequester, null), current.preview);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1457371337);

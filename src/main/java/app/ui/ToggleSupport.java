@@ -74,7 +74,7 @@ public final class ToggleSupport {
         composer.startReplaceGroup(1209377960);
         Object focus = composer.rememberedValue();
         if (focus == ComposerSlots.empty) {
-            focus = new ScrollState();
+            focus = new T.u_2();
             composer.updateRememberedValue(focus);
         }
         composer.end(false);

@@ -75,6 +75,7 @@ public class MosquePickerTest {
         assertTrue(screen, screen.contains("Masjid Al-Huda Rotterdam"));
         assertTrue(screen, screen.contains("Prayer times today"));
         assertFalse(screen, screen.contains("--:--"));
+        assertTrue(screen, screen.contains("> Use this mosque"));
 
         String fajr = screen.split("\n  Fajr\n  ")[1].substring(0, 5);
         clickable(activity, "Use this mosque").onClick.run();
