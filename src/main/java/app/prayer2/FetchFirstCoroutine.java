@@ -4,7 +4,7 @@ import app.settings.ScreenHelpers;
 import collections.ListFactory;
 import java.io.File;
 import java.util.Iterator;
-import kotlin.Result.Failure;
+import w1.ResultFailure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -76,7 +76,7 @@ public final class FetchFirstCoroutine extends SuspendLambda implements Function
                 } catch (Throwable th) {
                     failure = ScreenHelpers.failure(th);
                 }
-                if (!(failure instanceof Failure)) {
+                if (!(failure instanceof ResultFailure)) {
                     str = (String) failure;
                     if (str != null) {
                         break;

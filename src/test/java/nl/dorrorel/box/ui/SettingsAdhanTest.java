@@ -130,6 +130,16 @@ public class SettingsAdhanTest {
     }
 
     @Test
+    public void aLinkThatCannotBeOpenedIsRefused() throws Exception {
+        SettingsActivity activity = SettingsUi.open("ADHAN");
+        SettingsUi.press(activity, "More options");
+        String refused = activity.getString(nl.dorrorel.box.R.string.download_refused);
+        // Without https:// the link cannot be opened at all: refused like a page.
+        download(activity, "sounds.example/sounds/adhan.wav", () -> refused.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(refused, String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void deviceAdminIsRemoved() {
         AdhanApp app = (AdhanApp) RuntimeEnvironment.getApplication();
         android.app.admin.DevicePolicyManager policy = app.getSystemService(android.app.admin.DevicePolicyManager.class);
