@@ -237,9 +237,10 @@ public final class PrayerViewModel extends androidx.lifecycle.a_2 {
         }
         final String absolutePath = app.getSounds().getDirectory().getAbsolutePath();
         K1.Intrinsics.d(absolutePath, "getAbsolutePath(...)");
-        final boolean b = app.getStandby().isStandbyAllowed();
+        // canShowOverStandby is the wake row's overlay permission, canSleep the standby row's service or admin.
+        final boolean b = app.getStandby().hasOverlayPermission();
         final boolean canDrawOverlays = Settings.canDrawOverlays((AdhanApp) app.getStandby().context);
-        final boolean j3 = app.getStandby().isWakeAllowed();
+        final boolean j3 = app.getStandby().isStandbyAllowed();
         final boolean booleanValue = (Boolean) this.overlayAllowed.getValue();
         final boolean b2 = app.getStandby().isScreenOffAllowed();
         final boolean g = app.getScheduler().canScheduleExact();

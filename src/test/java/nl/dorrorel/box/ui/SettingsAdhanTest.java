@@ -163,6 +163,14 @@ public class SettingsAdhanTest {
     }
 
     @Test
+    public void overlayGrantedLeavesOnlyTheStandbyRow() {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        String screen = Screens.print(SettingsUi.open("STANDBY"));
+        assertFalse(screen, screen.contains("Display over other apps"));
+        assertTrue(screen, screen.contains("TV standby after the adhan"));
+    }
+
+    @Test
     public void testAdhanIsSetTwoMinutesAhead() {
         SettingsActivity activity = SettingsUi.open("STANDBY");
         long before = System.currentTimeMillis();
