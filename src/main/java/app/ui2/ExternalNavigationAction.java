@@ -27,7 +27,8 @@ public final class ExternalNavigationAction implements functions.ActionCallback 
 // Only the enabled but not yet allowed case navigates. Otherwise the click does nothing.
 if (this.enabled && !this.allowed) {
             // A fresh intent is requested on every click rather than kept.
-            Intent navigator = this.navigator.settingsIntent();
+            // The standby row: the Accessibility settings, where Adhan's standby service is switched on.
+            Intent navigator = this.navigator.otherSettingsIntent();
             this.callback.g(navigator);
         }
 

@@ -61,6 +61,9 @@ public class SetupWizardTest {
         // The hint card follows the focused row: the exact-alarm row shows the Alarms & reminders hint.
         screen = Screens.keys(a, UP, UP, UP);
         assertTrue(screen, screen.contains("> Exact alarms") && screen.contains("Alarms & reminders and allow Adhan") && !screen.contains("Display over other apps and switch on"));
+        // The standby row above opens the Accessibility settings, where Adhan's standby service is switched on.
+        Screens.keys(a, UP, OK);
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, Shadows.shadowOf(a).getNextStartedActivity().getAction());
         screen = Screens.keys(a, BACK);
         assertTrue(screen, screen.contains("Today from Brugge:"));
         screen = Screens.keys(a, OK, OK);
