@@ -52,6 +52,11 @@ public final class Widgets {
         composer.p(false);
         LocalDateTime time = (LocalDateTime) androidx.compose.runtime.EffectsKt
                 .produceState(LocalDateTime.now(), w1.n_2.a, new ClockProducer(), composer).getValue();
+        // Once the next prayer's time has come or the day has changed, today's state is built again.
+        if (!time.toLocalDate().equals(state.date) || state.next != null
+                && time.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() >= state.next.timeMillis) {
+            viewModel.refresh();
+        }
         DateTimeScreens.showDatePanel(state, time, onToggle, composer, 0);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         composer.S(-1154421554);

@@ -63,6 +63,14 @@ public class MainScreenTest {
         assertTrue(screen, screen.contains("Next prayer"));
         assertEquals("", started(activity));
 
+        // A next prayer whose time has come gives way to the one after it while the screen stays open.
+        model.RefreshAction vm = (model.RefreshAction) activity.viewModel.getValue();
+        app.background.HomeState state = vm.state.getValue();
+        vm.state.setValue(new app.background.HomeState(state.date, state.sourceLabel, state.slots,
+                new app.background.TimeSlot("Fajr", PrayerTime.FAJR, System.currentTimeMillis() - 1000), 0L, state.problem));
+        Screens.idle(1000);
+        assertTrue(vm.state.getValue().next.timeMillis > System.currentTimeMillis());
+
         // DOWN walks the focus through the entries until it reaches Settings; OK opens it.
         for (int i = 0; i < 20 && !screen.contains("> Settings"); i++) {
             screen = Screens.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
