@@ -58,7 +58,8 @@ public class RefreshAction extends androidx.lifecycle.a_2 {
         for (PrayerTime prayer : PrayerTime.values()) {
             LocalTime time = times != null ? times.timeOf(prayer) : null;
             String label = time != null ? time.format(TIME_FORMAT) : null;
-            slots.add(new PrayerSlot(prayer, label, settings.isPrayerEnabled(prayer)));
+            // Shuruq has no adhan to switch, so its card is never a button.
+            slots.add(new PrayerSlot(prayer, label, PrayerTime.all.contains(prayer) && settings.isPrayerEnabled(prayer)));
         }
         TimeSlot next = nextSlot(times, today, LocalTime.now());
         if (next == null) {

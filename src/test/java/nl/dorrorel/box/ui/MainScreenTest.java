@@ -74,6 +74,8 @@ public class MainScreenTest {
         // DOWN walks the focus through the entries until it reaches Settings; OK opens it.
         for (int i = 0; i < 20 && !screen.contains("> Settings"); i++) {
             screen = Screens.keys(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+            // Sunrise has no adhan to switch: its card is no button.
+            assertTrue(screen, !screen.contains("> Shuruq"));
         }
         assertTrue(screen, screen.contains("> Settings"));
         Screens.keys(activity, KeyEvent.KEYCODE_DPAD_CENTER);
