@@ -202,6 +202,11 @@ public class Launch {
             } catch (ProcessExit exit) {
                 // The app ended its process (a restart); what it started before opens as Android would start it anew.
                 System.out.println("== process ended: " + exit.getMessage());
+                BELOW.clear();
+                REQUESTS.clear();
+                UNCREATED.clear();
+                shownController = null;
+                shown = null;
             }
             // A second passes: time for what the key started after a short delay (a refresh 1 s later).
             idle(1000);
@@ -427,6 +432,8 @@ public class Launch {
     private static final java.util.Deque<ActivityController<? extends Activity>> BELOW = new java.util.ArrayDeque<>();
     /** For each one under: the request code its result goes back with, or null when it asked for none. */
     private static final java.util.Deque<java.util.Optional<Integer>> REQUESTS = new java.util.ArrayDeque<>();
+    /** The ones under that are not created yet. */
+    private static final java.util.Set<ActivityController<? extends Activity>> UNCREATED = new java.util.HashSet<>();
 
     /** Types text into the screen's text field (the EditText its AndroidView node makes) and presses Done. */
     private static void type(Activity activity, String text) {
@@ -458,7 +465,12 @@ public class Launch {
             ShadowActivity finished = Shadows.shadowOf(current);
             shownController = BELOW.pop();
             java.util.Optional<Integer> request = REQUESTS.pop();
-            shownController.restart();
+            if (UNCREATED.remove(shownController)) {
+                // Started under another (startActivities): created only now that it comes to the front.
+                shownController.setup();
+            } else {
+                shownController.restart();
+            }
             if (request.isPresent()) {
                 org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, shownController.get(), "onActivityResult",
                         org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.get()),
@@ -469,26 +481,43 @@ public class Launch {
             current = shownController.get();
             idle(500);
         }
+        // The activities started since, oldest first (the host hands them out newest first).
         ShadowApplication shadow = Shadows.shadowOf(app);
-        Intent next = current != null ? Shadows.shadowOf(current).getNextStartedActivity() : shadow.getNextStartedActivity();
-        while (next != null) {
+        java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+        for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) started.addFirst(i);
+        while (!started.isEmpty()) {
+            Intent next = started.removeFirst();
             if (next.getComponent() == null) {
                 // An intent for the system (a permission request, a settings screen) is shown, and the ones
                 // started before it are still followed.
                 System.out.println("== intent started: " + next + (next.getData() != null ? " data " + next.getDataString() : ""));
-                next = current != null ? Shadows.shadowOf(current).getNextStartedActivity() : shadow.getNextStartedActivity();
                 continue;
             }
             System.out.println("== activity started: " + next.getComponent().getClassName() + " " + next.getExtras());
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    // A new task: the app's activities before it are gone.
+                    BELOW.clear();
+                    REQUESTS.clear();
+                    UNCREATED.clear();
+                    shownController = null;
+                }
                 if (shownController != null && shownController.get() == current && !current.isFinishing() && !home) {
                     ShadowActivity.IntentForResult forResult = Shadows.shadowOf(current).peekNextStartedActivityForResult();
                     boolean asked = forResult != null && forResult.intent.filterEquals(next);
                     if (asked) Shadows.shadowOf(current).getNextStartedActivityForResult();
                     REQUESTS.push(asked ? java.util.Optional.of(forResult.requestCode) : java.util.Optional.empty());
                     BELOW.push(shownController.pause().stop());
+                    shownController = null;
+                }
+                if (started.stream().anyMatch(i -> i.getComponent() != null)) {
+                    // Started together with others above it (startActivities): created when it comes back.
+                    BELOW.push(Robolectric.buildActivity(cls, next));
+                    UNCREATED.add(BELOW.peek());
+                    REQUESTS.push(java.util.Optional.empty());
+                    continue;
                 }
                 shownController = Robolectric.buildActivity(cls, next).setup();
                 current = shownController.get();
@@ -502,7 +531,9 @@ public class Launch {
                 break;
             }
             idle(500);
-            next = Shadows.shadowOf(current).getNextStartedActivity();
+            java.util.LinkedList<Intent> more = new java.util.LinkedList<>();
+            for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) more.addFirst(i);
+            started.addAll(more);
         }
         if (current != null && current.isFinishing() && !BELOW.isEmpty()) return follow(app, current);
         if (current != null && current.isFinishing()) {
