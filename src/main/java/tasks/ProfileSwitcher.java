@@ -15,6 +15,8 @@ public final class ProfileSwitcher {
 
     private static volatile ProfileType active = ProfileType.CASABLANCA;
     private static volatile HijriAdjuster lastHijri;
+    /** The theme as a state the screens observe, so a change redraws them at once. */
+    private static final androidx.compose.runtime.SnapshotMutableStateImpl observed = androidx.compose.runtime.EffectsKt.mutableStateOf(active);
 
     public static long accent = active.accent;
     public static long subtitle = active.subtitleText;
@@ -72,5 +74,6 @@ public final class ProfileSwitcher {
         accent = theme.accent;
         subtitle = theme.subtitleText;
         app.theme.AppTheme.hintColor = theme.hintColor;
+        observed.setValue(theme);
     }
 }
