@@ -1,6 +1,5 @@
 package standby;
 
-import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -69,15 +68,6 @@ public class AppHolder {
    public boolean canEverSleep() {
       return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
             || app.getPackageManager().hasSystemFeature(PackageManager.FEATURE_DEVICE_ADMIN);
-   }
-
-   /** The adhan wakes the device through its full-screen notification (a permission from API 34). */
-   public boolean isWakeAllowed() {
-      if (Build.VERSION.SDK_INT < 34) {
-         return true;
-      }
-      NotificationManager nm = app.getSystemService(NotificationManager.class);
-      return nm != null && nm.canUseFullScreenIntent();
    }
 
    public boolean hasOverlayPermission() {
