@@ -146,7 +146,7 @@ public class Launch {
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(tv.contains("alarms"));
         if (tv.contains("standby_service")) {
             // Switched on under Accessibility: Android creates the service and connects it.
-            start(app, new Intent().setComponent(new ComponentName(app, "nl.dorrorel.box.alarm.StandbyService")), false);
+            runService(app, new Intent().setComponent(new ComponentName(app, "nl.dorrorel.box.alarm.StandbyService")), false);
         }
         System.out.println("== TV " + (power.isInteractive() ? "on" : "in standby"));
         String start = System.getProperty("start", "MainActivity");
@@ -225,7 +225,7 @@ public class Launch {
      * window is shown the dream hears onAttachedToWindow and then onDreamingStarted.
      */
     private static void startDream(Class<?> cls, Intent intent) {
-        dream = (DreamService) start(app, intent.setComponent(new ComponentName(app, cls.getName())), false);
+        dream = (DreamService) runService(app, intent.setComponent(new ComponentName(app, cls.getName())), false);
         dreamWindow = Robolectric.buildActivity(Activity.class).create();
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(DreamService.class, dream, "onWindowCreated",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.view.Window.class, dreamWindow.get().getWindow()));
@@ -377,7 +377,7 @@ public class Launch {
         Intent service;
         while ((service = shadow.getNextStartedService()) != null) {
             System.out.println("== service started: " + service);
-            if (service.getComponent() != null) start(app, service, true);
+            if (service.getComponent() != null) runService(app, service, true);
             notifications();
         }
     }
@@ -386,7 +386,7 @@ public class Launch {
      * The service of an intent, created on its first start (an accessibility service is connected then); with
      * command, the intent is delivered to onStartCommand.
      */
-    private static Service start(Application app, Intent service, boolean command) {
+    private static Service runService(Application app, Intent service, boolean command) {
         String name = service.getComponent().getClassName();
         ServiceController<? extends Service> controller = SERVICES.get(name);
         if (controller == null) {

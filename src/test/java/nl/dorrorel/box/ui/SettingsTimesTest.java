@@ -73,6 +73,16 @@ public class SettingsTimesTest {
     }
 
     /** The line after the one equal to label (a row's value under its title). */
+    /** The screen once the text after label no longer holds pending (a background fetch posts back; 5 s at most). */
+    private static String awaitUnless(Activity activity, String screen, String label, String pending) throws InterruptedException {
+        for (int i = 0; i < 100 && after(screen, label).contains(pending); i++) {
+            Thread.sleep(50);
+            Screens.idle(100);
+            screen = Screens.print(activity);
+        }
+        return screen;
+    }
+
     private static String after(String screen, String label) {
         String[] lines = screen.split("\n");
         for (int i = 0; i + 1 < lines.length; i++) {
@@ -110,11 +120,7 @@ public class SettingsTimesTest {
         SettingsActivity activity = open("TIMES");
         click(activity, "Prayer times source");
         String screen = click(activity, "Mosque (Mawaqit)");
-        for (int i = 0; i < 100 && after(screen, "Fajr").contains("--"); i++) {
-            Thread.sleep(50);
-            Screens.idle(100);
-            screen = Screens.print(activity);
-        }
+        screen = awaitUnless(activity, screen, "Fajr", "--");
         assertEquals("MAWAQIT", prefs.getString("source", null));
         assertTrue(screen, after(screen, "Mosque").startsWith("Moskee Test Utrecht"));
         assertFalse(screen, after(screen, "Fajr").contains("--"));
@@ -199,11 +205,7 @@ public class SettingsTimesTest {
         click(activity, "Location");
         click(activity, "Turkey");
         String screen = click(activity, "İstanbul");
-        for (int i = 0; i < 100 && after(screen, "Hijri date").contains("date unknown"); i++) {
-            Thread.sleep(50);
-            Screens.idle(100);
-            screen = Screens.print(activity);
-        }
+        screen = awaitUnless(activity, screen, "Hijri date", "date unknown");
         assertFalse(screen, after(screen, "Hijri date").contains("date unknown"));
     }
 
