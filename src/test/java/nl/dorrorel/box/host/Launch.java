@@ -190,15 +190,15 @@ public class Launch {
         shown = follow(app, shown);
         print(shown);
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {
-            if (key.isEmpty() || (shown == null && dream == null && !key.startsWith("WAIT:") && !key.equals("POWER"))) continue;
+            if (key.isEmpty() || (shown == null && dream == null && appWindow() == null && !key.startsWith("WAIT:") && !key.equals("POWER"))) continue;
             System.out.println("== key " + key);
             try {
-                if (key.startsWith("TYPE:")) type(shown, key.substring(5));
+                if (key.startsWith("TYPE:")) { if (shown != null) type(shown, key.substring(5)); }
                 else if (key.startsWith("WAIT:")) pass(Long.parseLong(key.substring(5)) * 1000);
                 else if (key.startsWith("HOLD:")) hold(shown, keyCode(key.split(":")[1]), Long.parseLong(key.split(":")[2]) * 1000);
                 else if (key.equals("POWER")) screen(!power.isInteractive(), "POWER key");
                 else if (key.equals("HOME")) leave(shown);
-                else if (!home) press(shown, keyCode(key));
+                else if (!home || appWindow() != null) press(shown, keyCode(key));
             } catch (ProcessExit exit) {
                 // The app ended its process (a restart); what it started before opens as Android would start it anew.
                 System.out.println("== process ended: " + exit.getMessage());
@@ -234,12 +234,12 @@ public class Launch {
         dreamWindow.start().resume().visible();
     }
 
-    /** A key to what shows: the app's window above the others, else the dream, else the activity. */
+    /** A key to what shows: the app's window above the others, else the dream, else the activity (none: the TV's home). */
     private static void dispatch(Activity activity, KeyEvent event) {
         View window = appWindow();
         if (window != null) window.dispatchKeyEvent(event);
         else if (dream != null) dream.dispatchKeyEvent(event);
-        else activity.dispatchKeyEvent(event);
+        else if (activity != null) activity.dispatchKeyEvent(event);
     }
 
     private static void press(Activity activity, int keyCode) {
