@@ -65,9 +65,9 @@ public final class Profile
                 return false;
             } else if (this.source != sortState.source) {
                 return false;
-            } else if (!mosque.equals(sortState.mosque)) {
+            } else if (!Intrinsics.areEqual(mosque, sortState.mosque)) {
                 return false;
-            } else if (!countryCode.equals(sortState.countryCode)) {
+            } else if (!Intrinsics.areEqual(countryCode, sortState.countryCode)) {
                 return false;
             } else if (!Intrinsics.areEqual(placeName, sortState.placeName)) {
                 return false;
