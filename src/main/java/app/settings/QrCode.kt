@@ -14,7 +14,7 @@ internal fun String.parse(): Bitmap {
     var text = this
     while (true) {
         try {
-            val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+            val matrix = QRCodeWriter().encode(text.ifEmpty { " " }, BarcodeFormat.QR_CODE, 0, 0)
             val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
             for (y in 0 until matrix.height) {
                 for (x in 0 until matrix.width) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
