@@ -16,7 +16,7 @@ public final class ResetValuesAction implements functions.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 C.f0_2 sourceState = this.source;
