@@ -25,7 +25,7 @@ public final class RayPath implements J1.c_2 {
         builder.moveTo(startX, startY);
         builder.lineTo(originX + offsetX, originY + offsetY);
         // One unit across the ray, so the closed wedge has an area to fill.
-        builder.lineTo(startX + 1.0F, startY + 1.0F);
+        builder.lineTo(startX + 1.0F, startY + (offsetX == offsetY ? -1.0F : 1.0F));
         return w1.n_2.a;
     }
 }
