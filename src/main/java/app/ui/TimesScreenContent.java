@@ -53,14 +53,14 @@ import java.util.List;
  */
 public final class TimesScreenContent implements ComposableFunction2 {
     public final MosquePreview item;
-    public final boolean enabled;
+    public final boolean busy;
     public final ScrollState focusRequester;
     public final ActionCallback onPrimaryClick;
     public final ActionCallback onSecondaryClick;
 
-    public TimesScreenContent(MosquePreview item, boolean enabled, ScrollState focusRequester, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick) {
+    public TimesScreenContent(MosquePreview item, boolean busy, ScrollState focusRequester, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick) {
         this.item = item;
-        this.enabled = enabled;
+        this.busy = busy;
         this.focusRequester = focusRequester;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -211,12 +211,12 @@ public final class TimesScreenContent implements ComposableFunction2 {
                 LocaleUtils.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeyHashUpdate);
             }
             FlowCollector.set(composer, NodeSetters.SET_MODIFIER, buttonsMaterialized);
-            boolean enabled = this.enabled;
+            boolean busy = this.busy;
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
             // The primary button's content is created under a fixed key and given the current
-            // enabled value. That value is the same flag used for the button's own third argument.
-            ComposableLambda buttonContent = ComposableFactory.create(-338747148, new ToggleButtonContent(enabled), composer);
-            Widgets.button(this.onPrimaryClick, focusModifier, !enabled, null, buttonContent, composer, 0, 4084);
+            // busy flag; the button itself is enabled only while not busy.
+            ComposableLambda buttonContent = ComposableFactory.create(-338747148, new ToggleButtonContent(busy), composer);
+            Widgets.button(this.onPrimaryClick, focusModifier, !busy, null, buttonContent, composer, 0, 4084);
             Widgets.textButton(this.onSecondaryClick, null, false, Composables.outlinedButtonContent, composer, 0, 4094);
             // Closes the buttons column opened above.
             composer.end(true);
