@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit's single value under the code's Unit names (w1.n_2, core.Unit, base.Unit, lang.Unit): prints and hashes as kotlin.Unit.
+// Stand-in for kotlin.Unit's single value under the minified name w1.n_2: prints and hashes as kotlin.Unit.
 package w1;
 
-public final class UnitValue implements n_2, core.Unit, base.Unit, lang.Unit {
+public final class UnitValue implements n_2 {
     static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

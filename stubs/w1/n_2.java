@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (minified w1.n_2): kotlin.Unit is a final object, so one shared unit value answers to every Unit name the code uses (w1.n_2.a, core/base/lang.Unit.INSTANCE).
+// Stand-in for kotlin.Unit (minified w1.n_2): kotlin.Unit is a final object, so the minified name has a unit value of its own (w1.n_2.a).
 package w1;
 
 public interface n_2 {

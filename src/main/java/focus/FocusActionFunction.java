@@ -13,7 +13,7 @@ import common.Locale2;
 import compat29.ViewApi29;
 import compat30.ViewApi30;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import di.AppGraph;
 import modifier.ModifierNode;

@@ -2,7 +2,7 @@ package focus;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer;
 import geometry.Bounds;
 import layout.BeyondBoundsScope;

@@ -1,7 +1,7 @@
 package text;
 
 import app.settings.ScreenHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer;
 import ranges.IntProgression;
 import ranges.IntRange;

@@ -7,7 +7,7 @@ import app.settings.ScreenHelpers;
 import app.settings.SettingsCallbacks;
 import app.settings.SettingsState;
 import app.ui.ValueSetterLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import runtime.Composer;
 import runtime.ComposerSlots;

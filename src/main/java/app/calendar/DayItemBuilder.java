@@ -10,7 +10,7 @@ import app.ui.runtime.ModifierFactory;
 
 import composable.ComposableFactory;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import focus.ScrollState;
 import functions.ActionCallback;
 import functions.LazyItemFunction;

@@ -3,7 +3,7 @@ package app.calendar;
 import app.ui.runtime.ListState;
 import app.ui2.AppScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.calendar;
 import collections.EmptyList;
 import composable.ComposableLambda;
 import coroutines.DelayRequest;
-import core.Unit;
+import kotlin.Unit;
 import focus.ScrollState;
 import functions.Consumer;
 import lang.Intrinsics;

@@ -30,7 +30,7 @@ import util.AppContainer;
 
 import collections.CollectionUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import result.Results;
 

@@ -16,7 +16,7 @@ import app.ui.runtime.ModifierFactory;
 import collections.ListFactory;
 import composable.ComposableFactory;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import focus.ScrollState;
 import functions.ActionCallback;
 import functions.ComposableFunction2;

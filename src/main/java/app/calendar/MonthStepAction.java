@@ -1,6 +1,6 @@
 package app.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
 

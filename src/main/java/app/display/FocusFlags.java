@@ -59,7 +59,7 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.RowMeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListFactory;
 import collections.ListText;

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.ui.runtime.ListState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import lang.LazyItemBase;
 import runtime.Composer;

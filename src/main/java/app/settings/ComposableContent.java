@@ -2,7 +2,7 @@ package app.settings;
 
 import app.input.TextRenderer;
 import app.playback.NowState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.input.IconRenderer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import icons.IconResources;
 import runtime.Composer;

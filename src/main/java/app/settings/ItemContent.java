@@ -11,7 +11,7 @@ import functions.ComposableFunction3;
 import composition.Composer;
 import composition.ComposerSlots;
 import modifier.ModifierFactory;
-import lang.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;

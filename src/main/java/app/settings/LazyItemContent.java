@@ -5,7 +5,7 @@ import app.prayer2.Profile;
 import app.ui.ValueSetterLambda;
 import collections.ListFactory;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import jvm.Intrinsics;

@@ -4,7 +4,7 @@ import app.playback.NowState;
 import app.prayer2.AdhanSound;
 import composables.ComposableFactory;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import focus.ScrollState;
 import functions.ActionCallback;
 import functions.Consumer;

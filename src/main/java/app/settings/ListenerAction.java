@@ -8,7 +8,7 @@ import app.ui.ValueSetterLambda;
 import app.prayer2.Country;
 import app.prayer2.CalculationMethod2;
 import lang.KeyValue;
-import lang.Unit;
+import kotlin.Unit;
 import collections.EnumEntries;
 import collections.ListFactory;
 import collections.CollectionUtils;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.time.LocalDate;
 
-import base.Unit;
+import kotlin.Unit;
 import app.context.Continuation;
 import coroutines.RepositoryHolder;
 import coroutines.SuspendLambda;

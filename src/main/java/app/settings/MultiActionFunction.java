@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.alarm.AlarmScheduler;
 import app.ui.ValueSetterLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ActiveChecks;
 import flow.ValueFlow;
 import functions.ActionCallback;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import handlers.SelectionHandler;

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.ValueSetterLambda;
 import functions.ActionCallback;
 

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Intent;
 
 import collections.ArrayLists;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import standby.AppHolder;

@@ -14,7 +14,7 @@ import collections.ListFactory;
 import collections.MapFactory;
 import container.AppContainer;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import format.Strings;
 import functions.ActionCallback;
 import functions.ComposableFunction3;

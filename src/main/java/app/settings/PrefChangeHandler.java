@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Consumer;
 import intrinsics.Intrinsics;
 import app.prayer2.CalculationMethod;

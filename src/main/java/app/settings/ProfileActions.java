@@ -5,7 +5,7 @@ import app.ui.ValueSetterLambda;
 import collections.ListFactory;
 import collections.ListUtils;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import app.ui2.AppStartupTask;
 import collections.CollectionUtils;
 import composables.ComposableLambda;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ActiveChecks;
 import coroutines.DelayRequest;
 import coroutines.Dispatchers;

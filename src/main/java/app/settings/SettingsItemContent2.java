@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import composables.ComposableFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Consumer;

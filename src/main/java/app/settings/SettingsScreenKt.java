@@ -14,7 +14,7 @@ import collections.IterableSizes;
 import collections.ListExtensions;
 import collections.MapSizes;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import direction.LayoutDirection;
 import focus.FocusTarget;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.alarm.AlarmScheduler;
 import app.context.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.TwoArgFunction;
 import support.CoroutineScope;

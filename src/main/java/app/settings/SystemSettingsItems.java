@@ -9,7 +9,7 @@ import app.alarm.CecState;
 import checks.Intrinsics;
 import container.AppContainer;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Consumer;

@@ -20,7 +20,7 @@ import ui.EmptyModifier;
 
 import runtime.Composer;
 import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind decides what the two fields hold. For 0, onClick is an ActionCallback and state a

@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.KeyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

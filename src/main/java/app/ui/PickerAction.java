@@ -2,7 +2,7 @@ package app.ui;
 
 import app.prayer2.MosquePreview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Consumer;

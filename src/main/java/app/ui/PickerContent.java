@@ -4,7 +4,7 @@ import app.input.TextRenderer;
 import app.settings.ScreenHelpers;
 import app.settings.Spacers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.ScrollState;
 

@@ -10,7 +10,7 @@ import app.settings.Components;
 import app.settings.ScreenHelpers;
 import app.settings.Spacers;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import focus.ScrollState;
 import functions.ActionCallback;
 import functions.ComposableFunction2;

@@ -14,7 +14,7 @@ import functions.Consumer;
 import graphics.Bitmap;
 import helpers.UiHelpers;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several setters, and index picks the case. Each case casts the argument to the

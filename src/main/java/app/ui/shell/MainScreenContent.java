@@ -28,7 +28,7 @@ import nl.dorrorel.box.ui.MainActivity;
 
 import update.UpdateManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 /*
  * Composable content of MainActivity: kind 0 renders the main screen with callbacks bound to the

@@ -22,7 +22,7 @@ import runtime.FlowCollector;
 
 import overlay.OverlayMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.AppContainer;
 
