@@ -51,7 +51,7 @@ import nl.dorrorel.box.ui.setup.SetupActivity;
 
 import runtime.FunctionAdapter;
 import functions.ActionCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action bound to a receiver. The kind picks the action, and the receiver must have

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import node.DelegatableNodes;
 import node.LayoutNode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focusable targets sort before non-focusable ones. Two focusable targets are ordered by the place

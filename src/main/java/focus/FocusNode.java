@@ -2,7 +2,7 @@ package focus;
 
 import functions.Consumer;
 import modifier.ModifierNode;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the last focus state and calls the listener only when the state changes.

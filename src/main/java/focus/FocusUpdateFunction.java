@@ -14,7 +14,7 @@ import platform.SnapshotStateObserver;
 import rowcolumn.ChildAlignment;
 import rowcolumn.ChildLayoutData;
 import rowcolumn.ColumnMeasurePolicy;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LazyItemBase;
 import search.FocusCallback;
 import unit.LayoutDirection;

@@ -8,7 +8,7 @@ import core.KeyValue;
 import functions.ComposableFunction2;
 import ranges.IntProgression;
 import ranges.IntRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LazyItemBase;
 
 /**

@@ -6,7 +6,7 @@ import functions.Consumer;
 import ranges.IntProgression;
 import ranges.IntRange;
 import reflection.PropertyRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LazyItemBase;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;

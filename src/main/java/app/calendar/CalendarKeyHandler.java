@@ -10,7 +10,7 @@ import coroutines.AtomicFactory;
 import coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.Consumer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ScrollableListState;
 import widgets.AppContainer;
 import widgets.Controls;

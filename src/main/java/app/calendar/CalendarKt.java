@@ -22,7 +22,7 @@ import graphics.ColorValue;
 import graphics.SolidBrush;
 
 import internal.EnumIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import focus.ScrollState;
 import functions.ActionCallback;
 import functions.LazyItemFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LazyItemBase;
 import lazy.LazyItemScope;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import coroutines.DelayRequest;
 import kotlin.Unit;
 import focus.ScrollState;
 import functions.Consumer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScopeBuilder;
 import runtime.LazyListScope;
 import runtime.MutableState;

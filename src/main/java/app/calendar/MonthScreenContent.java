@@ -21,7 +21,7 @@ import focus.ScrollState;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.Consumer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -8,7 +8,7 @@ import collections.ListUtils;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerSlots;

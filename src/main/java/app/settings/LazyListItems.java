@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.Consumer;
 import functions.LazyItemFunction;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lazy.LazyItemScope;
 import material.AppContainer;

@@ -7,7 +7,7 @@ import app.context.Continuation;
 import coroutines.RepositoryHolder;
 import coroutines.SuspendLambda;
 import functions.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.MawaqitRepository;
 import scopes.CoroutineScope;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import handlers.SelectionHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerSlots;

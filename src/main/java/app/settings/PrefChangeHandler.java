@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import functions.Consumer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.CalculationMethod;
 import app.prayer2.CalculationMethod2;
 import runtime.DisposableEffectScope;

@@ -25,7 +25,7 @@ import handlers.ProfileSelector;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScopeBuilder;
 import nl.dorrorel.box.AdhanApp;
 import runtime.IntState;

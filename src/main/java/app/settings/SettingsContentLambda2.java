@@ -13,7 +13,7 @@ import functions.ComposableFunction3;
 import functions.Consumer;
 import graphics.Color;
 import intrinsics.FunctionAdapter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import layouts.Arrangements;
 import layouts.Boxes;

@@ -9,7 +9,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Consumer;
 import helpers.CompositeKeyHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.Columns;

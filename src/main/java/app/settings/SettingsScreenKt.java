@@ -22,7 +22,7 @@ import functions.Function1;
 import functions.Function2;
 import groups.GroupSlots;
 import jvm.EntryIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -12,7 +12,7 @@ import graphics.Colors;
 
 import helpers.NodeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

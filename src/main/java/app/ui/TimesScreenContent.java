@@ -16,7 +16,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 import graphics.Palette;
 import helpers.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFactory;
 import lambdas.ComposableLambda;
 import layout.Arrangements;

@@ -15,7 +15,7 @@ import functions.Consumer;
 
 import helpers.UiHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 

@@ -13,7 +13,7 @@ import drawing.DrawScope;
 import functions.Consumer;
 import graphics.Bitmap;
 import helpers.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

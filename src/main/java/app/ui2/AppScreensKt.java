@@ -95,7 +95,7 @@ import helpers.ComposeHelpers;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.Consumer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dimens.Dimensions;
 import core.AppContainer;
 import core.Widgets;

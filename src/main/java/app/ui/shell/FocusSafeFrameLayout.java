@@ -8,7 +8,7 @@ import activity.FocusRetryRunnable;
 
 import functions.ActionCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
