@@ -15,7 +15,7 @@ import rowcolumn.ChildAlignment;
 import rowcolumn.ChildLayoutData;
 import rowcolumn.ColumnMeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 import search.FocusCallback;
 import unit.LayoutDirection;
 
@@ -24,7 +24,7 @@ import unit.LayoutDirection;
  * beyond-bounds scope; kind 2 places column children, with focusNode as the children, node as the
  * policy, modifier as the measure scope, flags as the width and key as the y offsets.
  */
-public final class FocusUpdateFunction extends LazyItemBase implements Consumer {
+public final class FocusUpdateFunction extends Lambda<Object> implements Consumer {
     public final int kind;
     public final Object focusNode;
     public final Object node;

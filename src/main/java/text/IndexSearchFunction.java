@@ -9,14 +9,14 @@ import functions.ComposableFunction2;
 import ranges.IntProgression;
 import ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument search over a CharSequence from a start index. Kind 0 looks for any char in the
  * stored char array; any other kind looks for any string in the stored list. It returns (index,
  * match length), or null when nothing matches.
  */
-public final class IndexSearchFunction extends LazyItemBase implements ComposableFunction2 {
+public final class IndexSearchFunction extends Lambda<Object> implements ComposableFunction2 {
     public final int kind;
     public final Object arg;
     public final boolean ignoreCase;

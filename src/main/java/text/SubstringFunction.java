@@ -7,7 +7,7 @@ import ranges.IntProgression;
 import ranges.IntRange;
 import reflection.PropertyRef;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
@@ -16,7 +16,7 @@ import semantics.SemanticsReceiver;
  * A one-argument function over the stored text. Kind 0 slices the text by an IntRange. Kind 1 and
  * the default both set the text as the only label, and only kind 1 also sets a role.
  */
-public final class SubstringFunction extends LazyItemBase implements Consumer {
+public final class SubstringFunction extends Lambda<Object> implements Consumer {
     public final int kind;
     public final String text;
 

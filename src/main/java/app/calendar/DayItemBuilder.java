@@ -15,7 +15,7 @@ import focus.ScrollState;
 import functions.ActionCallback;
 import functions.LazyItemFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerSlots;
@@ -31,7 +31,7 @@ import java.util.List;
  * MonthInfo. The second sets variant 1, which draws a selectable row per KeyValue. The Object
  * fields hold different types in each variant.
  */
-public final class DayItemBuilder extends LazyItemBase implements LazyItemFunction {
+public final class DayItemBuilder extends Lambda<Object> implements LazyItemFunction {
     public final int variant;
     public final List $value;
     public final Object $current;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import functions.Consumer;
-import lang.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Every variant does the same thing: it reads the entry at the given index and returns null. An
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class ItemIndexLambda extends LazyItemBase implements Consumer {
+public final class ItemIndexLambda extends Lambda<Object> implements Consumer {
     public final int variant;
     public final List $entries;
 

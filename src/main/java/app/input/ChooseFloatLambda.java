@@ -1,12 +1,12 @@
 package app.input;
 
 import functions.Consumer;
-import lang.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a boolean to one of two fixed floats.
  */
-public final class ChooseFloatLambda extends LazyItemBase implements Consumer {
+public final class ChooseFloatLambda extends Lambda<Object> implements Consumer {
     public final float $falseValue;
     public final float $trueValue;
 

@@ -2,10 +2,10 @@ package app.input;
 
 import functions.Consumer;
 import geometry.IntOffset;
-import lang.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 import math.MathUtils;
 
-public final class FloatToSizeLambda extends LazyItemBase implements Consumer {
+public final class FloatToSizeLambda extends Lambda<Object> implements Consumer {
     public final float $width;
 
     public FloatToSizeLambda(float f) {

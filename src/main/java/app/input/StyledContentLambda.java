@@ -3,12 +3,12 @@ package app.input;
 import app.ui.runtime.ListState;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import lang.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 import profile.ProfileType;
 import runtime.Composer;
 import runtime.FlowCollector;
 
-public final class StyledContentLambda extends LazyItemBase implements ComposableFunction2 {
+public final class StyledContentLambda extends Lambda<Object> implements ComposableFunction2 {
     public final long $backgroundColor;
     public final int $$changed;
     public final int $$default;

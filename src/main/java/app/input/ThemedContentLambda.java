@@ -3,12 +3,12 @@ package app.input;
 import app.ui.runtime.ListState;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import lang.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.FlowCollector;
 import style.ButtonStyle;
 
-public final class ThemedContentLambda extends LazyItemBase implements ComposableFunction2 {
+public final class ThemedContentLambda extends Lambda<Object> implements ComposableFunction2 {
     public final int $$changed;
     public final long $seed;
     public final ListState $modifier;

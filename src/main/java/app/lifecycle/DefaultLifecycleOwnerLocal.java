@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import K1.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultLifecycleOwnerLocal extends LazyItemBase
+public final class DefaultLifecycleOwnerLocal extends Lambda<Object>
     implements J1.ActionCallback
 {
   /**

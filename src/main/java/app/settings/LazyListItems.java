@@ -11,7 +11,7 @@ import functions.Consumer;
 import functions.LazyItemFunction;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import material.AppContainer;
 import modifier.ListState;
@@ -24,7 +24,7 @@ import runtime.MutableState;
  * Item content for a list that mixes AdhanSound entries with caption entries. The 4 passed to
  * super matches the four arguments that invoke takes.
  */
-public final class LazyListItems extends Lambda implements LazyItemFunction {
+public final class LazyListItems extends Lambda<Object> implements LazyItemFunction {
     public final ArrayList items;
     public final SettingsState calculation;
     public final Object selected;

@@ -1,6 +1,6 @@
 package app.ui.shell;
 
-import internal.LazyItemBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.Y_2;
 
@@ -13,7 +13,7 @@ import nl.dorrorel.box.ui.MainActivity;
  * kind 1 its getViewModelStore(), any other kind its default creation extras (e()), as MainActivity
  * passes them to ViewModelLazy: 1 store, 0 factory, 2 extras.
  */
-public final class MainActivityLambda extends LazyItemBase implements ActionCallback {
+public final class MainActivityLambda extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final MainActivity activity;
 

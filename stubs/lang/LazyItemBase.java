@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name lang.LazyItemBase): extends the real class.
-package lang;
-
-// Not generic: subclasses also implement the J1 function types, which are Function<Object>.
-public abstract class LazyItemBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LazyItemBase(int arity) {
-        super(arity);
-    }
-}
